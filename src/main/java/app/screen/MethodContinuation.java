@@ -19,6 +19,6 @@ public final class MethodContinuation extends ContinuationImpl {
         // Sets the sign bit of label on every resume and leaves the lower 31 bits unchanged. Then
         // it calls back into fetchDeliveryStatus with this continuation.
         label |= 0x80000000;
-        return DeliveryStatusViewModel.fetchDeliveryStatus(owner, this);
+        return owner.fetchDeliveryStatus(this);
     }
 }
