@@ -73,9 +73,9 @@ fun ThemedScreen(state: ScreenState, onAction: (ScreenAction) -> Unit) {
 // Подписывается на события источника, пока composable находится в композиции.
 @Composable
 fun ObserveEvents(source: EventSource, onEvent: (SourceEvent) -> Unit) {
-    // Keyed on Unit, so a later source or onEvent is not registered again. The first pair stays
-    // until disposal, and removeListener gets the same lambda that was added.
-    DisposableEffect(Unit) {
+    // Keyed on source and onEvent, so a change registers the new pair again. Each pair stays
+    // until the next change or disposal, and removeListener gets the same lambda that was added.
+    DisposableEffect(source, onEvent) {
         source.addListener(onEvent)
         onDispose { source.removeListener(onEvent) }
     }
