@@ -44,10 +44,10 @@ class SyneNorContent(
 
             1 -> {
                 if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // Puts SyneNorKoin.koinApp in scope for everything level 2 renders, so that
+                    // Puts SyneNorKoin.koinApplication in scope for everything level 2 renders, so that
                     // body resolves from this isolated app.
                     KoinIsolatedContext(
-                        SyneNorKoin.koinApp,
+                        SyneNorKoin.koinApplication,
                         ComposableLambdaKt.rememberComposableLambda(-1568603287, true, SyneNorContent(activity, 2), composerImpl, 54),
                         composerImpl,
                         48
