@@ -101,9 +101,9 @@ public final class ProgressBarBinder extends ObservableValue {
                             throw null;
                         }
                         StoryProgressBar storyProgressBar2 = (StoryProgressBar) obj2;
-                        // Bars up to and including the current index are filled, so index 2 fills
-                        // bars 0, 1 and 2.
-                        if (i4 <= intValue) {
+                        // Bars before the current index are filled, so index 2 fills
+                        // bars 0 and 1.
+                        if (i4 < intValue) {
                             storyProgressBar2.setProgress(storyProgressBar2.getMax());
                         }
                         i4 = i5;
