@@ -20,7 +20,7 @@ class EnumSerialDescriptor(name: String, elementCount: Int) : PluginGeneratedSer
     override fun getElementDescriptor(index: Int): SerialDescriptor = elements.value[index]
 
     /**
-     * Equality checks the kind, serial name and type parameter descriptors, but not the element
+     * Equality checks the kind, serial name, type parameter descriptors and the element
      * names.
      */
     override fun equals(other: Any?): Boolean {
@@ -29,7 +29,8 @@ class EnumSerialDescriptor(name: String, elementCount: Int) : PluginGeneratedSer
         return other is SerialDescriptor &&
             other.kind == FallbackSuffixKey.KEY_FALLBACK &&
             serialName == other.serialName &&
-            this.typeParameterDescriptors == other.typeParameterDescriptors
+            this.typeParameterDescriptors == other.typeParameterDescriptors &&
+            elementNames.toList() == other.elementNames.toList()
     }
 
     override fun hashCode(): Int {
