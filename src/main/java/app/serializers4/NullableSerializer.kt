@@ -10,13 +10,13 @@ private class NullableSerializer<T : Any>(private val serializer: KSerializer<T>
     override val descriptor: SerialDescriptor = serializer.descriptor.nullable
 
     /**
-     * When the null mark is false, nothing more is read and the result is null.
+     * When the null mark is false, the null value is read and the result is null.
      */
     override fun deserialize(decoder: Decoder): T? =
         if (decoder.decodeNotNullMark()) {
             decoder.decodeSerializableValue(serializer)
         } else {
-            null
+            decoder.decodeNull()
         }
 
     override fun serialize(encoder: Encoder, value: T?) {
