@@ -239,11 +239,12 @@ object AppUtils {
     }
 
     /**
-     * Shows the text followed by a 16 dp progress spinner in one row.
+     * Shows the text followed by a 16 dp progress spinner in one row. A null modifier, which the
+     * attachment row passes, lays the row out with the plain Modifier.
      */
     @Composable
-    fun showHeaderText(text: UiText, modifier: Modifier) {
-        Row(modifier = Modifier) {
+    fun showHeaderText(text: UiText, modifier: Modifier?) {
+        Row(modifier = modifier ?: Modifier) {
             val resolved = text.resolve()
             val style = LocalUiKitTypography.current.body.emphasized
             Text(text = resolved, color = LocalUiKitColors.current.text.primary, style = style)
