@@ -18,6 +18,6 @@ private suspend fun animateSheet(
     ScrollAnimations.animateScrollBy(
         animatable,
         targetValue,
-        AnimationSpecs.spring(),
+        springSpec,
     )
 }
