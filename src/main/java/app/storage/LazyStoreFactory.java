@@ -38,7 +38,7 @@ public final class LazyStoreFactory implements Function0 {
                 // are read from static fields.
                 CardStoreHolder.instance.getClass();
                 CachedProvider delegateProvider = CardStoreHolder.defaultStore;
-                KProperty[] cardProperties = CardStoreHolder.delegates;
+                kotlin.reflect.KProperty[] cardProperties = CardStoreHolder.delegates;
                 return (DataHolder) delegateProvider.getValue(context, cardProperties[0]);
             case 1:
                 FeatureStoreKeys.instance.getClass();
@@ -51,7 +51,7 @@ public final class LazyStoreFactory implements Function0 {
             default:
                 FinanceStore.INSTANCE.getClass();
                 CachedProvider dataStore = FinanceStore.financeDataStore;
-                KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
+                kotlin.reflect.KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
                 return (DataHolder) dataStore.getValue(context, financeProperties[0]);
         }
     }
