@@ -26,7 +26,7 @@ public enum StorageVersion {
     private static final ReadOnlyList entries = new EnumEntriesList(values());
 
     @NotNull
-    public static final StorageModeLookup Companion = new StorageModeLookup();
+    public static final StorageModeLookup Companion = StorageModeLookup.INSTANCE;
     /**
      * When no version is chosen, the migrating store is the default, so existing V1 data is
      * carried into V2.
