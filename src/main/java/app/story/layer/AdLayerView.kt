@@ -69,9 +69,9 @@ class AdLayerView(context: Context) :
 
         // Position the layer container
         val containerParams = FrameLayout.LayoutParams(scaledWidth, scaledHeight).apply {
-            // Position is used as-is in pixels, unlike width and height, which are scaled.
-            marginStart = layer.position.x
-            topMargin = layer.position.y
+            // Position is scaled to the container, like width and height.
+            marginStart = (layer.position.x * containerWidth.toFloat() / referenceSize).toInt()
+            topMargin = (layer.position.y * containerHeight.toFloat() / referenceSize).toInt()
         }
         layoutParams = containerParams
 
