@@ -46,7 +46,7 @@ public final class CornerOutlineLayout extends RelativeLayout {
         this.path.lineTo(width - this.cornerRadius - halfStroke, top);
         // Android arc angles start at 3 o'clock and grow clockwise; this top-right corner sweeps
         // from 270 to 360.
-        this.path.arcTo(new RectF(width - cornerDiameter - halfStroke, top, right, cornerDiameter), 270.0F, 90.0F);
+        this.path.arcTo(new RectF(width - cornerDiameter - halfStroke, top, right, cornerDiameter + halfStroke), 270.0F, 90.0F);
         this.path.lineTo(right, middleY - this.curveRadius);
         // Circle centred on the right edge at middleY; the negative sweep from top to bottom
         // passes through its left side, cutting the notch inward.
@@ -54,7 +54,7 @@ public final class CornerOutlineLayout extends RelativeLayout {
         this.path.lineTo(right, height - this.cornerRadius - halfStroke);
         this.path.arcTo(new RectF(width - cornerDiameter - halfStroke, height - cornerDiameter - halfStroke, right, bottom), 0.0F, 90.0F);
         this.path.lineTo(this.cornerRadius + halfStroke, bottom);
-        this.path.arcTo(new RectF(left, height - cornerDiameter, cornerDiameter + halfStroke, bottom), 90.0F, 90.0F);
+        this.path.arcTo(new RectF(left, height - cornerDiameter - halfStroke, cornerDiameter + halfStroke, bottom), 90.0F, 90.0F);
         this.path.lineTo(left, this.curveRadius + middleY);
         // Mirror notch: centred on the left edge, sweeping bottom to top through the right side.
         this.path.arcTo(new RectF(-this.curveRadius + halfStroke, middleY - this.curveRadius, this.curveRadius + halfStroke, middleY + this.curveRadius), 90.0F, -180.0F);
