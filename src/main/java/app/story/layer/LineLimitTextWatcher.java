@@ -28,7 +28,10 @@ public final class LineLimitTextWatcher implements TextWatcher {
         // cursor 20 deletes index 19. The edit re-enters this watcher, which checks the line count
         // again.
         if (this.editText.getLineCount() > this.input.maxLines && s != null) {
-            s.delete(this.editText.getSelectionEnd() - 1, this.editText.getSelectionStart());
+            int end = Math.min(this.editText.getSelectionEnd(), s.length());
+            if (end > 0) {
+                s.delete(end - 1, end);
+            }
         }
         CharSequence text = this.editText.getText();
         // Null text counts as empty and hides the counter.
