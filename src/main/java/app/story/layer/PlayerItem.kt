@@ -138,7 +138,7 @@ class PlayerItem constructor(
             }
 
             LoadState.Loaded -> onAllLayersAdded?.invoke(storyDuration)
-            LoadState.Failed -> onLayerLoadFail?.invoke()
+            LoadState.LoadFailed -> onLayerLoadFail?.invoke()
         }
     }
 
