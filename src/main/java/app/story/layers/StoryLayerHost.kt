@@ -144,6 +144,8 @@ class StoryLayerHost(
         }
         holder?.runLocked { list ->
             list.add(layer)
+            pendingLoads.incrementAndGet()
+            pendingBuffers.incrementAndGet()
         }
     }
 
