@@ -44,7 +44,7 @@ public abstract class SubscriptionDetailsRouteKt {
         v_2 composer$iv = (v_2) composer;
         composer$iv.d0(1189602525);
         int $dirty = (composer$iv.f(itemProductId) ? 4 : 2) | $changed;
-        if (composer$logging.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer$iv.R($dirty & 1, ($dirty & 3) != 2)) {
             NavigationController router = (NavigationController) composer$iv.j(NavigationLocals.LocalNavigationController);
             s1_2 owner$iv = ComposeLifecycleOwners.current(composer$iv);
             // With no store owner, no view model can be obtained, so the route logs an error and
@@ -64,7 +64,7 @@ public abstract class SubscriptionDetailsRouteKt {
             SubscriptionDetailsViewModel viewModel = (SubscriptionDetailsViewModel) UiUtils.viewModel(Reflection.getOrCreateKotlinClass(SubscriptionDetailsViewModel.class), owner$iv, null, factory$iv, extras$iv, composer$iv);
             g1_2 state$iv = viewModel.collectState(composer$iv, 0);
             boolean invalid$iv = composer$iv.h(viewModel);
-            Object it$iv = composer$logging.M();
+            Object it$iv = composer$iv.M();
             h empty = p_2.a;
             // A back press sends CloseClicked. The callback is cached per view model instance and
             // rebuilt only when the view model changes.
@@ -75,7 +75,7 @@ public abstract class SubscriptionDetailsRouteKt {
             AppHelpersKt.BackHandler(0, composer$iv, (Function0) it$iv, false);
             u_2 startEvent = u_2.ON_START;
             boolean invalid$iv2 = composer$iv.h(viewModel);
-            Object it$iv2 = composer$logging.M();
+            Object it$iv2 = composer$iv.M();
             if (invalid$iv2 || it$iv2 == empty) {
                 // ViewStarted is sent on every ON_START, so it fires again each time the lifecycle
                 // restarts, not only on first display.
@@ -89,7 +89,7 @@ public abstract class SubscriptionDetailsRouteKt {
             // itemProductId.
             AnalyticsScreens.TrackedScreen(origin, EventViews.forSubscription(itemProductId), null, ComposableLambdas.composableLambda(-1418413296, new ComposeContentLambda(viewModel, 29, router, state$iv), composer$iv), composer$iv, 3078, 4);
         } else {
-            composer$logging.U();
+            composer$iv.U();
         }
         a2_2 endRestartGroup$iv = composer$iv.s();
         if (endRestartGroup$iv != null) {
