@@ -43,14 +43,14 @@ public abstract class SubscriptionDetailsScreenKt {
         // the caller's $changed bits are merged in.
         int $dirty = (composer$iv.h(onAction) ? 4 : 2) | $changed;
         boolean fallback = false;
-        if (composer$logging.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer$iv.R($dirty & 1, ($dirty & 3) != 2)) {
             final AnalyticsTracker tracker = (AnalyticsTracker) composer$iv.j(ScreenAnalyticsLocals.LocalAnalyticsTracker);
             final Context context = (Context) composer$iv.j(AndroidCompositionLocals_androidKt.b);
             // A value of 4 here is the signal that onAction changed, and it decides whether the
             // cached callbacks below are rebuilt.
             int actionBits = $dirty & 0xe;
             int invalid$iv = actionBits == 4 ? 1 : 0;
-            Object value$iv = composer$logging.M();
+            Object value$iv = composer$iv.M();
             h empty = p_2.a;
             // The back callback is rebuilt only when onAction changed or nothing is cached yet, so
             // BackHandler keeps the same instance across recompositions.
@@ -66,14 +66,14 @@ public abstract class SubscriptionDetailsScreenKt {
             // The click handler captures both tracker and onAction, so a change in either one
             // rebuilds it.
             boolean invalid$iv2 = composer$iv.h(tracker) | (actionBits == 4 ? true : fallback);
-            Object value$iv2 = composer$logging.M();
+            Object value$iv2 = composer$iv.M();
             if (invalid$iv2 || value$iv2 == empty) {
                 value$iv2 = new ViewEventClickHandler(tracker, onAction, 12);
                 composer$iv.l0(value$iv2);
             }
             UiHelpers.ClickableContainer(modifier, (Function0) value$iv2, elevation, 0.0F, false, ComposableLambdas.composableLambda(757993013, new ScreenContentRenderer(tracker, onAction, context, 15), composer$iv), composer$iv, 196992, 24);
         } else {
-            composer$logging.U();
+            composer$iv.U();
         }
         // When the group can restart, this screen runs again later with the same onAction and
         // $changed.
