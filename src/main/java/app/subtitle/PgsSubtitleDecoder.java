@@ -88,7 +88,7 @@ public final class PgsSubtitleDecoder extends SubtitleDecoderBase {
                                 if ((buffer.readUnsignedByte() & 128) != 0) {
                                     copyData = false;
                                     if (remaining >= 7) {
-                                        int dataLength = buffer.readUnsignedInt();
+                                        int dataLength = (buffer.readUnsignedShort() << 8) | buffer.readUnsignedByte();
                                         if (dataLength >= 4) {
                                             state.objectWidth = buffer.readUnsignedShort();
                                             state.objectHeight = buffer.readUnsignedShort();
