@@ -183,7 +183,7 @@ abstract class PaymentBaseViewModel(
                     PaymentViewEffect.NavigateBack(true)
                 )
             }
-            .onFailure { handleFailure(this) }
+            .onFailure { handlePaymentFailure(this) }
     }
 
     private fun navigateBack(showConfetti: Boolean = false) = intent {
