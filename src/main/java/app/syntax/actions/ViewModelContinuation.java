@@ -29,8 +29,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        // Re-enters loadBookingDetails with this continuation so it can resume. The second
+        // Re-enters loadBookingDetails with this continuation so it can resume. The syntax
         // argument is null on resumption.
-        return TaxiRideSummaryViewModel.loadBookingDetails(this.viewModel, null, this);
+        return this.viewModel.loadBookingDetails(null, this);
     }
 }
