@@ -173,7 +173,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg: Any?, val extra
                 // If the view refuses to start an action mode and returns null, the session is
                 // closed so it is not left open.
                 val startActionMode = instance.view.startActionMode(FloatingActionModeCallback(arg1), 1)
-                instance.actionMode == startActionMode
+                instance.actionMode = startActionMode
                 if (startActionMode == null) {
                     arg2.close()
                 }
