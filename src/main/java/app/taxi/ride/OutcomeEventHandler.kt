@@ -16,7 +16,7 @@ class OutcomeEventHandler(private val outcome: Outcome<*>, private val viewModel
     suspend fun handle() {
         // Success and Failure are checked separately. Any other outcome does nothing.
         if (outcome is Outcome.Success) {
-            viewModel.savedStateHandle.set(RideType.Active, "RIDE_TYPE_KEY")
+            viewModel.savedStateHandle.set("RIDE_TYPE_KEY", RideType.Active)
             viewModel.sendEvent(
                 TaxiRideSelectionViewEvent.RideEventChanged(
                     outcome.data as Resolver
