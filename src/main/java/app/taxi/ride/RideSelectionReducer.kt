@@ -84,7 +84,7 @@ class RideSelectionReducer(
                 shouldHideFeed = false,
             )
         }
-        val updatedDestination = pickUp?.let {
+        val updatedDestination = destination?.let {
             val etaInSeconds =
                 rideInfo.location?.destinationEtaInSeconds?.let { etaObject ->
                     etaObject.toLong(DurationUnit.MINUTES)
@@ -99,7 +99,7 @@ class RideSelectionReducer(
                     .format(RouteFactory.timeFormatter)
             }
             app.taxi.ui.TaxiDestinationMarkerUiModel.withEta(
-                pickUp,
+                destination,
                 etaInClockDigits,
             )
         }
@@ -115,8 +115,8 @@ class RideSelectionReducer(
             UiHelpers
                 .buildRideDetails(
                     rideInfo,
-                    destinationDetails,
                     updatedPickUp,
+                    destinationDetails,
                     estimatedMinutes,
                     priceText,
                     viewModel.currencyFormatter,
