@@ -36,7 +36,7 @@ data class ParameterizedTermsUiModel(
                 // The end is exclusive. For "Accept terms" with parameter "terms", start is 7 and
                 // end is 12.
                 val end = start + parameterText.length
-                addLink(
+                if (start >= 0) addLink(
                     LinkAnnotation.Clickable(
                         url,
                         styles = linkStyles,
