@@ -69,7 +69,7 @@ public final class MultiParagraphLayoutCache {
 
     /**
      * Caches a single width-to-height pair. Example: content height 41.6 rounds to 42 and is then
-     * raised to at least the constraints' min width.
+     * raised to at least the constraints' min height.
      */
     public final int computeIntrinsicWidth(int width, LayoutDirection layoutDirection) {
         int lastWidth = this.cachedWidthArg;
@@ -82,9 +82,9 @@ public final class MultiParagraphLayoutCache {
             constraints = resolveMaxWidth(constraints, layoutDirection);
         }
         int height = FloatMath.roundToInt(resolveParagraphInfo(constraints, layoutDirection).contentHeight);
-        int minWidth = Constraints.getMinWidth(constraints);
-        if (height < minWidth) {
-            height = minWidth;
+        int minHeight = Constraints.getMinHeight(constraints);
+        if (height < minHeight) {
+            height = minHeight;
         }
         this.cachedWidthArg = width;
         this.cachedWidthResult = height;
