@@ -45,18 +45,18 @@ public final class TextAutoSizeCache {
 			String str = TextAutoSizeConstants.probeText;
 			TextStyle textStyle = this.resolvedStyle;
 			long probeConstraints = ConstraintsKt.fromMaxSize(0, 0, 15);
-			base = TextIntrinsics.computeIntrinsics(str, textStyle, probeConstraints, this.density, this.fontFamilyResolver, null, 1, 96).getWidth();
+			base = TextIntrinsics.computeIntrinsics(str, textStyle, probeConstraints, this.density, this.fontFamilyResolver, null, 1, 96).getHeight();
 			String str2 = TextAutoSizeConstants.probeTextWithNewline;
 			TextStyle textStyle2 = this.resolvedStyle;
 			long probeConstraints2 = ConstraintsKt.fromMaxSize(0, 0, 15);
 			// The step is the two-line probe measurement minus the one-line measurement.
-			lineStep = TextIntrinsics.computeIntrinsics(str2, textStyle2, probeConstraints2, this.density, this.fontFamilyResolver, null, 2, 96).getWidth() - base;
+			lineStep = TextIntrinsics.computeIntrinsics(str2, textStyle2, probeConstraints2, this.density, this.fontFamilyResolver, null, 2, 96).getHeight() - base;
 			this.basePx = base;
 			this.lineStepPx = lineStep;
 		}
 		if (lines == 1) {
-			// With a single line, the height value comes from getMinWidth of the input.
-			height = Constraints.getMinWidth(constraints);
+			// With a single line, the height value comes from getMinHeight of the input.
+			height = Constraints.getMinHeight(constraints);
 		} else {
 			// Example: 3 lines, base 20, step 18 gives round(2*18 + 20) = 56. A negative result
 			// leaves the height at 0. The result is capped at getMaxHeight.
@@ -69,6 +69,6 @@ public final class TextAutoSizeCache {
 				height = maxHeight;
 			}
 		}
-		return ConstraintsKt.createConstraints(Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints), height, Constraints.getMaxHeight(constraints));
+		return ConstraintsKt.createConstraints(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints), height, Constraints.getMaxHeight(constraints));
 	}
 }
