@@ -27,7 +27,7 @@ internal class TextLayoutCallback(
                     val override = node.color
                     val newParagraphInfo = ParagraphInfo(
                         annotatedText = layoutInput.annotatedText,
-                        textStyle = node.style.copy(color = override?.invoke() ?: Color.Unspecified),
+                        textStyle = node.style.copy(color = override?.invoke()?.takeIf { it != Color.Unspecified } ?: node.style.color),
                         placeholders = layoutInput.placeholders,
                         maxLines = layoutInput.maxLines,
                         overflow = layoutInput.overflow,
