@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -79,6 +80,9 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
+        if ((mask & 7) != 7) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, serialDescriptor);
+        }
         // mask is 15 when all four fields were read, and 7 when valueOptions was missing.
         return app.kotlin.KotlinBridges.purchaseParamOf(id, label, type, valueOptions);
     }
