@@ -3,7 +3,7 @@ package app.tickets.citylist
 import app.flow4.AnalyticsTracker
 import app.layout.InteractionScreenCloseEvent
 import callbacks.CheckoutDataHelper
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.transform
 import locale2.PolishLocale
@@ -61,18 +61,15 @@ class TicketsCityListViewModel(
 
         is TicketsCityListViewEvent.SearchPhraseChanged -> intent {
             val searchPhrase = action.searchPhrase
-            // The result is computed from whatever list is held at this moment, not when the wait
-            // below ends.
-            val searchResult = searchGroupedByLetter(searchPhrase)
             // Waits until the list is loaded before showing the search result
             containerContext.stateFlow
                 .transform { state -> if (state is TicketsCityListViewState.Content) emit(state) }
                 .distinctUntilChangedBy { it.searchPhrase }
-                .collectLatest {
-                    // Runs again only when a Content state's phrase differs from the previous one,
-                    // so the state this sets does not retrigger it.
-                    reduce { TicketsCityListViewState.Content(searchPhrase, searchResult) }
-                }
+                .first()
+            // The result is computed from the list held once the wait above ends.
+            val searchResult = searchGroupedByLetter(searchPhrase)
+            // Sets the state once; the intent ends here and does not keep collecting.
+            reduce { TicketsCityListViewState.Content(searchPhrase, searchResult) }
         }
 
         TicketsCityListViewEvent.RetryClicked -> intent { loadCities() }
