@@ -61,6 +61,6 @@ public final class TicketListMergeFunction extends kotlin.coroutines.jvm.interna
             notifications = null;
         }
         // The result always carries INITIAL_CURSOR, whatever the inputs are.
-        return new TicketFeedPage(CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(notifications), (Iterable) cityItems), discountOption), PublicTransportRepository.INITIAL_CURSOR);
+        return new TicketFeedPage((java.util.ArrayList) CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(notifications), (Iterable) cityItems), discountOption), PublicTransportRepository.INITIAL_CURSOR);
     }
 }
