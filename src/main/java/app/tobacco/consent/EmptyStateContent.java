@@ -26,7 +26,7 @@ public final class EmptyStateContent implements ContentRenderer {
         }
         // The body is skipped only when this renderer reports same and the force bit 1 is clear.
         // The content argument is not compared.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             CategoryContentFeedScreen.EmptyState(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
