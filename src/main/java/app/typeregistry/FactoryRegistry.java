@@ -6,7 +6,7 @@ import com.bumptech.glide.load.Encoder;
 
 public final class FactoryRegistry {
 
-    public ArrayList entries;
+    public ArrayList entries = new ArrayList();
 
     /**
      * Returns the first entry whose type is the same class as type or a supertype of it, so entry
