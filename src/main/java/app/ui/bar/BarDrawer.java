@@ -84,10 +84,10 @@ public final class BarDrawer implements Function1 {
                     float left = drawScope.toPx(padding.start(layoutDirection)) + offsetX;
                     float offsetY = drawScope.toPx(vertical);
                     // Size packs width in the high 32 bits and height in the low 32. With size
-                    // 100×20 px, start 8, top 2, bottom 2 and offsets 0, the rect runs from 8,2 to
+                    // 100×20 px, start 8, end 8, top 2, bottom 2 and offsets 0, the rect runs from 8,2 to
                     // 92,18. The vertical offset moves only the top edge.
                     canvas.drawRect(left, drawScope.toPx(padding.getTop()) + offsetY,
-                            Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - drawScope.toPx(padding.start(layoutDirection)),
+                            Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - drawScope.toPx(padding.end(layoutDirection)),
                             Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - drawScope.toPx(padding.getBottom()), paint);
                     return Unit.INSTANCE;
                 }
