@@ -453,9 +453,14 @@ public final class ScreenLambda implements Invoker3 {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 v_2 composerImpl = (v_2) composer;
                 if (composerImpl.R(intValue & 1, shouldRun)) {
-                    // A new list is created each time the body runs. The same instance goes to
-                    // ItemProcessor and to the item content lambda, so both work on one list.
-                    ArrayList list = new ArrayList<>();
+                    // The list is created once and kept across recompositions. The same instance
+                    // goes to ItemProcessor and to the item content lambda, so both work on one list.
+                    Object rememberedList = composerImpl.M();
+                    if (rememberedList == p_2.a) {
+                        rememberedList = new ArrayList<>();
+                        composerImpl.l0(rememberedList);
+                    }
+                    ArrayList list = (ArrayList) rememberedList;
                     FeedOptions options = feed.getOptions();
                     DiscountType discountType = options != null ? options.discountType : null;
                     boolean changed = composerImpl.f(list);
