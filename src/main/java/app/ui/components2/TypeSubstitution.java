@@ -39,7 +39,7 @@ public abstract class TypeSubstitution {
             StoryGroupLayoutConfig[] params = args.parameters;
             // Each pair holds the argument first and its parameter second, which is what the casts
             // in the loop rely on.
-            ArrayList pairs = ArraysKt.zip(args.arguments, params);
+            ArrayList pairs = new ArrayList(ArraysKt.zip(args.arguments, params));
             ArrayList substitutedArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
 
             for (Pair it : (ArrayList<Pair>) pairs) {
