@@ -70,7 +70,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 import okio.Buffer
-import ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.encodeUtf8
 import android.graphics.Color as AndroidColor
 import androidx.compose.ui.graphics.Canvas as GraphicsCanvas
 import app.banner.RewardTileUiModel
@@ -478,7 +478,7 @@ public fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<t50.e_2> {
   return list
 }
 
-public fun invokeAction(action: a70.n_2, property: kotlin.reflect.KProperty): Any? {
+public fun invokeAction(action: a70.n_2, property: kotlin.reflect.KProperty<*>): Any? {
   return action.invoke()
 }
 
