@@ -324,7 +324,7 @@ abstract class CommonUtils {
             val reader = c10.b_2(stream)
 
             // Read metadata
-            val metadata = readMetadata(reader)!!
+            val metadata = readMetadata(reader) ?: throw IOException("Cannot read metadata.")
             reader.c((metadata.a - reader.a).toInt())
 
             // Read flatbuffer data
