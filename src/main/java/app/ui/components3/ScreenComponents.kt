@@ -50,6 +50,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.statusBarsPadding
 import app.compose.ExplicitComposerCalls
 
@@ -466,7 +467,7 @@ abstract class ScreenComponents : d_2 {
 				}
 				val heightState = heightStateValue as MutableState<*>
 				val root = Modifier
-				val boxModifier = root.fillMaxWidth(1.0f).androidx.compose.foundation.layout.height(IntrinsicSize.Min)
+				val boxModifier = root.fillMaxWidth(1.0f).height(IntrinsicSize.Min)
 				val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
 				val boxHash = comp.compositeKeyHashCode.hashCode()
 				val boxLocals = comp.currentCompositionLocalMap
@@ -883,7 +884,7 @@ abstract class ScreenComponents : d_2 {
 					wrappedContent = k_2.x(content)
 					comp.updateRememberedValue(wrappedContent)
 				}
-				val boxContent = wrappedContent as kotlin.jvm.functions.Function3
+				val boxContent = wrappedContent as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit>
 				if (enabledValue) {
 					comp.startReplaceGroup(-1812869295)
 					val refreshChanged = (dirty and 0xe) == 4
