@@ -578,9 +578,10 @@ class SerializablePrinter(
                     impl.updateRememberedValue(layerBlock)
                 }
                 val layered = sized.graphicsLayer(layerBlock as Function1<Any?, Unit>)
-                // The drawer is keyed on density and line color. A new one is built and remembered
-                // when either changes, or when nothing is remembered yet.
-                val invalid = impl.changed(density) or impl.changed(lineColor)
+                // The drawer is keyed on density, line color, height, thickness, dash and gap. A new
+                // one is built and remembered when any changes, or when nothing is remembered yet.
+                val invalid = impl.changed(density) or impl.changed(lineColor) or impl.changed(height) or
+                    impl.changed(thickness) or impl.changed(dash) or impl.changed(gap)
                 var drawBlock = impl.rememberedValue()
                 if (invalid || drawBlock === empty) {
                     val drawer = DashDrawer(density, height, dash, gap, thickness, lineColor)
