@@ -98,7 +98,8 @@ public final class HazeDrawBlock implements Function1 {
                     context.canvas().save();
                     try {
                         ((DrawTransformer) context.transform).scale(this.captured2, this.captured2, 0L);
-                        long translation = PackedOffset.plus(offset, host.positionOnScreen);
+                        // Flipping both sign bits negates the host's packed screen position.
+                        long translation = PackedOffset.plus(offset, host.positionOnScreen ^ 0x8000000080000000L);
                         // both packed coordinates are finite
                         long finiteCheck = (translation & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L;
                         // A zero or non-finite translation skips the translate pair. The else
