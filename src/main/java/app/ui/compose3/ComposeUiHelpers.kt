@@ -423,7 +423,7 @@ object ComposeUiHelpers {
                 composerImpl.startReplaceGroup(-179989947)
                 composerImpl.endReplaceGroup()
             }
-            val bottomStart = Alignment.CenterEnd
+            val bottomStart = Alignment.BottomStart
             CardContainer(banner, w1.u_2.a.a(modifierCompanion, bottomStart), composerImpl, bannerBits)
             // Closes the layout node opened by the inserting/reusing step above.
             composerImpl.endNode()
@@ -562,7 +562,7 @@ object ComposeUiHelpers {
             (if (composerImpl.changedInstance(onSelectionChange)) 256 else 128) or 0xc00
         val usedModifier: androidx.compose.ui.Modifier?
         if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-            val centerVertically = Alignment.Top
+            val centerVertically = Alignment.CenterVertically
             val measurePolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Center, centerVertically, composerImpl, 54)
             val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
@@ -783,7 +783,7 @@ object ComposeUiHelpers {
                 composerImpl.updateRememberedValue(screenHolder)
             }
             val screen = screenHolder as kl1.a_2
-            val steps = listOf(arrayOf(
+            val steps = listOf(
                     hl1.a_2(
                         "Step1",
                         R.drawable.whats_new_illustration_parcels,
@@ -797,7 +797,7 @@ object ComposeUiHelpers {
                         "Step3", R.drawable.whats_new_illustration_tickets,
                         pl.rensavan.core.resources.n_2.b(R.string.onboarding_whats_new_buy_public_transport_tickets)
                     )
-                ))
+                )
             val buttonText = pl.rensavan.core.resources.n_2.b(R.string.onboarding_whats_new_i_am_entering_zappka)
             val style = hl1.b_2((composerImpl.consume(fp0.a_2.d) as ip0.a_2).f, true)
             val navigatorChanged = composerImpl.changedInstance(navigator)
@@ -1135,7 +1135,7 @@ object ComposeUiHelpers {
                 while (iterator.hasNext()) {
                     iterator.next()
                     if (++depth < 0) {
-                        throw ArithmeticException("Count overflow has happened.")()
+                        throw ArithmeticException("Count overflow has happened.")
                         throw NullPointerException()
                     }
                 }
