@@ -2,6 +2,7 @@ package app.ui.compose5;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
+import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -740,7 +741,9 @@ public abstract class ComposeHelpers {
             stringBuilder.append(z3);
             stringBuilder.append(", result=");
             stringBuilder.append(i2);
-            AppHelpersKt.isLoggable(3, str2);
+            if (AppHelpersKt.isLoggable(3, str2)) {
+                Log.d(str2, stringBuilder.toString());
+            }
         }
         return i2;
     }
@@ -799,7 +802,9 @@ public abstract class ComposeHelpers {
     public static final void ensureInitialized() {
         if (ComposeHelpers.sharedInstance == null) {
             synchronized (ComposeHelpers.class) {
-                ComposeHelpers.sharedInstance = new CheckoutDataHelper(19);
+                if (ComposeHelpers.sharedInstance == null) {
+                    ComposeHelpers.sharedInstance = new CheckoutDataHelper(19);
+                }
             }
         }
     }
