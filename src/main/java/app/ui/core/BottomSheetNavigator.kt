@@ -19,7 +19,7 @@ class BottomSheetNavigator(val navigationHost: NavigationHost) : Navigator<Botto
 
     /**
      * The sheet is composed only while visible is true. Dismissing sets it false, which removes
-     * the sheet until onAttach sets it true again.
+     * the sheet until navigate or onAttach sets it true again.
      */
     val content: @Composable () -> Unit = {
         if (visible.value) {
@@ -27,6 +27,7 @@ class BottomSheetNavigator(val navigationHost: NavigationHost) : Navigator<Botto
                 visible = visible.value,
                 onDismissRequest = {
                     visible.value = false
+                    state.backStack.value.lastOrNull()?.let { state.pop(it, false) }
                 },
             ) {
 
@@ -51,6 +52,7 @@ class BottomSheetNavigator(val navigationHost: NavigationHost) : Navigator<Botto
         entries.forEach { entry ->
             state.push(entry)
         }
+        visible.value = true
     }
 
     override fun createDestination() =
