@@ -307,9 +307,9 @@ public abstract class CouponStackComposables {
       if (($changed & 0x180) == 0) {
          i2 |= g.h(onToggle) ? 256 : 128;
       }
-      if (app.attrs.R(i2 & 1, (i2 & 0x93) != 146)) {
+      if (g.R(i2 & 1, (i2 & 0x93) != 146)) {
          Boolean expanded = isExpanded;
-         Object transitionSpec = app.attrs.M();
+         Object transitionSpec = g.M();
          // Created only when the stored value is the empty marker. It has no inputs, so it is
          // never rebuilt afterwards.
          if (transitionSpec == p_2.a) {
@@ -319,7 +319,7 @@ public abstract class CouponStackComposables {
          AnimatedContents.animatedContent(expanded, null, (Function1) transitionSpec, null, "coupon_stack_header", null,
                ComposableLambdas.rememberLambda(-1754759643, new StackHeaderContent(couponCount, onToggle), g), g, i2 & 0xe | 0x186180, 42);
       } else {
-         app.attrs.U();
+         g.U();
       }
       a2_2 invalidation = g.s();
       if (invalidation != null) {
