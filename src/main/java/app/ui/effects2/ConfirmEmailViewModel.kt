@@ -38,9 +38,9 @@ internal class ConfirmEmailViewModel(
                 when (val status = emailValidator.validate(state.email)) {
                     is Outcome.Failure -> reduce { state.showEmailError(status.cause) }
                     is Outcome.Success -> {
-                        // An unverified address that the user has not edited goes straight to the
-                        // questionnaire. An edited or already verified address is submitted again.
-                        if (userEmail.verifiedAt == null &&
+                        // A verified address that the user has not edited goes straight to the
+                        // questionnaire. An edited or unverified address is submitted again.
+                        if (userEmail.verifiedAt != null &&
                             state.email == userEmail.email
                         ) {
                             postSideEffect(ConfirmEmailViewEffect.NavigateToQuestionnaire)
