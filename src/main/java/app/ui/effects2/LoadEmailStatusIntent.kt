@@ -5,16 +5,17 @@ import pl.rensavan.feature.finance.ui.confirmemail.contract.ConfirmEmailViewEffe
 import pl.rensavan.feature.finance.ui.confirmemail.contract.ConfirmEmailViewState
 
 internal suspend fun Syntax<ConfirmEmailViewState, ConfirmEmailViewEffect>.loadEmailStatus(viewModel: ConfirmEmailViewModel) {
-    // On null, state stays as is, so isLoading is not cleared.
+    // On null, state stays as is, so the screen stays in Loading.
     val userData = viewModel.emailRepository.read()
     if (userData != null) {
         // Assigned first because the reducer below reads this field.
         viewModel.userEmail = userData.userEmail
 
         reduce {
-            (state as ConfirmEmailViewState.Loaded).copy(
-                email = viewModel.userEmail,
-                isLoading = false
+            ConfirmEmailViewState.Loaded(
+                email = viewModel.userEmail.email,
+                emailError = null,
+                isButtonLoaderVisible = false,
             )
         }
     }
