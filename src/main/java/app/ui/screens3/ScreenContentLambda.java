@@ -1358,7 +1358,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 }
             case 11:
                 {
-                    OtpResendStatus status = (OtpResendStatus) dataValue;
+                    OtpResendStatus status = (OtpResendStatus) p1;
                     // onResend is reachable only through the CanResend button.
                     Function0 onResend = (Function0) callbackValue;
                     OtpResendStatus currentStatus = (OtpResendStatus) p1;
