@@ -67,7 +67,7 @@ public abstract class CardListScreen {
             boolean invalid = composerImpl.h(navigationController) | composerImpl.h(dialogHost);
             Object remembered = composerImpl.M();
             if (invalid || remembered == p_2.a) {
-                remembered = new CardListEffectCollector(navigationController, null, dialogHost);
+                remembered = new CardListEffectCollector(navigationController, dialogHost);
                 composerImpl.l0(remembered);
             }
             // Effects are collected with the collector held from this pass, after state collection
