@@ -21,13 +21,11 @@ public class EContextInputData() {
 	}
 
 	public override fun hashCode(): Int {
-		// Set all five fields before hashing. Each !! throws NullPointerException on a null field,
-		// though equals accepts nulls.
-		var result = firstName!!.hashCode()
-		result = 31 * result + lastName!!.hashCode()
-		result = 31 * result + countryCode!!.hashCode()
-		result = 31 * result + mobileNumber!!.hashCode()
-		result = 31 * result + emailAddress!!.hashCode()
+		var result = firstName?.hashCode() ?: 0
+		result = 31 * result + (lastName?.hashCode() ?: 0)
+		result = 31 * result + (countryCode?.hashCode() ?: 0)
+		result = 31 * result + (mobileNumber?.hashCode() ?: 0)
+		result = 31 * result + (emailAddress?.hashCode() ?: 0)
 		return result
 	}
 

@@ -33,11 +33,9 @@ public final class AvatarUnionAdapter implements Adapter {
                     break;
                 }
                 default: {
-                    // A missing __typename is logged and gives a null avatar, rather than going to
-                    // the missing-field check.
                     if (typename == null) {
                         Logger2.warn("__typename was not found");
-                        return null;
+                        throw new IllegalStateException("__typename was not found");
                     }
 
                     // The fragment is only read when the typename is one of its possible types

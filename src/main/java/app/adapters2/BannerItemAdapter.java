@@ -30,11 +30,9 @@ public final class BannerItemAdapter implements Adapter {
                     break;
                 }
                 default:
-                    // A missing __typename is logged and yields null, instead of going to the
-                    // missing-field check as the other adapters do.
                     if (typename == null) {
                         Logger2.warn("__typename was not found");
-                        return null;
+                        throw new IllegalStateException("__typename was not found");
                     }
 
                     // This stays null when the typename does not match, and toJson then writes

@@ -23,11 +23,9 @@ public abstract class CouponRefAdapter implements Adapter {
             }
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        // Unlike the other __typename readers, a missing __typename is logged and null is returned
-        // instead of thrown.
         if (str == null) {
             Logger2.error("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         // The reader rewinds and the coupon fields are read only when the type filter allows
         // "GameCoupon" for this __typename. Otherwise onGameCoupon stays null.

@@ -32,11 +32,9 @@ public final class ContactFormFieldAdapter2 implements Adapter {
             str = str2;
         }
         String key = str;
-        // Without a typename no parts can be chosen, so the read reports it and returns null
-        // instead of throwing.
         if (key == null) {
             logging.Logger2.c("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression createFilterSet = BooleanExpressions.possibleTypes("ContactFormDropdown");
         // Both sets come from the context and are passed unchanged to every type check below.

@@ -55,12 +55,10 @@ public final class ContactFormFieldAltAdapter implements Adapter {
       // condition matches.
       return new Type(typeName, dropdownParts, dateParts, singlelineTextParts, multilineTextParts, emailParts, phoneParts);
     } else {
-      // Without __typename no fragment can be chosen; if this call returns, the method yields
-      // null.
       logging.Logger2.warn("__typename was not found");
     }
 
-    return null;
+    throw new IllegalStateException("__typename was not found");
   }
 
   @Override

@@ -31,11 +31,9 @@ public final class ContactFormFieldUnionAdapter implements Adapter {
             str = str2;
         }
         String key = str;
-        // No typename means no parts can be chosen, so the read reports it and returns null rather
-        // than throwing.
         if (key == null) {
             logging.Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression createFilterSet = BooleanExpressions.possibleTypes("ContactFormDropdown");
         // Both sets are taken from the context once and passed to every type check.

@@ -28,7 +28,7 @@ public final class ContactFormTypeNoDropdownAdapter implements Adapter {
         }
         if (key == null) {
             logging.Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         ContactFormDateParts dateParts = null;
         ContactFormSinglelineTextParts singlelineParts = null;

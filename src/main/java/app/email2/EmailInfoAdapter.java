@@ -64,11 +64,9 @@ public final class EmailInfoAdapter implements Adapter {
         while (jsonReader2.selectName(typeNameField) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        // A missing __typename makes the whole object null instead of throwing, unlike the variant
-        // readers.
         if (str == null) {
             Logger2.error("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression pendingType = BooleanExpressions.possibleTypes("PendingEmail");
         Set variables = adapterContext.falseVariables;

@@ -65,9 +65,8 @@ public final class SectionAdapter implements Adapter {
                return new Section(typename, couponSection, dealCarousel);
             }
 
-            // Without __typename, Logger2.c is called, and if it returns, the section is null.
             Logger2.c("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
          }
 
          typename = (String)Adapters.StringAdapter.fromJson(reader, context);

@@ -58,7 +58,7 @@ public final class GameMineFenSerializer implements kotlinx.serialization.intern
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
                 // If the field repeats, the previous value is passed in as the old value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).getValue() : null;
                 i |= 1;
             } else {

@@ -55,7 +55,7 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
             if (iDecodeElementIndex == -1) {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
-                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).getValue() : null;
                 i |= 1;
             } else {

@@ -57,7 +57,7 @@ public final class SubscriptionCheckoutSerializer implements kotlinx.serializati
                     return null;
                 }
                 // If subscriptionId repeats, the earlier value is passed in as the old value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).getValue() : null;
                 i |= 1;
             }

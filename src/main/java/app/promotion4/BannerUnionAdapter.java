@@ -31,11 +31,9 @@ public final class BannerUnionAdapter implements Adapter {
          typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      // A missing __typename only logs a warning and returns null instead of throwing, so callers
-      // must handle a null banner.
       if (typenameTemp == null) {
          Logger2.warn("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       } else {
          // Eight type conditions are checked one after another, each on its own. Any field whose
          // condition fails for this typename, or that the context's allowed and excluded sets

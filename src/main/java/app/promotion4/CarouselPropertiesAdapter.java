@@ -33,9 +33,8 @@ public final class CarouselPropertiesAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
-            // If Logger2.fail returns, a missing __typename yields null rather than an exception.
             Logger2.fail("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression swipeTypes = BooleanExpressions.possibleTypes("SwipeCarouselProperties");
         Set set = customScalarAdapters.deferredFragmentIdentifiers;

@@ -31,9 +31,8 @@ public final class DiscountValueAdapter implements Adapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
-            // If Logger2.fail returns, a missing __typename yields null, not an exception.
             Logger2.fail("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression absoluteTypes = BooleanExpressions.possibleTypes("AbsoluteDiscountValue");
         Set set = customScalarAdapters.deferredFragmentIdentifiers;

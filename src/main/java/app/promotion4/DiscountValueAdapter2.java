@@ -20,11 +20,9 @@ public abstract class DiscountValueAdapter2 {
         while (reader.selectName(keys) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        // Unlike the other adapters here, a missing __typename is logged and yields null instead
-        // of stopping the parse.
         if (typename == null) {
             Logger2.error("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         AbsoluteDiscountValue onAbsoluteDiscountValue = null;
         RelativeDiscountValue2 onRelativeDiscountValue = null;

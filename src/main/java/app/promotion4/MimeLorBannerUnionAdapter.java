@@ -33,11 +33,9 @@ public final class MimeLorBannerUnionAdapter implements Adapter {
          typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      // Unlike the single-type adapters, a missing __typename only logs a warning and returns null
-      // instead of throwing.
       if (typenameTemp == null) {
          Logger2.warn("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       } else {
          BooleanExpression typeCondition = BooleanExpressions.possibleTypes("LargeMimeLorBannerProperties");
          Set excludedTypes = context.deferredFragmentIdentifiers;

@@ -37,8 +37,6 @@ public final class PromotionBannerAdapter implements Adapter {
                     stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
-                    // A missing __typename only logs a warning, and fromJson returns null instead
-                    // of throwing.
                     if (stringValue != null) {
                         OnLargePromotionBannerProperties2 onLargePromotionBannerProperties = null;
 
@@ -61,6 +59,7 @@ public final class PromotionBannerAdapter implements Adapter {
                         promotionBannerProperties = new PromotionBannerProperties(stringValue, onLargePromotionBannerProperties, onMediumPromotionBannerProperties);
                     } else {
                         Logger2.warn("__typename was not found");
+                        throw new IllegalStateException("__typename was not found");
                     }
 
                     return promotionBannerProperties;

@@ -35,9 +35,8 @@ public final class PromotionBannerAdapter2 implements Adapter {
                 if (typename != null) {
                     break;
                 }
-                // A missing __typename logs a warning and yields null instead of an exception.
                 Logger2.warn("__typename was not found");
-                return null;
+                throw new IllegalStateException("__typename was not found");
             }
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }

@@ -34,8 +34,6 @@ public final class PromotionPriceLabelAdapter implements Adapter {
         while (jsonReader.selectName(names) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        // Without a typename no fragment can be matched, so a warning is logged and null is
-        // returned instead of failing.
         if (str != null) {
             // Each fragment is read only when the typename matches its type condition
             BooleanExpression selectTypes = BooleanExpressions.possibleTypes("RelativeProductPromotionPriceLabel");
@@ -57,7 +55,7 @@ public final class PromotionPriceLabelAdapter implements Adapter {
             return new PriceLabel(str, relativePriceLabel, onAbsoluteProductPromotionPriceLabel);
         } else {
             Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
     }
 

@@ -11,10 +11,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-/**
- * Unlike the other adapters here, a missing __typename is logged and null is returned instead of
- * throwing.
- */
 public final class PromotionPropertiesAdapter implements Adapter {
     public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final PromotionPropertiesAdapter INSTANCE = new PromotionPropertiesAdapter();
@@ -37,7 +33,7 @@ public final class PromotionPropertiesAdapter implements Adapter {
             return new Properties(typeName, onMediumPromotionBannerProperties);
         }
         Logger2.log("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

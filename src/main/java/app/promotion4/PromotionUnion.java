@@ -31,8 +31,6 @@ public final class PromotionUnion implements Adapter {
         while (jsonReader.selectName(typenameKey) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        // Without __typename this adapter logs a warning and returns null instead of throwing,
-        // unlike the other adapters here.
         if (str != null) {
             // Each type is tested separately, so more than one branch may fill the result. Each
             // branch rewinds first because the previous read moved the reader.
@@ -57,7 +55,7 @@ public final class PromotionUnion implements Adapter {
             return new TargetPromotion(str, onProductPromotion, digitalProductPromotion, inAppProductPromotion);
         }
         Logger2.warn("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

@@ -13,10 +13,6 @@ import com.apollographql.apollo.api.BooleanExpressions;
 public abstract class ThemeGradientRouter implements Adapter {
     public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    /**
-     * Unlike the required-field readers, a missing __typename logs a warning and returns null
-     * instead of throwing.
-     */
     public static CouponBackgroundParts readThemeGradient(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
@@ -37,6 +33,6 @@ public abstract class ThemeGradientRouter implements Adapter {
             return new CouponBackgroundParts(typename, onRadialThemeGradient);
         }
         Logger2.warn("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 }

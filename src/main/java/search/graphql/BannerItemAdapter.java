@@ -53,10 +53,9 @@ public final class BannerItemAdapter implements Adapter {
             return new Banner(__typename, onDeal);
         }
 
-        // A missing typename is logged and gives null rather than failing the read.
         Logger2.error("__typename was not found");
 
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

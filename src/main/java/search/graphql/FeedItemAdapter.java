@@ -22,8 +22,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Reads a section whose fragments are filled according to its typename. A null is returned when
- * __typename is missing.
+ * Reads a section whose fragments are filled according to its typename.
  */
 public final class FeedItemAdapter implements Adapter {
     public static final FeedItemAdapter INSTANCE;
@@ -70,10 +69,9 @@ public final class FeedItemAdapter implements Adapter {
             return new Section(__typename, onVerticalList, onDealCarousel, promotionBannerCarousel);
         }
 
-        // A missing typename is logged and gives null rather than failing the read.
         Logger2.error("__typename was not found");
 
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.json.jsonReader
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,7 @@ class MimeLorBannerUnionAdapterTest {
     }
 
     @Test
-    fun bannerWithoutTypeIsSkipped() {
-        assertNull(read("""{"image":{"url":"https://img.example/b.png"}}"""))
+    fun bannerWithoutTypeIsAnError() {
+        assertThrows(IllegalStateException::class.java) { read("""{"image":{"url":"https://img.example/b.png"}}""") }
     }
 }

@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.apollographql.apollo.exception.NullOrMissingField
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A coupon's background: a radial gradient is read with its dark and light points, another kind keeps only its
- * type name, none without a type name; a gradient without a type name is an error.
+ * type name, a background or a gradient without a type name is an error.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeGradientRouterTest {
@@ -31,7 +30,9 @@ class ThemeGradientRouterTest {
             CouponBackgroundParts("SolidBackground", null),
             ThemeGradientRouter.readThemeGradient(reader(mapOf("__typename" to "SolidBackground")), CustomScalarAdapters.Empty),
         )
-        assertNull(ThemeGradientRouter.readThemeGradient(reader(mapOf("dark" to emptyList<Any>())), CustomScalarAdapters.Empty))
+        assertThrows(IllegalStateException::class.java) {
+            ThemeGradientRouter.readThemeGradient(reader(mapOf("dark" to emptyList<Any>())), CustomScalarAdapters.Empty)
+        }
     }
 
     @Test

@@ -34,8 +34,6 @@ public final class CalreVanTypeAdapter implements Adapter {
          typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
-      // A missing "__typename" is logged and yields null instead of throwing, so callers get null
-      // for such a node.
       if (typename != null) {
          // The CalreVan fragment is only read when the typename matches it.
          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CalreVan"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
@@ -51,7 +49,7 @@ public final class CalreVanTypeAdapter implements Adapter {
          return new CalreVanNode(typename, onCalreVan, calreVanChildren);
       } else {
          Logger2.log("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       }
    }
 

@@ -39,11 +39,9 @@ public final class PromotionBannerSectionAdapter implements Adapter {
                     _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    // Without __typename no fragment can be chosen; the message is reported and
-                    // null is returned.
                     if (_typename == null) {
                         logging.Logger2.c("__typename was not found");
-                        return null;
+                        throw new IllegalStateException("__typename was not found");
                     }
 
                     BooleanExpression typenames = BooleanExpressions.possibleTypes("PromotionBannerCarousel");

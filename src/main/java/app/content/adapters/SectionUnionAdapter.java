@@ -59,11 +59,9 @@ public final class SectionUnionAdapter implements Adapter {
                     _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
-                    // Without __typename no fragment can be chosen, so the message is reported and
-                    // null is returned instead of a section.
                     if (_typename == null) {
                         logging.Logger2.c("__typename was not found");
-                        return null;
+                        throw new IllegalStateException("__typename was not found");
                     }
                     // Each check is independent: several fragments may match the same typename,
                     // and each match reads the whole object again.

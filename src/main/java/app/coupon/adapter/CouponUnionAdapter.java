@@ -53,7 +53,7 @@ public final class CouponUnionAdapter implements Adapter {
             return new Coupon(__typename, singleCoupon, stackPloyCoupon, stackDigitalCoupon);
         }
         Logger2.log("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

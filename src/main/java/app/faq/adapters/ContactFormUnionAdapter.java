@@ -93,10 +93,8 @@ public final class ContactFormUnionAdapter implements Adapter {
             // All six parts are passed, null or not. Any combination is possible.
             return new FormFieldType(typeName, emailParts, phoneParts, dateParts, multilineTextParts, singlelineTextParts, dropdownParts);
         }
-        // Unlike the other adapters, a missing __typename goes to Logger2.fail. If that call
-        // returns, the result is null.
         Logger2.fail("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

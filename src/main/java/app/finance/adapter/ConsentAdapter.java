@@ -54,10 +54,8 @@ public final class ConsentAdapter implements Adapter {
             // alongside them.
             return new Consent2(str, onFinanceIndividualConsent, financeSharedConsent);
         }
-        // Unlike the other adapters here, a missing __typename is logged and yields null instead
-        // of throwing.
         Logger2.error("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

@@ -34,8 +34,6 @@ public final class FinanceConsentSectionAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        // Unlike the sibling adapters, a missing "__typename" logs a warning and returns null
-        // instead of throwing, so callers must handle null.
         if (str != null) {
             // Each fragment is read only when the typename matches its possible types.
             OnFinanceConsentSectionConsentPart onFinanceConsentSectionConsentPart = null;
@@ -55,7 +53,7 @@ public final class FinanceConsentSectionAdapter implements Adapter {
             return new Part(str, onFinanceConsentSectionConsentPart, readTextPart);
         } else {
             Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
     }
 

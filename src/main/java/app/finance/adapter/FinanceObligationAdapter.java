@@ -34,11 +34,9 @@ public final class FinanceObligationAdapter implements Adapter {
          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
-      // Unlike the other adapters, a missing "__typename" is not fatal here. It is logged and the
-      // whole obligation comes back as null.
       if (typename == null) {
          Logger2.warn("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       } else {
          // Each matching fragment is read again from the start of the object.
          OnFinanceInstalmentCreditLineObligation instalmentObligation = null;

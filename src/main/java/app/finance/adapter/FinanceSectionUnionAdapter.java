@@ -57,10 +57,8 @@ public final class FinanceSectionUnionAdapter implements Adapter {
             }
             return new FinanceSection(str, readSectionGroup, financeInfoCategory, financeInfoSection);
         }
-        // Unlike the other adapters, a missing typename yields null with a warning instead of an
-        // error. Callers must handle the null.
         Logger2.warn("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

@@ -34,10 +34,9 @@ public final class ConsentPartsAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Without __typename the item is null rather than an error.
         if (typename == null) {
             Logger2.log("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         OnSharedConsent onSharedConsent = null;
         // The shared and individual checks are independent, so a typename that passes both filters

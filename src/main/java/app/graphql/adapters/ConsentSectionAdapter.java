@@ -40,7 +40,7 @@ public final class ConsentSectionAdapter implements Adapter {
         }
         if (typename == null) {
             Logger2.log("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         OnConsentSectionConsentPart onConsentSectionConsentPart = null;
         // The two type checks are independent, so a typename that passes both filters fills both

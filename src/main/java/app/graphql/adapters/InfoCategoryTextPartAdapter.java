@@ -29,10 +29,9 @@ public final class InfoCategoryTextPartAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Without __typename, this part returns null rather than failing the whole response.
         if (typename == null) {
             Logger2.log("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression filterSet = BooleanExpressions.possibleTypes("InfoCategoryTextPart");
         Set possibleTypes = customScalarAdapters.falseVariables;

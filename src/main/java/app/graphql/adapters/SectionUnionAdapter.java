@@ -50,8 +50,6 @@ public final class SectionUnionAdapter implements Adapter {
         while (reader.selectName(PROPERTY_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        // Without __typename no fragment can be chosen, so the method logs a warning and returns
-        // null instead of failing.
         if (typename != null) {
             // Each matching inline fragment is read again from the start of the object.
             BooleanExpression filter = BooleanExpressions.possibleTypes("ConsentCategory");
@@ -194,7 +192,7 @@ public final class SectionUnionAdapter implements Adapter {
             return new SectionFragment(typename, consentCategory, infoCategory, infoSection);
         }
         Logger2.warn("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

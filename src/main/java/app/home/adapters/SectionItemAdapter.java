@@ -59,10 +59,8 @@ public final class SectionItemAdapter implements Adapter {
             }
             return new Section(typeName, dealCarousel, promotionBanner);
         }
-        // Unlike the other adapters, a missing __typename does not throw: it is reported and null
-        // is returned. SectionsAdapter then stores that null in its list.
         Logger2.reportError("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override // Adapter

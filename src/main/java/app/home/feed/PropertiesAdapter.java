@@ -32,7 +32,7 @@ public final class PropertiesAdapter implements Adapter {
         }
         if (typename == null) {
             Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         OnAutoplayCarouselProperties autoplay = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {

@@ -38,7 +38,6 @@ public final class CarouselPropertiesAdapter implements Adapter {
          ;
       }
 
-      // Without "__typename" this logs a warning and returns null instead of throwing.
       if (typename != null) {
          BooleanExpression swipeCondition = BooleanExpressions.possibleTypes("SwipeCarouselProperties");
          Set allowedTypes = context.falseVariables;
@@ -65,7 +64,7 @@ public final class CarouselPropertiesAdapter implements Adapter {
          return new Properties(typename, swipeProperties, scrollProperties, autoplayProperties);
       } else {
          Logger2.warn("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       }
    }
 

@@ -38,11 +38,9 @@ public final class CarouselPropertiesJsonAdapter implements Adapter {
             Adapter jsonAdapter2 = Adapters.StringAdapter;
             str = (String) jsonAdapter2.fromJson(reader, context);
         }
-        // A missing __typename is logged and gives null instead of failing, so callers must accept
-        // a null result.
         if (str == null) {
             Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         SwipeCarouselItem swipeCarouselItem = null;
         // Both conditions can pass, which gives two non-null parts. If neither passes, only the

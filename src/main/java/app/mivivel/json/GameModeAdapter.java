@@ -36,10 +36,9 @@ public final class GameModeAdapter implements Adapter {
         break;
       }
     }
-    // A missing type name is logged and yields null rather than an error.
     if (typename == null) {
       Logger2.warn("__typename was not found");
-      return null;
+      throw new IllegalStateException("__typename was not found");
     }
     // Each matching inline fragment reads the object again from its start.
     OnGameModeFree onGameModeFree = null;

@@ -28,10 +28,9 @@ public final class GameModeAdapter2 implements Adapter {
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        // A missing typename is logged and yields null instead of a throw.
         if (str == null) {
             Logger2.log("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         OnGameModeChallenge onGameModeChallenge = null;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameModeChallenge"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {

@@ -54,10 +54,8 @@ public final class GameModeUnionAdapter implements Adapter {
             }
             return new GameMode(m, onGameModeFree2ReadGameCard, onGameModeRanking2ReadTile);
         }
-        // Unlike the other adapters here, a missing "__typename" does not throw. It logs a warning
-        // and returns null, so callers must accept a null GameMode.
         Logger2.warn("__typename was not found");
-        return null;
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override

@@ -38,11 +38,9 @@ public final class GameSectionJsonAdapter implements Adapter {
         while (reader.selectName(FIELDS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        // A missing typename is logged and gives null instead of failing, so callers must handle a
-        // null section.
         if (str == null) {
             Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         // The included and excluded type sets from the context, together with the typename, decide
         // which fragment conditions pass.

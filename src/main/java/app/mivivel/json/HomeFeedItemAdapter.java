@@ -44,11 +44,9 @@ public final class HomeFeedItemAdapter implements Adapter {
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        // A missing __typename is logged and the item becomes null, instead of failing as the
-        // other adapters here do.
         if (str == null) {
             Logger2.warn("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         // Each fragment is read only if the filter built from its type name admits this __typename
         // under the context's allowed and denied sets. The checks are independent, so one object

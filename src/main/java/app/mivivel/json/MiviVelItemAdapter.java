@@ -34,11 +34,9 @@ public final class MiviVelItemAdapter implements Adapter {
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        // A missing typename is logged and the whole item becomes null, not an exception. The
-        // single-fragment adapters throw in this case.
         if (str == null) {
             Logger2.log("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression gameInfoTypes = BooleanExpressions.possibleTypes("GameInfo");
         Set allowedTypes = adapterContext.falseVariables;

@@ -38,7 +38,6 @@ public final class SectionAdapter2 implements Adapter {
          ;
       }
 
-      // A missing typename logs a warning and returns null rather than throwing.
       if (typename != null) {
          BooleanExpression carouselCondition = BooleanExpressions.possibleTypes("MiviVelCarouselSection");
          Set allowedTypes = context.falseVariables;
@@ -66,7 +65,7 @@ public final class SectionAdapter2 implements Adapter {
          return new Section2(typename, carouselSection, rankingSection, optionTileSection);
       } else {
          Logger2.warn("__typename was not found");
-         return null;
+         throw new IllegalStateException("__typename was not found");
       }
    }
 
