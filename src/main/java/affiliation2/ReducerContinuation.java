@@ -26,6 +26,6 @@ public final class ReducerContinuation extends kotlin.coroutines.jvm.internal.Co
       this.label |= Integer.MIN_VALUE;
       // Re-enters loadDetails with this continuation, so it resumes at label instead of starting
       // over.
-      return AffiliationDetailsViewModel.loadDetails(this.owner, null, this);
+      return this.owner.loadDetails(null, this);
    }
 }

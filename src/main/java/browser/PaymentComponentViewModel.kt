@@ -60,7 +60,7 @@ internal class PaymentComponentViewModel(
     init {
         val resultChannel = ComposeTextUtils.createChannel<InstantComponentState>()
         resultFlow = CoroutineLauncher.launchFlow(resultChannel)
-        stateFlow = CoroutineLauncher.launchState(BrowserPreferenceFactory)
+        stateFlow = CoroutineLauncher.launchState(BrowserPreferenceFactory.INSTANCE)
         // The initial component state goes into the result channel right at construction, so
         // resultFlow carries it before any later update.
         resultChannel.trySend(componentDataState.value)

@@ -18,7 +18,7 @@ internal class PaymentViewFactory : ViewFactory {
         return when {
             // Only BrowserPreferenceFactory, the type PaymentComponentViewModel's stateFlow starts
             // with, gets a view.
-            viewType == BrowserPreferenceFactory -> ProcessingPaymentView(context)
+            viewType is BrowserPreferenceFactory -> ProcessingPaymentView(context)
             else -> {
                 ExceptionThrower.requireArgument("Unsupported view type")
                 // Reached only if requireArgument returns without throwing.

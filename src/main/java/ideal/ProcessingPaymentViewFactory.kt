@@ -19,7 +19,7 @@ internal class ProcessingPaymentViewFactory : ViewFactory {
         when (viewType) {
             // Only IdealComponentFactory is supported; any other view type throws through
             // ExceptionThrower.throwArgument.
-            IdealComponentFactory -> ProcessingPaymentView(context)
+            is IdealComponentFactory -> ProcessingPaymentView(context)
             else -> ExceptionThrower.throwArgument("Unsupported view type")
         }
 

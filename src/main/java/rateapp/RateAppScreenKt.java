@@ -43,7 +43,7 @@ public abstract class RateAppScreenKt {
         composerImpl.startRestartGroup(123820667);
         // The body runs only when shouldExecute allows it for these change flags; otherwise the
         // whole group is skipped.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);

@@ -33,9 +33,9 @@ public final class LookupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit of bits is set before re-entering collectFields. The map argument is null
+        // The sign bit of bits is set before re-entering collectFields. The fields argument is null
         // on this path, so progress must come from the fields here.
         this.bits |= Integer.MIN_VALUE;
-        return JsBridge.collectFields(this.bridge, (Map) null, this);
+        return this.bridge.collectFields(null, this);
     }
 }

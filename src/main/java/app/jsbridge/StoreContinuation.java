@@ -23,6 +23,6 @@ public final class StoreContinuation extends ContinuationImpl {
         // Sets the sign bit and re-enters isApproved with a null key, so the key must come from
         // this object.
         this.bits |= Integer.MIN_VALUE;
-        return JsBridge.isApproved(this.bridge, (String) null, this);
+        return this.bridge.isApproved(null, this);
     }
 }

@@ -89,7 +89,7 @@ public abstract class IncompleteAccountScreens  {
         // The body may be skipped only when both parameters are known unchanged and bit 0 does not
         // force a run. For example, 2|16 gives 18, and 18&19 is 18, so it skips. With bit 0 set
         // the result is 19 and the body runs.
-        if (composer3.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer3.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 modifier2 = ComposerUtils.navigationBarsPadding(ComposerUtils.statusBarsPadding(ModifierCompanion.INSTANCE)).then(ModifierSize.FILL_MAX_SIZE);
             BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(VerticalArrangements.TOP, AlignmentCompanion.START, composer3, 0);
             int compositeKeyHash = Long.hashCode(composer3.compositeKeyHashCode);
@@ -151,7 +151,7 @@ public abstract class IncompleteAccountScreens  {
         if ((dirty & 48) == 0) {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier2 modifier = Backgrounds.background(ComposerUtils.navigationBarsPadding(ComposerUtils.statusBarsPadding(ModifierCompanion.INSTANCE)).then(ModifierSize.FILL_MAX_SIZE), BackgroundColor.primary.provide(composer), ColorTokens.RECTANGLE);
             // Checked once and reused for each of the four choices below.
             boolean isMinimumAgeUser = state instanceof IncompleteAccountViewState.MinimumAgeUser;

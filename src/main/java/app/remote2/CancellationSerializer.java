@@ -49,7 +49,7 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
                     decoding = 0;
                     continue;
                 case 0:
-                    type = (Type) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), type);
+                    type = (Type) structDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), type);
                     mask |= 1;
                     continue;
                 case 1:

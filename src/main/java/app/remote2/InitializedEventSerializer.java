@@ -84,7 +84,7 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
                 case 5:
                     // Uses the same slot-5 serializer as serialize and childSerializers, so all
                     // three must agree.
-                    status = (Status) structDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = (Status) structDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
                     mask |= 0x20;
                     continue;
                 default:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class UnsafeLazy implements LazyValue, Serializable {
 
     public Function0 initializer;
-    public Object value;
+    public Object value = Uninitialized.INSTANCE;
 
     public Object getValue() {
         if (value == Uninitialized.INSTANCE) {

@@ -36,7 +36,7 @@ internal class CartEventHandler(
             )
             callback(eventResult)
         } else {
-            // Both branches track owner.cart; the result itself only goes to the callback.
+            // A successful add is tracked with the cart it returned, then that cart is passed on.
             val cart = result as STRCart?
             owner.peltedorTracker.trackProductEvent(
                 error = ErrorCategory.ProductCartAdded,
@@ -45,7 +45,7 @@ internal class CartEventHandler(
                 groupItem = owner.peltedorGroupItem,
                 item = ReelsStoryGroupView.peltedorItemOf(owner),
                 layer = placement,
-                cart = owner.cart,
+                cart = cart,
             )
             callback(cart)
         }

@@ -37,7 +37,7 @@ public abstract class ReturnCouponConfirmationRoute {
         // Marks i as 4 if changed, 2 if not. E.g. unchanged with i2 = 0 gives i3 = 2, so (i3 & 3)
         // == 2 and the body may be skipped.
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);

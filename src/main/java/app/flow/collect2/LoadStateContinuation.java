@@ -19,6 +19,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // The value is stored and the sign bit set before refreshFeed is re-entered with this
         // object as continuation.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return TicketsHomeFeedViewModel.refreshFeed(this.viewModel, this);
+        return this.viewModel.refreshFeed(this);
     }
 }

@@ -19,6 +19,6 @@ public final class RefreshStateContinuation extends ContinuationImpl {
         // The value is stored and the sign bit set. This continuation resumes through
         // loadInitialFeed, not refreshFeed.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return TicketsHomeFeedViewModel.loadInitialFeed(this.viewModel, this);
+        return this.viewModel.loadInitialFeed(this);
     }
 }

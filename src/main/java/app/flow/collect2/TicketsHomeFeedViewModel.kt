@@ -106,7 +106,7 @@ class TicketsHomeFeedViewModel(
                 intent(transformer = NavigateToYourTicketsEffect(2, null))
 
             is TicketsHomeFeedViewEvent.CloseClicked ->
-                intent(transformer = NavigateBackAction(2, null))
+                intent(transformer = NavigateBackAction)
 
             is TicketsHomeFeedViewEvent.CityClicked ->
                 intent(transformer = NavigateToCityListAction(2, null))

@@ -144,7 +144,11 @@ class PlayerItem constructor(
 
     fun addLayer(displayItem: LayerItem2, view: BaseLayerView) {
         layerBuffer?.withMap { set(displayItem, view) }
-        layerBuffer?.withList { push(view) }
+        layerBuffer?.withList {
+            push(view)
+            pendingLayerLoads.incrementAndGet()
+            pendingSwipeLoads.incrementAndGet()
+        }
     }
 
     fun setLayerTiming(from: Long?, to: Long?) {

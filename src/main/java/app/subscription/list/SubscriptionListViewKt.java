@@ -41,7 +41,7 @@ public abstract class SubscriptionListViewKt {
         composerImpl.startRestartGroup(-809196426);
         // When nothing has changed and skipping is allowed, the body is skipped and the group end
         // is jumped to.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be scoped, so a warning is logged

@@ -92,7 +92,7 @@ public abstract class CategoryContentFeedScreen {
         // The mask 0x2493 keeps the force bit and the low bit of each slot. A result of 9362 means
         // all five slots report same (2+16+128+1024+8192) and nothing forces a run, so the body
         // may be skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class CategoryContentFeedScreen {
         composerImpl.startRestartGroup(2082978786);
         // This composable has no parameters, so a zero changed word allows skipping. Any set bit,
         // the force bit included, runs the body.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             StringResource title = StringResourceCompanion.ofId(R.string.category_empty_feed);
             StringResource description = StringResourceCompanion.ofId(R.string.category_check_other_categories);
             EmptyStateViews.EmptyStateView(title, null, null, R.drawable.ic_empty_state, description, null, true, false,

@@ -69,7 +69,7 @@ public class ReceiptsFeedViewModel(
             }
 
             is ReceiptsFeedViewEvent.BackClicked -> {
-                return this@ReceiptsFeedViewModel.intent(transformer = NavigateBackAction(2, null))
+                return this@ReceiptsFeedViewModel.intent { NavigateBackAction()(this) }
             }
 
             is ReceiptsFeedViewEvent.HelpClicked -> {

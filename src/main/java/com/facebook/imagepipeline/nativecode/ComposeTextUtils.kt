@@ -970,8 +970,9 @@ object ComposeTextUtils {
         val dirty = changed or 0x30
         val usedModifier: Modifier
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val slotsChanged = impl.changedInstance(content) or impl.changedInstance(overlay)
             var remembered = impl.rememberedValue()
-            if (remembered === Composer.Empty) {
+            if (slotsChanged || remembered === Composer.Empty) {
                 remembered = SubcomposePolicy(content, overlay, 0)
                 impl.updateRememberedValue(remembered)
             }

@@ -16,5 +16,5 @@ class HexColorAdapter {
      * Alpha is included: opaque red gives "#ffff0000".
      */
     @ToJson
-    fun toJson(@HexColor rgb: Int): String = "#" + Integer.toHexString(rgb)
+    fun toJson(@HexColor rgb: Int): String = "#" + Integer.toHexString(rgb).padStart(8, '0')
 }

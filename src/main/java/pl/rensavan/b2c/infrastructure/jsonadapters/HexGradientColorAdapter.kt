@@ -27,5 +27,5 @@ class HexGradientColorAdapter {
      */
     @ToJson
     fun toJson(@HexGradientColor gradientColor: GradientColor?): String? =
-        gradientColor?.let { "#" + Integer.toHexString(it.gradientStartColor) }
+        gradientColor?.let { "#" + Integer.toHexString(it.gradientStartColor).padStart(8, '0') }
 }

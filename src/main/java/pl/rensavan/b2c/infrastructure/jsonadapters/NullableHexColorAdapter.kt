@@ -13,5 +13,5 @@ class NullableHexColorAdapter {
     fun fromJson(rgb: String?): Int? = rgb?.let { Color.parseColor(it) }
 
     @ToJson
-    fun toJson(@NullableHexColor rgb: Int?): String? = rgb?.let { "#" + Integer.toHexString(it) }
+    fun toJson(@NullableHexColor rgb: Int?): String? = rgb?.let { "#" + Integer.toHexString(it).padStart(8, '0') }
 }
