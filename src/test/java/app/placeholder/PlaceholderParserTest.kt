@@ -19,4 +19,15 @@ class PlaceholderParserTest {
         assertEquals(listOf("p_a_title:Title", "p_a_image_3:Image#3", "p_a_cta_text:CTAText"), describe(found["a"] as List<*>))
         assertEquals(emptyList<String>(), describe(found["m"] as List<*>))
     }
+
+    @Test
+    fun readsProductKeysOfAnyLettersAndDigits() {
+        val json = JSONObject().put("t", "@{p_b2_title}").put("p", "@{p_shoe_price}")
+
+        val found = PlaceholderParser().extractPlaceholders(json)
+
+        assertEquals(setOf("b2", "shoe"), found.keys)
+        assertEquals(listOf("p_b2_title:Title"), describe(found["b2"] as List<*>))
+        assertEquals(listOf("p_shoe_price:Price"), describe(found["shoe"] as List<*>))
+    }
 }

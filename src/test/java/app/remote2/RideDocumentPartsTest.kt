@@ -2,6 +2,7 @@ package app.remote2
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -67,5 +68,18 @@ class RideDocumentPartsTest {
             )
         }
         assertEquals(listOf("loyaltyPoints"), error.missingFields)
+    }
+
+    @Test
+    fun nullForARequiredPartIsADecodingError() {
+        listOf(
+            ActiveRideEventSerializer.INSTANCE to """{"bookingId":"b-5","updatedAt":"2026-12-16T09:00:00Z","status":null}""",
+            CanceledEventSerializer.instance to """{"bookingId":"b-6","updatedAt":"2026-12-16T09:30:00Z","cancelation":null}""",
+            CancellationSerializer.instance to """{"type":null,"reason":"traffic"}""",
+            InitializedEventSerializer.instance to """{"bookingId":"b-7","encodedPolyline":"_p~iF","status":null}""",
+            InitializedEventSerializer.instance to """{"bookingId":"b-8","encodedPolyline":null,"status":"OFFER"}""",
+            PaymentRemoteSerializer.instance to """{"loyaltyPoints":5,"cardIssuer":"VISA","lastFourDigits":"1234","price":null}""",
+            PlaceLocationRemoteSerializer.instance to """{"address":"Rynek 1","geoCoordinates":null}""",
+        ).forEach { (serializer, text) -> assertThrows(text, SerializationException::class.java) { read<Any>(serializer, text) } }
     }
 }

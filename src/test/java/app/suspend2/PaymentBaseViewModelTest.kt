@@ -115,4 +115,28 @@ class PaymentBaseViewModelTest {
         }
         assertEquals(PaymentViewEffect.NavigateBack(false), viewModel.firstEffect())
     }
+
+    @Test
+    fun failedStatusCheckGoesToThePaymentFailureHook() {
+        val hooks = mutableListOf<String>()
+        val repository = object : PaymentRepositoryUseCase {
+            override suspend fun createSession(request: PaymentConfig): Outcome<CheckoutSession, Failure> = Outcome.Failure(DropInFailure("offline"))
+            override suspend fun getPaymentStatus(sessionId: String): Outcome<Unit, Failure> = Outcome.Failure(DropInFailure("status"))
+        }
+        val viewModel = object : PaymentBaseViewModel(SavedStateHandle(), repository, repository) {
+            override suspend fun handleFailure(syntax: Syntax<PaymentViewState, PaymentViewEffect>) { hooks += "failure" }
+            override suspend fun handlePaymentFailure(syntax: Syntax<PaymentViewState, PaymentViewEffect>) { hooks += "payment failure" }
+            override fun emitError(failure: Failure) {}
+            override fun resolvePaymentRequest(sessionId: String): PaymentMethodConfig? = null
+            override suspend fun awaitSession(syntax: Syntax<PaymentViewState, PaymentViewEffect>) {}
+            override fun buildSessionRequest() = object : PaymentConfig { override val source = PaymentMethodType.Default }
+        }
+        viewModel.container.stateFlow
+        shadowOf(Looper.getMainLooper()).idle()
+        hooks.clear()
+
+        viewModel.sendEvent(PaymentViewEvent.DropInFinished("adyen-1", AuthorisedState))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("payment failure"), hooks)
+    }
 }
