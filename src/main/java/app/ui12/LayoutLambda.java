@@ -11,6 +11,7 @@ import widgets.ComposeHelpers;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ComposeBridges;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public final class LayoutLambda implements Function2 {
                         // Padding of 12 around the whole layout. The same companion also seeds the
                         // 8-size spacer below.
                         Modifier modifier = ComposeBridges.padding(companion, 12);
-                        MeasurePolicy layoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), impl, 0);
+                        MeasurePolicy layoutResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 0);
                         // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T
                         // = 0x100000002 gives 1 ^ 2 = 3.
                         int compositionKey = Long.hashCode(impl.getCompositeKeyHashCode());
