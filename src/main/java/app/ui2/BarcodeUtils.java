@@ -16,8 +16,9 @@ public abstract class BarcodeUtils {
         }
         int i = length - 1;
         Integer num = kotlin.text.CharsKt.digitToIntOrNull(str.charAt(i));
-        // A non-digit check character becomes -1, which fails against any check digit from 0 to 9.
-        int intValue = num != null ? num.intValue() : -1;
+        // A non-digit check character becomes -2, which fails against any check digit from 0 to 9
+        // and against the -1 that a non-digit in the rest gives.
+        int intValue = num != null ? num.intValue() : -2;
         if (computeCheckDigit(str.subSequence(0, i)) == intValue) {
             return true;
         }
@@ -74,9 +75,9 @@ public abstract class BarcodeUtils {
         for (int i = length - 1; i >= 0; i -= 2) {
             int digit = sequence.charAt(i) - '0';
             if (digit < 0 || digit > 9) {
-                // Here a non-digit gives 0 after logging instead of an exception.
+                // Here a non-digit gives -1 after logging instead of an exception.
                 Logger2.error("Illegal contents");
-                return 0;
+                return -1;
             }
             sum += digit;
         }
@@ -85,7 +86,7 @@ public abstract class BarcodeUtils {
             int digit = sequence.charAt(i) - '0';
             if (digit < 0 || digit > 9) {
                 Logger2.error("Illegal contents");
-                return 0;
+                return -1;
             }
             total += digit;
         }
