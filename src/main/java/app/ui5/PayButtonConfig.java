@@ -21,7 +21,7 @@ public final class PayButtonConfig implements ProcessingState {
 
     @Override
     public final ViewFactory getButtonStyle() {
-        return ViewHolderFactory.instance;
+        return ViewHolderFactory.INSTANCE;
     }
 
     @Override
