@@ -416,6 +416,9 @@ public static void attachLayoutListener(Activity activity) {
                 CrashGuard.handle(LayoutListenerTracker.class, th);
             }
         }
+        if (map == null) {
+            return;
+        }
         Integer key = hashCode;
         Object obj = map.get(key);
         if (obj == null) {
@@ -467,7 +470,7 @@ public static void detachLayoutListener(Activity activity) {
                 CrashGuard.handle(LayoutListenerTracker.class, th);
             }
         }
-        Object obj = map.remove(Integer.valueOf(hashCode));
+        Object obj = map != null ? map.remove(Integer.valueOf(hashCode)) : null;
         LayoutListenerTracker tracker = (LayoutListenerTracker) obj;
         if (tracker != null) {
             Set set = CrashGuard.crashed;
