@@ -34,7 +34,7 @@ internal class AdapterItemDiffCallback(
             0 -> {
                 Objects.requireNonNull(oldItem)
                 Objects.requireNonNull(newItem)
-                throw NullPointerException()
+                oldItem == newItem
             }
             else -> {
                 val oldListItem = oldItem as ListItem
