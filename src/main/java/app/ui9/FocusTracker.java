@@ -33,6 +33,9 @@ public final class FocusTracker {
                 nu.a_2.a(FocusSearchTracker.class, e);
             }
         }
+        if (registry == null) {
+            return;
+        }
         Object obj = registry.get(Integer.valueOf(hashCode));
         if (obj == null) {
             obj = new FocusSearchTracker(activity);
@@ -90,7 +93,7 @@ public final class FocusTracker {
                 break;
             case "r6":
                 // Keep only the part before the first dash.
-                if (StringsKt.equals(str, "-", false)) {
+                if (StringsKt.contains(str, "-", false)) {
                     str = ((String[]) ((Collection) new Regex("-").h(0, str)).toArray(new String[0]))[0];
                 }
                 break;
