@@ -71,7 +71,7 @@ public abstract class UpdateScreenKt {
             // The effect handler is rebuilt whenever the navigation controller changes, so
             // screen-close effects never go through an old controller.
             if (navigationChanged || effectHandler == empty) {
-                effectHandler = new CloseScreenEffectHandler(navigationController, null);
+                effectHandler = new CloseScreenEffectHandler(navigationController);
                 composerImpl.l0(effectHandler);
             }
             baseViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
