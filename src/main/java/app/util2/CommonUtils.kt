@@ -86,8 +86,8 @@ fun <T> showPagedList(
     aspectRatio: Boolean = false,
     itemContent: @Composable (page: Int, state: PagerState) -> Unit
 ) {
-    // The pager and the dot index below both assume at least one page, so an empty list throws.
-    require(state.pageCount > 0) { "Page count must be positive" }
+    // The pager and the dot index below both handle zero pages, so an empty list is allowed.
+    require(state.pageCount >= 0) { "Page count must not be negative" }
     TrackPageView(page = state.settledPage, screenName = title)
 
     // Pager keys must be unique: a repeated key gets its occurrence number appended
