@@ -119,9 +119,10 @@ public final class CompatAdapter
     @Override
     public final void onCellScanResults(List list) {
         WifiCellScanner scanner = (WifiCellScanner) this.delegate;
-        // A null or empty list is only logged, and cellScanning keeps its current value.
+        // A null or empty list is only logged, and cellScanning is cleared.
         if (list == null || list.isEmpty()) {
             LogHelper.debug("WifiAndCell", "cellInfoList is empty");
+            scanner.cellScanning = false;
             return;
         }
 
