@@ -89,7 +89,7 @@ public class VerificationEmailViewModel(
                             )
 
                         is CountdownFinished ->
-                            VerificationEmailViewState.ResendState.CanResend(canClick = false)
+                            VerificationEmailViewState.ResendState.CanResend(canClick = true)
                     }
                     reduce { state.copy(buttonsState = newState) }
                 }
