@@ -21,7 +21,6 @@ import app.di5.ServiceFactoryComponent
 import rewards.di.MainThreadQueue
 import rewards.di.RewardsComponent
 import rewards.di.RewardsViewModelFactory
-import app.logging.Logger2
 import app.di.ActivityEntryPoint
 import app.di.ComponentViewModel
 
@@ -303,13 +302,13 @@ public class ViewModelFactory: ViewModelProvider.Factory {
                     val assistedFactory = assistedBuilder.build()[modelClass.name]
                     if (assistedFactory == null) {
                         if (creationCallback != null) {
-                            Logger2.error(StringHelpers.withClassName(modelClass,
+                            error(StringHelpers.withClassName(modelClass,
                                 StringBuilder("Found creation callback but class "),
                                 " does not have an assisted factory specified in @HiltViewModel."))
                             return viewModel as T
                         }
                         if (provider == null) {
-                            Logger2.error(StringHelpers.withClassName(modelClass,
+                            error(StringHelpers.withClassName(modelClass,
                                 StringBuilder("Expected the @HiltViewModel-annotated class "),
                                 " to be available in the multi-binding of @HiltViewModelMap but none was found."))
                             return viewModel as T
@@ -319,15 +318,15 @@ public class ViewModelFactory: ViewModelProvider.Factory {
                         viewModel = provider.get() as ViewModel
                     } else {
                         if (provider != null) {
-                            // Being in both maps goes through ThrowHelpers instead of the logger
-                            // used by the other mismatches.
+                            // Being in both maps goes through ThrowHelpers and fails with an
+                            // AssertionError; the other mismatches fail with IllegalStateException.
                             ThrowHelpers.throwAssertionErrorWithValue(StringHelpers.withClassName(modelClass,
                                 StringBuilder("Found the @HiltViewModel-annotated class "),
                                 " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap."))
                             return viewModel as T
                         }
                         if (creationCallback == null) {
-                            Logger2.error(StringHelpers.withClassName(modelClass,
+                            error(StringHelpers.withClassName(modelClass,
                                 StringBuilder("Found @HiltViewModel-annotated class "),
                                 " using @AssistedInject but no creation callback was provided in CreationExtras."))
                             return viewModel as T
