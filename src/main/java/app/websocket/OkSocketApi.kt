@@ -22,7 +22,12 @@ class OkSocketApi(client: OkHttpClient) : SocketApi {
         val webSocket = webSocketFactory.newWebSocket(request, listener)
         // Suspends until the listener completes opened, so the connection is returned only after
         // the socket opens.
-        opened.await()
+        try {
+            opened.await()
+        } catch (e: Throwable) {
+            webSocket.cancel()
+            throw e
+        }
         // Closing the message channel cancels the socket, so both end together.
         messages.invokeOnClose { webSocket.cancel() }
         return SocketConnection(messages, webSocket)
