@@ -39,8 +39,8 @@ internal class AppWebChromeClient(
         if (matches) {
             scope.launch {
                 if (cameraPermissionHandler.request()) {
-                    // Grants every resource in the request, not only the camera.
-                    request.grant(request.resources)
+                    // Grants only the camera, not other resources in the request.
+                    request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
                 } else {
                     request.deny()
                 }
