@@ -5,6 +5,7 @@ package atd.d
 import jsonformat.AppConfig
 import jsonparse.BooleanParser
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONArray
@@ -17,6 +18,7 @@ import serialization.SerializationError
 fun JsonObject.toJsonObject(): JSONObject = JSONObject().apply {
     forEach { map ->
         val value = when(val value = map.value) {
+            is JsonNull -> null
             is JsonPrimitive -> value.content.run(BooleanParser::toBooleanStrictOrNull) ?: value.content
             is JsonObject -> value.toJsonObject()
             is JsonArray -> value.toJsonArray()
@@ -32,6 +34,7 @@ private fun JsonArray.toJsonArray(): JSONArray = JSONArray().apply {
     // Only a boolean conversion is tried, so numbers end up as strings, e.g. 42 becomes "42".
     forEach { value ->
         put(when(value) {
+            is JsonNull -> null
             is JsonPrimitive -> value.content.run(BooleanParser::toBooleanStrictOrNull) ?: value.content
             is JsonObject -> value.toJsonObject()
             is JsonArray -> value.toJsonArray()
