@@ -51,7 +51,7 @@ class FirebaseUserAwaitingService(
         firebase.currentUser?.let { return it }
 
         val job = userMutex.withLock {
-            userJob ?: scope.async(
+            userJob?.takeIf { !it.isCompleted } ?: scope.async(
                 start = CoroutineStart.LAZY,
                 block = {
                     suspendCancellableCoroutine<FirebaseUser?> { continuation ->
@@ -179,7 +179,7 @@ class FirebaseUserAwaitingService(
         awaitCurrentUser()?.let { return it }
 
         val job = idTokenMutex.withLock {
-            tokenJob ?: scope.async(
+            tokenJob?.takeIf { !it.isCompleted } ?: scope.async(
                 start = CoroutineStart.LAZY,
                 block = {
                     suspendCancellableCoroutine<FirebaseUser> { continuation ->
