@@ -85,7 +85,12 @@ class GoogleOneTapLogin {
             "mellerel-google-one-tap-login",
             ActivityResultContracts.StartIntentSenderForResult(),
         ) { activityResult ->
-            deferred.complete(activityResult.data!!)
+            val data = activityResult.data
+            if (data != null) {
+                deferred.complete(data)
+            } else {
+                deferred.completeExceptionally(IllegalStateException("Sign-in returned no result intent"))
+            }
         }
 
         try {
