@@ -63,7 +63,7 @@ internal class VerticalFeedLayer(
             }
             // The action value is the list's string form, for example "[id1, id2]".
             onProductClick = { products ->
-                val bound = LayerBounds(size = ScreenRectPx, scaleFactor = ScreenRectPx.width() / 360000000f)
+                val bound = LayerBounds(size = ScreenRectPx, scaleFactor = ScreenRectPx.width() / 360f)
                 val action = ActionLayerData(
                     actionType = VariationState.ActionType.Product,
                     actionValue = products.map{ it.productId }.toString(),
