@@ -384,7 +384,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
             val hashMap = HashMap<String, String?>()
             val string = AppUtils.getUcsPreferences(application).getString("ETag_ucscomponent", "")
             val string2 = AppUtils.getUcsPreferences(application).getString("Last-Modified_ucscomponent", "")
-            hashMap["ETag"] = string
+            hashMap["If-None-Match"] = string
             // The stored Last-Modified value is sent under the If-Modified-Since name.
             hashMap["If-Modified-Since"] = string2
             return hashMap
