@@ -1035,7 +1035,12 @@ abstract class STRVerticalFeedView(
             out.writeInt(requestedOrientation)
         }
 
-        constructor(input: Parcel?) : super(input)
+        constructor(input: Parcel?) : super(input) {
+            input?.let {
+                groupId = it.readString()
+                requestedOrientation = it.readInt()
+            }
+        }
 
         constructor(superState: Parcelable?) : super(superState)
 
