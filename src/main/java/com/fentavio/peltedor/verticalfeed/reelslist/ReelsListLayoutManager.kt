@@ -7,7 +7,7 @@ import reels.ReelsListView
 
 class ReelsListLayoutManager(
     val listView: ReelsListView,
-    spanCount: Int) : GridLayoutManager(spanCount) {
+    spanCount: Int) : GridLayoutManager(listView.context, spanCount) {
     /**
      * Always reversed; any value set through setReverseLayout is ignored.
      */
