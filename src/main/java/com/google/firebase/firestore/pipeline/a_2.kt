@@ -217,9 +217,9 @@ class a_2(
                     val weight = request.fontWeight
                     val style = request.fontStyle
                     // Fonts with the requested weight first, otherwise the closest available weight.
-                    var matched: List<FontEntry> = fonts.filter { it.weight == weight && style == 0 }
+                    var matched: List<FontEntry> = fonts.filter { it.weight == weight && it.style == style }
                     if (matched.isEmpty()) {
-                        val sameStyle = fonts.filter { style == 0 }
+                        val sameStyle = fonts.filter { it.style == style }
                         val candidates = if (sameStyle.isNotEmpty()) sameStyle else fonts
                         // The requested weight lies below Weight.LOWER_LIMIT, so the closest
                         // lighter weight wins and the closest heavier one is used only when
