@@ -85,10 +85,10 @@ public class EventWorkScheduler {
                 .setInputData(buildInputData(null, "flush"))
                 .build();
 
-        // Flush and add_event share the unique name "enqueueEvents" with APPEND, so they run one
-        // at a time in enqueue order. If an earlier job in the chain fails or is cancelled, the
-        // appended jobs end the same way.
-        workManager.enqueueUniqueWork("enqueueEvents", ExistingWorkPolicy.APPEND, workerRequest);
+        // Flush and add_event share the unique name "enqueueEvents" with APPEND_OR_REPLACE, so they
+        // run one at a time in enqueue order. If an earlier job in the chain failed or was
+        // cancelled, a new chain is started instead of inheriting that state.
+        workManager.enqueueUniqueWork("enqueueEvents", ExistingWorkPolicy.APPEND_OR_REPLACE, workerRequest);
     }
 
     /**
@@ -104,6 +104,6 @@ public class EventWorkScheduler {
                 .setInputData(buildInputData(null, "add_event"))
                 .build();
 
-        workManager.enqueueUniqueWork("enqueueEvents", ExistingWorkPolicy.APPEND, workerRequest);
+        workManager.enqueueUniqueWork("enqueueEvents", ExistingWorkPolicy.APPEND_OR_REPLACE, workerRequest);
     }
 }
