@@ -5,6 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.ixlera.sdk.event.model.interaction.AutoTrackingEvent;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,13 +16,14 @@ import java.util.WeakHashMap;
  */
 public class FragmentViewObserver implements ViewTrackable {
 
-    private static final Map<View, FragmentViewObserver> attached = new WeakHashMap<>();
+    private static final Map<View, WeakReference<FragmentViewObserver>> attached = new WeakHashMap<>();
 
     private final View view;
     private final ViewTreeObserver.OnGlobalFocusChangeListener focusListener = new ViewTreeObserver.OnGlobalFocusChangeListener() {
         @Override
         public void onGlobalFocusChanged(View oldFocus, View newFocus) {
-            if (attached.get(view) != FragmentViewObserver.this) {
+            WeakReference<FragmentViewObserver> latest = attached.get(view);
+            if (latest == null || latest.get() != FragmentViewObserver.this) {
                 view.getViewTreeObserver().removeOnGlobalFocusChangeListener(this);
                 return;
             }
@@ -40,7 +42,7 @@ public class FragmentViewObserver implements ViewTrackable {
         if (view == null) {
             return;
         }
-        attached.put(view, this);
+        attached.put(view, new WeakReference<>(this));
         view.getViewTreeObserver().addOnGlobalFocusChangeListener(focusListener);
     }
 
