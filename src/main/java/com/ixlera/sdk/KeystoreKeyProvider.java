@@ -40,6 +40,9 @@ public class KeystoreKeyProvider extends SdkClientManager {
         try {
             keyStore = KeyStore.getInstance(EncryptionConstants.keyStoreProvider());
             keyStore.load(null);
+            if (keyStore.containsAlias(EncryptionConstants.keyAlias())) {
+                return;
+            }
             KeyGenerator keyGenerator = KeyGenerator.getInstance(EncryptionConstants.keyAlgorithm(), EncryptionConstants.keyStoreProvider());
             // The key serves both directions and is 256 bits. Randomized encryption is not
             // required, which lets a caller supply its own IV.
@@ -54,6 +57,7 @@ public class KeystoreKeyProvider extends SdkClientManager {
             keyGenerator.generateKey();
         } catch (NoSuchAlgorithmException | KeyStoreException | IOException | CertificateException | NoSuchProviderException | InvalidAlgorithmParameterException e) {
             BaseLogger.error("MC", e.toString());
+            initListener.onError();
         } catch (RuntimeException e) {
             initListener.onError();
         }
@@ -61,7 +65,7 @@ public class KeystoreKeyProvider extends SdkClientManager {
 
     @Override
     public void prepare(@NonNull final SdkInitListener initListener) {
-        // Runs on every prepare call, so each call creates a new key.
+        // Runs on every prepare call, but a new key is created only when none exists yet.
         generateKey(initListener);
     }
 
