@@ -27,7 +27,7 @@ public class PromotionsService extends BaseApiClient<PromotionsApi> implements P
     /**
      * Created on the first call and reused afterwards.
      */
-    public static PromotionsApiClient getInstance() {
+    public static synchronized PromotionsApiClient getInstance() {
         if (instance == null) instance = new PromotionsService();
         return instance;
     }
