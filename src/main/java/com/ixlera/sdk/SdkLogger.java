@@ -12,7 +12,7 @@ public class SdkLogger extends BaseLogger {
 
     public static void debug(String message) {
         if (debugEnabled) {
-            BaseLogger.format(message);
+            Log.d("Ixlera SDK", BaseLogger.format(message));
         }
     }
 
