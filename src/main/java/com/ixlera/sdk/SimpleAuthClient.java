@@ -42,12 +42,12 @@ public class SimpleAuthClient extends BaseApiClient<SimpleAuthApi> implements Si
     }
 
     @Override
-    public kotlinx.coroutines.Deferred<AuthToken> signIn(final ClientData clientData) {
+    public io.reactivex.rxjava3.core.Single<AuthToken> signIn(final ClientData clientData) {
         // The session is refreshed before login. The emitted SessionManager is unused and only
         // orders the call.
         return refresher.getSession().flatMap(new Mapper() {
             public DeferredSource fetch(Session sessionManager) throws Throwable {
-                kotlinx.coroutines.Deferred<SignInResponse> signIn = api.loginSimpleAuth(clientData);
+                io.reactivex.rxjava3.core.Single<SignInResponse> signIn = api.loginSimpleAuth(clientData);
                 Mapper toAuthToken = new Mapper() {
                     public AuthToken toAuthToken(SignInResponse signInResponse) throws Exception {
                         // Six response fields are copied in this order: token, expiration, realm,
