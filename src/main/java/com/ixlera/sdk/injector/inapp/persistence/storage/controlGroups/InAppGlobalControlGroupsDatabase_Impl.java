@@ -129,7 +129,8 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
     @Override
     public void clearAllTables() {
         // Must not run on the main thread. The VACUUM comes after endTransaction because SQLite
-        // cannot vacuum inside a transaction, and it is skipped on a read-only database.
+        // cannot vacuum inside a transaction, and it is skipped on a read-only database or while
+        // an enclosing transaction is still open.
         super.assertNotMainThread();
         final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
@@ -139,7 +140,7 @@ public final class InAppGlobalControlGroupsDatabase_Impl extends InAppGlobalCont
         } finally {
             super.endTransaction();
             _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.isReadOnly()) {
+            if (!_db.isReadOnly() && !super.inTransaction()) {
                 _db.execSQL("VACUUM");
             }
         }
