@@ -131,10 +131,10 @@ public final class InAppTriggerDatabase_Impl extends InAppTriggerDatabase {
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
-      // The checkpoint and VACUUM run in finally, even when the delete fails. VACUUM is skipped on
-      // a read-only database.
+      // The checkpoint and VACUUM run in finally, even when the delete fails. VACUUM is skipped
+      // while an outer transaction is still active.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.isReadOnly()) {
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
