@@ -9,8 +9,6 @@ import androidx.room.RoomDatabase;
 import com.ixlera.sdk.SessionManagerImpl;
 import com.ixlera.sdk.client.Client;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 
 import androidx.room.Room;
 
@@ -46,12 +44,12 @@ public abstract class VariantDatabase extends RoomDatabase {
 
             database.execSQL("ALTER TABLE variants_temp RENAME TO variants");
 
-            // The backfill is subscribed on Schedulers.io(), so the migration returns
-            // without waiting for it.
+            // The backfill runs on the migration's own connection, so it completes before
+            // the migration returns.
             String clientUuid = Client.getUuid();
             String clientId = SessionManagerImpl.getInstance().getClientId();
-            VariantDatabase.peekInstance().variantDao().updateClientIdInRowsWithUuid(clientUuid, clientId)
-                    .subscribeOn(Schedulers.io()).subscribe();
+            database.execSQL("UPDATE variants SET clientId = ? WHERE clientUuid = ?",
+                    new Object[]{clientId, clientUuid});
         }
     };
 
