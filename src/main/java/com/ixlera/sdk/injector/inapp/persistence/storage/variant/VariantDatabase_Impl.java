@@ -134,7 +134,7 @@ public final class VariantDatabase_Impl extends VariantDatabase {
       // The checkpoint and VACUUM run in finally, even when the delete fails. VACUUM is skipped on
       // a read-only database.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.isReadOnly()) {
+      if (!_db.isReadOnly() && !_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
