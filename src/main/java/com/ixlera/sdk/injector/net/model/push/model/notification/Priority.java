@@ -2,6 +2,8 @@ package com.ixlera.sdk.injector.net.model.push.model.notification;
 
 import androidx.annotation.NonNull;
 
+import java.util.Locale;
+
 /**
  * Each constant carries the text matched against the payload, a priority value and an importance
  * level. UNKNOWN reuses NORMAL's numbers.
@@ -32,7 +34,7 @@ public enum Priority {
     @NonNull
     public static Priority getPriorityValue(String value) {
         for (Priority priority : Priority.values()) {
-            if (value != null && priority.getApiName().equals(value.toUpperCase()))
+            if (value != null && priority.getApiName().equals(value.toUpperCase(Locale.ROOT)))
                 return priority;
         }
         return UNKNOWN;
