@@ -500,7 +500,9 @@ public class IxleraNotification {
         } catch (Resources.NotFoundException | IOException | IllegalArgumentException e) {
             // These failures also send push.imageTimeout before the same big text fallback.
             e.printStackTrace();
-            trackImageTimeout(e, campaign);
+            if (campaign != null) {
+                trackImageTimeout(e, campaign);
+            }
             k_2 notificationStyle = new k_2(5, false);
             notificationStyle.c = m_2.b(body);
             notificationBuilder.e(notificationStyle);
@@ -535,6 +537,9 @@ public class IxleraNotification {
      * 180 gives height 300*180/400 = 135.
      */
     private static Bitmap scaleBitmap(Bitmap bitmap, int destinationWidth) {
+        if (bitmap == null) {
+            return null;
+        }
         int originalWidth = bitmap.getWidth();
         int newHeight = (int) ((float) bitmap.getHeight() * destinationWidth / originalWidth);
         return Bitmap.createScaledBitmap(bitmap, destinationWidth, newHeight, true);
@@ -812,8 +817,8 @@ public class IxleraNotification {
     }
 
     /**
-     * Deep link and URL types get a dedicated intent. Any other type keeps an empty Intent that
-     * carries only the filtered extras.
+     * Deep link, URL and open-in-app types get a dedicated intent. Any other type keeps an empty
+     * Intent that carries only the filtered extras.
      */
     private static Intent buildLegacyActionIntent(ActionType actionType,
                                                   String actionItem,
@@ -826,6 +831,8 @@ public class IxleraNotification {
             );
         } else if (ActionType.OPEN_URL == actionType && actionItem != null) {
             actionIntent = SystemUtils.createOpenUrlIntent(actionItem);
+        } else if (ActionType.OPEN_IN_APP == actionType) {
+            actionIntent = buildLaunchIntent(null);
         }
 
         // data must be non-null here, unlike buildActionIntent, which checks for null.
