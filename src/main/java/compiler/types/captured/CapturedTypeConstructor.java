@@ -46,12 +46,12 @@ public final class CapturedTypeConstructor implements CapturedProjectionHolder {
     @Override // compiler.types.TypeConstructor
     public final Collection getSupertypes() {
         KotlinType supertype;
-        // The single supertype is the projected type for an out projection and Any for every other
-        // variance.
+        // The single supertype is the projected type for an out projection and nullable Any for every
+        // other variance.
         if (this.projection.getProjectionKind() == Variance.OUT_VARIANCE) {
             supertype = this.projection.getType();
         } else {
-            supertype = getBuiltIns().getAnyType();
+            supertype = getBuiltIns().getNullableAnyType();
         }
         supertype.getClass();
         return (Collection) kotlin.collections.CollectionsKt.listOf(supertype);
