@@ -37,9 +37,10 @@ class ConsentsSectionsBuilder(private val host: ReviewStepFactory) {
             // fetched item in fetch order.
             rows += DividerItem
             val resource = StringResourceUtils.byId(R.string.finance_application_accept_all_consents)
-            // The toggle always starts unchecked, whatever the fetched consents hold.
+            // The toggle starts checked only when every fetched consent is checked.
             // CouponSelectionAction recomputes it each time a consent is toggled.
-            rows += AllConsentsToggle(checked = false, description = null, text = resource)
+            val consentParts = data.filterIsInstance<ConsentCategory>().flatMap { it.sections }.filterIsInstance<ConsentPart>()
+            rows += AllConsentsToggle(checked = consentParts.isNotEmpty() && consentParts.all { it.isChecked }, description = null, text = resource)
             data.forEach { item ->
                 when (item) {
                     is ConsentCategory -> {
