@@ -103,6 +103,6 @@ public final class Cue implements BundleItem {
     @Override
     public int hashCode() {
         // Covers the same seventeen fields that equals compares.
-        return Objects.hashCode(new Object[]{this.text, this.textAlignment, this.multiRowAlignment, this.bitmap, Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor), Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.size), Float.valueOf(this.width), Boolean.valueOf(this.bitmapHeightSet), Integer.valueOf(this.verticalType), Integer.valueOf(this.textColor), Float.valueOf(this.windowColor), Integer.valueOf(this.textSizeType), Float.valueOf(this.textSize)});
+        return Objects.hashCode(new Object[]{this.text, this.textAlignment, this.multiRowAlignment, this.bitmap == null ? null : Integer.valueOf(this.bitmap.getWidth() * 31 + this.bitmap.getHeight()), Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor), Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.size), Float.valueOf(this.width), Boolean.valueOf(this.bitmapHeightSet), Integer.valueOf(this.verticalType), Integer.valueOf(this.textColor), Float.valueOf(this.windowColor), Integer.valueOf(this.textSizeType), Float.valueOf(this.textSize)});
     }
 }
