@@ -40,15 +40,14 @@ internal class DailyChallengeViewModel(
     }
 
     override fun onInit() {
-        // Initial load goes through the same path as a refresh, but passes 0 to RefreshIntent
-        // where RefreshRequested passes 1.
+        // Initial load goes through the same path as a refresh.
         sendEvent(event = GameDailyChallengeViewEvent.Initialized)
     }
 
     override fun handleAction(event: GameDailyChallengeViewEvent): Job =
         when (event) {
-            is GameDailyChallengeViewEvent.Initialized -> intent(transformer = RefreshIntent(this, 0))
-            is GameDailyChallengeViewEvent.RefreshRequested -> intent(transformer = RefreshIntent(this, 1))
+            is GameDailyChallengeViewEvent.Initialized -> intent(transformer = RefreshIntent(this))
+            is GameDailyChallengeViewEvent.RefreshRequested -> intent(transformer = RefreshIntent(this))
             is GameDailyChallengeViewEvent.CloseClicked -> intent(transformer = PostCloseScreenEffect())
             is GameDailyChallengeViewEvent.RewardsListClicked -> intent {
                 // Only posts a navigation effect; state is left unchanged.
