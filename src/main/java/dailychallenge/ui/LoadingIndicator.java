@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -144,7 +145,7 @@ public abstract class LoadingIndicator {
             ComposeBridges.updaterReconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composer3, modifier2C3, ComposeUiNode.Companion.getSetModifier());
             // Fills the full width inside the 16 padding, 48 high, clipped to a circle.
-            SpacerBox.show(ClipModifier.clip(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 48), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()), null, null, 0, null, composer3, 0);
+            SpacerBox.show(ClipModifier.clip(ComposeBridges.height(SizeKt.fillMaxWidth(companion, 1.0F), 48), RoundedCornerShapeKt.getCircleShape()), null, null, 0, null, composer3, 0);
             composer3.endNode();
             composer3.endNode();
         } else {
