@@ -59,7 +59,7 @@ public final class DalroVelFirestoreEventSerializer implements kotlinx.serializa
          case 0:
             // The earlier value is passed so a repeated field is decoded onto it; bit 1 in seen
             // records that widgets appeared.
-            widgets = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), widgets);
+            widgets = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), widgets);
             seen |= 1;
             break;
          default:
@@ -87,7 +87,7 @@ public final class DalroVelFirestoreEventSerializer implements kotlinx.serializa
 		value.getClass();
 		SerialDescriptor descriptor = this.getDescriptor();
 		CompositeEncoder output = encoder.beginStructure(descriptor);
-		output.encodeObjectField(descriptor, 0, (KSerializer)FirestoreEvent.childSerializers[0].getValue(), value.widgets);
+		output.encodeSerializableElement(descriptor, 0, (KSerializer)FirestoreEvent.childSerializers[0].getValue(), value.widgets);
 		output.endStructure(descriptor);
 	}
 }
