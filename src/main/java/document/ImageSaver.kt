@@ -50,7 +50,7 @@ class ImageSaver {
 
         val contentValues = ContentValues().apply {
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis)
+            put(MediaStore.Images.Media.DATE_ADDED, currentTimeMillis / 1000)
             put(MediaStore.Images.ImageColumns.DATE_TAKEN, currentTimeMillis)
             put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
             put(MediaStore.Images.Media.RELATIVE_PATH, relativeLocation)
