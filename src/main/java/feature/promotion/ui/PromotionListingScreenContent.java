@@ -75,6 +75,6 @@ public final class PromotionListingScreenContent implements Function2 {
                 PromotionListingComposables.PromotionListingScreen(this.state, this.onEvent, composer, updatedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
