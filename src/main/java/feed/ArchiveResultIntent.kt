@@ -12,7 +12,7 @@ import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState
 internal class ArchiveResultIntent(
     private val result: ParcelArchivizationResult,
     private val viewModel: ParcelFeedViewModel,
-) : suspend Syntax<ParcelFeedViewState, ParcelFeedViewEffect>.() -> Unit {
+) : suspend (Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) -> Unit {
     override suspend operator fun invoke(block: Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) {
         // A result that was not archived ends the intent with no effects, and selectedOptionState
         // stays unchanged.
