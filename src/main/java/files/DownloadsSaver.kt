@@ -68,14 +68,19 @@ class DownloadsSaver(private val context: Context) {
 
     // Step 4 - Copy content to the URI:
     uri?.let { targetUri ->
-      resolver.openOutputStream(targetUri)?.use { outputStream ->
-        inputStream.use { it.copyTo(outputStream) }
+      try {
+        resolver.openOutputStream(targetUri)?.use { outputStream ->
+          inputStream.use { it.copyTo(outputStream) }
+        }
+      } catch (e: IOException) {
+        resolver.delete(targetUri, null, null)
+        throw e
       }
 
       // Step 5 - Update the file status:
       contentValues.clear()
       contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
-      // If the copy throws, this update never runs and the entry stays pending.
+      // If the copy throws, the entry is deleted and the error rethrown before this update.
       resolver.update(targetUri, contentValues, null, null)
     }
 
