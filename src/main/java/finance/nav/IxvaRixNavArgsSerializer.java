@@ -84,6 +84,9 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
             reading = 0;
         }
         compositeDecoder.endStructure(serialDescriptor);
+        if ((flag & 3) != 3) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flag, 3, serialDescriptor);
+        }
         return new IxvaRixNavArgs(blockedTo, source);
     }
 
