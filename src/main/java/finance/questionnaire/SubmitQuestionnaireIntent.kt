@@ -22,6 +22,7 @@ class SubmitQuestionnaireIntent(
 			Timber.wtf(IllegalStateException("Questionnaire is not filled on submit"))
 			val message = ApiFailure.Unknown("Questionnaire is not filled on submit")
 			model.sendAction(FeedbackMapper.toSnackBarUiModel(message))
+			syntax.reduce(ClearSubmittingIntent)
 			return
 		}
 		// The questionnaire is only submitted once the preceding call succeeded
