@@ -95,7 +95,7 @@ public abstract class GallaVikContent2 {
             k_2.G(startRestartGroup, ComposeNodeParams.SetLayoutDirection);
             k_2.J(startRestartGroup, materialized, ComposeNodeParams.SetModifier);
             Modifier2 fillMaxWidth2 = ModifierSize.fillMaxWidth(modifierCompanion, 1.0f);
-            // 16 is used both for the heading's padding and for the spacer width.
+            // 16 is used both for the heading's padding and for the spacer height.
             float f = 16;
             Modifier2 padding = ComposerUtils.padding(fillMaxWidth2, 0.0f, f, 0.0f, 0.0f, 13);
             String stringResource = StringLookup.stringResource(startRestartGroup, R.string.checkout_ticket_summary);
@@ -103,7 +103,7 @@ public abstract class GallaVikContent2 {
             long provide = primary.provide(startRestartGroup);
             ((AppTypography) startRestartGroup.consume(AppThemeKt.LocalContentColors)).headings.getClass();
             Text.show(stringResource, padding, provide, 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, startRestartGroup, 48, 0, 131064);
-            ComposerUtils.Spacer(startRestartGroup, ModifierSize.width(modifierCompanion, f));
+            ComposerUtils.Spacer(startRestartGroup, ModifierSize.height(modifierCompanion, f));
             renderRow(summary.getTicket().getTitle().resolve(startRestartGroup), summary.getTicket().getValue().resolve(startRestartGroup), primary.provide(startRestartGroup), startRestartGroup, 0);
             // The discount row uses the brand text color instead of primary. Both branches pass
             // their own key to b0 and end with q(false), even when nothing is drawn.
