@@ -49,7 +49,7 @@ public final class GameZoneRewardChallengeSerializer implements kotlinx.serializ
                 if (index == 0) {
                     // The current value is passed in, so a repeated key replaces the earlier one
                     // and the last one wins.
-                    GameChallengeId decoded = (GameChallengeId) structDecoder.decodeNullableSerializableElement(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
+                    GameChallengeId decoded = (GameChallengeId) structDecoder.decodeSerializableElement(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
                     if (decoded != null) {
                         gameChallengeId = decoded.getValue();
                     } else {
@@ -82,8 +82,8 @@ public final class GameZoneRewardChallengeSerializer implements kotlinx.serializ
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         GameChallengeIdSerializer serializer = GameChallengeIdSerializer.INSTANCE;
         String gameChallengeId = challenge.gameChallengeId;
-        // The id is always written, wrapped in a new GameChallengeId, even though decoding accepts
-        // it as nullable.
+        // The id is always written, wrapped in a new GameChallengeId, and decoding reads it as
+        // non-nullable.
         structEncoder.encodeSerializableElement(descriptor, 0, serializer, new GameChallengeId(gameChallengeId));
         structEncoder.endStructure(descriptor);
     }
