@@ -70,8 +70,8 @@ internal class SaveProfileIntent(
                     is GenericProfileError, is ServerProfileError -> null
                 }
 
-                // A single reduce sets the inline error and clears loading together.
-                reduce { state.copy(inputError = inputError, isLoading = false) }
+                // A single reduce sets the inline error and clears the button loading flag together.
+                reduce { state.copy(nameValidationError = inputError, isButtonLoading = false) }
 
                 // Only generic and server errors get a snackbar; a server error shows its own
                 // details.
