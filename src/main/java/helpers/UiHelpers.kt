@@ -308,7 +308,7 @@ fun AmountRow(
     if (isEnabled && !isLoading) {
         val indication = ripple()
         rowModifier = modifier.then(
-            modifier.clickable(
+            Modifier.clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = indication,
                 onClick = onClick,
