@@ -5,7 +5,6 @@ import com.fentavio.peltedor.BaseInit
 import java.security.MessageDigest
 import kotlinx.serialization.json.JsonObject
 import peltedor.data.CachedData
-import peltedor.data.UpdateType
 import peltedor.request.buildRequestBody
 import peltedor.storage.PeltedorStorage
 
@@ -14,11 +13,11 @@ internal class PeltedorListLoader(
     init: BaseInit,
     cachedData: CachedData?
 ) : StoryRequest(
-    context = context,
-    init = init,
-    url = init.config.network.listUrl.replace("{token}", init.peltedorId, false),
-    updateType = UpdateType.PeltedorData,
-    cachedData = cachedData
+    context,
+    init,
+    init.config.network.listUrl.replace("{token}", init.peltedorId, false),
+    init.config,
+    cachedData
 ) {
     private val storage: PeltedorStorage by lazy { PeltedorStorage(context) }
 
@@ -34,7 +33,7 @@ internal class PeltedorListLoader(
         digest.joinToString("") { "%02x".format(it) }
     }
 
-    override fun buildJsonBody(): JsonObject {
+    override fun getJsonBody(): JsonObject {
         val config = init.config
         // The stored value is "/"-joined "id-session" pairs. "a-1/b-2" becomes {a=1, b=2}, and
         // entries without exactly one dash are skipped.
@@ -49,7 +48,7 @@ internal class PeltedorListLoader(
         return buildRequestBody(context, config, extras = mapIdRedisSessionID)
     }
 
-    override fun createHeaderForRequest(): Map<String, String?> {
+    override fun getHeaders(): Map<String, String?> {
         return mapOf(
             "Authorization" to init.peltedorId,
             "If-None-Match" to (cachedData?.cacheControl?.etag ?: "")
