@@ -273,7 +273,7 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
 
     @Override
     public int getArgCount() {
-        return ((BoundQuery) value).argTypes.length;
+        return ((BoundQuery) value).argTypes.length - 1;
     }
 
     @Override
@@ -417,10 +417,10 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
                     return;
                 }
                 String referrer = details.getInstallReferrer();
-                // The referrer is stored only when StringsKt.equals accepts it for one of the two
-                // markers. The updated flag is set either way.
-                if (referrer != null && (StringsKt.equals(referrer, "fb", false)
-                        || StringsKt.equals(referrer, "facebook", false))) {
+                // The referrer is stored only when it contains one of the two markers. The updated
+                // flag is set either way.
+                if (referrer != null && (StringsKt.contains(referrer, "fb", false)
+                        || StringsKt.contains(referrer, "facebook", false))) {
                     String referrerTag = InstallReferrerConfig.tag;
                     SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
                             .edit().putString("install_referrer", referrer).apply();
