@@ -191,7 +191,7 @@ class x_2(@JvmField val a: Int) : g4_2, OnApplyWindowInsetsListener, SurfaceRequ
 						val files: Array<File> = if (directory == null) {
 							arrayOf()
 						} else {
-							directory.listFiles(c_2(5))
+							directory.listFiles(c_2(5)) ?: arrayOf()
 						}
 						val reports = ArrayList<ErrorReportData>()
 						for (file in files) {
