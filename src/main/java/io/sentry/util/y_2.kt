@@ -347,7 +347,7 @@ class y_2(
     fun addMethod(method: MethodDescriptor, handler: io.grpc.stub.o_2) {
         val checkedMethod = Preconditions.checkNotNull(method, "method must not be null")
         Preconditions.checkNotNull(handler, "handler must not be null")
-        val definition = ServerMethodDefinition(checkedMethod)
+        val definition = ServerMethodDefinition(checkedMethod, handler)
         val serviceName = this.primary as String
         val matches = serviceName == checkedMethod.serviceName
         val fullMethodName = checkedMethod.fullMethodName
