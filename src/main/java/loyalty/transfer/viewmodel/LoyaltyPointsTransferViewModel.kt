@@ -10,6 +10,7 @@ import io.sentry.util.y_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import loyalty2.HomeRepository
 import loyalty2.LoyaltyPoints
 import loyalty2.UserLoyaltyPoints
@@ -36,11 +37,11 @@ class LoyaltyPointsTransferViewModel(
 ) {
 
     override fun onInit() {
-        (repository as PointsRepository).signInFlow.onEach {
-            // Each sign-in emission starts a new intent. While signed in, collectLatest keeps it
-            // running and re-posts every balance through handle. Signed out, the anonymous balance
-            // replaces it.
-            intent {
+        viewModelScope.launch {
+            (repository as PointsRepository).signInFlow.collectLatest {
+                // Each sign-in emission cancels the previous collection. While signed in, collectLatest
+                // keeps it running and re-posts every balance through handle. Signed out, the anonymous
+                // balance replaces it.
                 if (it) {
                     repository.loyaltyPoints.collectLatest { userPoints ->
                         sendEvent(LoyaltyPointsTransferViewEvent.UserLoyaltyPointsChanged(userPoints))
@@ -49,7 +50,7 @@ class LoyaltyPointsTransferViewModel(
                     sendEvent(LoyaltyPointsTransferViewEvent.UserLoyaltyPointsChanged(UserLoyaltyPoints.anonymous()))
                 }
             }
-        }.launchIn(viewModelScope)
+        }
     }
 
     override fun handleAction(event: LoyaltyPointsTransferViewEvent) =
