@@ -36,8 +36,8 @@ internal suspend fun Syntax<LoyaltyPointsTransferViewState, LoyaltyPointsTransfe
         is Outcome.Success -> {
             // repository must also implement PointsRepository, or this cast throws.
             val pointsRepository = viewModel.repository as PointsRepository
-            // Read again: the state may have changed while the transfer was running
-            val pointsToTransfer = this.state.pointsToTransfer
+            // Use the snapshot sent with the request: the state may have changed while the transfer was running
+            val pointsToTransfer = state.pointsToTransfer
             if (pointsToTransfer != -1 && pointsToTransfer < 0) {
                 Timber.wtf(
                     "Loyalty point price cannot be negative unless it's ANONYMOUS_USER_VALUE (-1), was: %s",
