@@ -78,7 +78,11 @@ class RecipientCache(
                 numbers.toList()
             }.orEmpty()
 
-            if (phoneNumbers.isNotEmpty()) return Contact(id, name, phoneNumbers)
+            if (phoneNumbers.isNotEmpty()) {
+                val contact = Contact(id, name, phoneNumbers)
+                cachedRecipients = cachedRecipients.filterNot { it.id == id } + contact
+                return contact
+            }
         }
 
         return null
