@@ -1,6 +1,7 @@
 package math.decimal
 
 import math.decimal.NumberUtils.POWERS_OF_TEN
+import kotlin.math.abs
 
 class DecimalFraction(val value: Int, val digits: Int) : Comparable<DecimalFraction> {
 
@@ -46,6 +47,8 @@ class DecimalFraction(val value: Int, val digits: Int) : Comparable<DecimalFract
      */
     override fun toString(): String {
         val factor = POWERS_OF_TEN[digits]
-        return "${value / factor}." + "${value % factor + factor}".removePrefix("1")
+        val sign = if (value < 0) "-" else ""
+        val magnitude = abs(value.toLong())
+        return "$sign${magnitude / factor}." + "${magnitude % factor + factor}".removePrefix("1")
     }
 }
