@@ -135,6 +135,7 @@ class MiroVanViewModel(
     ) {
         // The result replaces pickupPoint entirely, dropping any pickup location chosen earlier.
         val pickupPoint = geoProvider.getReversedGeo(position)
+        selectedPickupPoint = null
         reduce {
             state.copy(pickupPoint = pickupPoint)
         }
