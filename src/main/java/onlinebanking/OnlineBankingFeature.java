@@ -26,12 +26,11 @@ public final class OnlineBankingFeature extends BaseViewModel {
     public static final OnlineBankingComponentFactory DEFAULT_CONFIG = new OnlineBankingComponentFactory(1, null, null);
 
     public OnlineBankingFeature(@NotNull PaymentComponent paymentComponent, @NotNull BankRepository bankRepository, @NotNull DefaultRegistrar defaultRegistrar, @NotNull ResultListener resultListener) {
-        // Each getClass() call is a null check: a null argument throws NullPointerException before
-        // the base class is set up.
+        super(paymentComponent, bankRepository, defaultRegistrar, resultListener);
+        // Each getClass() call is a null check: a null argument throws NullPointerException.
         paymentComponent.getClass();
         bankRepository.getClass();
         defaultRegistrar.getClass();
         resultListener.getClass();
-        super(paymentComponent, bankRepository, defaultRegistrar, resultListener);
     }
 }
