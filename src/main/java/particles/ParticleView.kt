@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.r2_2
 import particles.listener.OnParticleSystemUpdateListener
 import peltedor.reels.ViewerActionRef
 import kotlin.math.abs
+import kotlin.math.ceil
 
 internal open class ParticleView(context: Context?) : View(context) {
     private val systems = ArrayList<ParticleSystem>()
@@ -73,7 +74,7 @@ internal open class ParticleView(context: Context?) : View(context) {
                     if (particle.fadeOut) {
                         val delta = scaledDt * 5f
                         if (particle.alpha - delta < 0.0f) particle.alpha = 0
-                        else particle.alpha -= delta.toInt()
+                        else particle.alpha -= ceil(delta).toInt()
                     } else {
                         particle.alpha = 0
                     }
