@@ -507,7 +507,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
                     melrivelJson.putOpt("subtype", melrivelPaymentMethod.getSubtype());
                     melrivelJson.putOpt("storedPaymentMethodId", melrivelPaymentMethod.getStoredPaymentMethodId());
                 } catch (JSONException e) {
-                    ThrowHelpers.throwSerializationException(BlikPaymentMethod.class, e);
+                    ThrowHelpers.throwSerializationException(TwintPaymentMethod.class, e);
                     melrivelJson = null;
                 }
                 return melrivelJson;
