@@ -910,7 +910,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
                         .addCategory("android.intent.category.BROWSABLE")
                         .setData(Uri.fromParts("http", "", null))
                     val browserPackages = packageManager.queryIntentActivities(browserIntent, 0)
-                        .map { it.resolvePackageName }
+                        .map { it.activityInfo.packageName }
                         .toSet()
 
                     val nativeIntent = Intent(
@@ -918,7 +918,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
                         uri,
                     ).addCategory("android.intent.category.BROWSABLE")
                     val nativePackages = packageManager.queryIntentActivities(nativeIntent, 0)
-                        .map { it.resolvePackageName }
+                        .map { it.activityInfo.packageName }
                         .toMutableSet()
 
                     // Apps that only resolve as generic browsers do not count as native apps.
