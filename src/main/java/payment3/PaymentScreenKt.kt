@@ -99,7 +99,7 @@ fun PaymentContent(
 
 /**
  * Checks the client key against its environment, builds the card and drop-in configurations, then
- * launches drop-in. An early return skips the restart registration at the end.
+ * launches drop-in. An early return registers the restart before it leaves.
  */
 fun launchDropIn(
     sessionSetupData: SessionSetupData,
@@ -140,6 +140,7 @@ fun launchDropIn(
         // Without a launcher, the function logs and returns before any configuration is built.
         if (dropInLauncher == null) {
             Logger2.error("DropInLauncher not initialized. Must call DropInState.Initialize() in Activity's setContent")
+            composerImpl.s()?.d = DropInRestartLambda(changed, 13, sessionSetupData, productType, handleAction)
             return
         }
         // The client key has to match the key format of its environment.
@@ -155,6 +156,7 @@ fun launchDropIn(
         }
         if (keyInvalid) {
             ErrorReporter.report("Client key is not valid.")
+            composerImpl.s()?.d = DropInRestartLambda(changed, 13, sessionSetupData, productType, handleAction)
             return
         }
         // This builder is for the drop-in level action configuration. The card gets its own
@@ -173,6 +175,7 @@ fun launchDropIn(
         // keyValid starts false, so an environment outside the listed ones fails here too.
         if (!keyValid) {
             ErrorReporter.report("Client key is not valid.")
+            composerImpl.s()?.d = DropInRestartLambda(changed, 13, sessionSetupData, productType, handleAction)
             return
         }
         val cardActionBuilder = ActionConfigBuilder(environment, clientKey)
