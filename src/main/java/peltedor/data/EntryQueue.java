@@ -20,7 +20,7 @@ public final class EntryQueue {
            return;
        } else {
            this.entries.remove(entry);
-           this.removeChain(entry.next);
+           this.removeChain(entry);
            return;
        }
    }
