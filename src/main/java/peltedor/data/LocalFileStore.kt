@@ -77,6 +77,7 @@ internal class LocalFileStore(
     fun readFile(
         name: String
     ): String? {
+        return fileLock.writeLock().withLock {
         val file = File(context.filesDir, name)
         val content = try {
             fileLock.readLock().withLock {
@@ -112,9 +113,9 @@ internal class LocalFileStore(
             return null
         }
 
-        // The delete needs the exclusive lock, so it runs as a second locked step after the read
-        // lock is released. The result of delete() is not checked, so the content is returned even
-        // when it reports false.
+        // The exclusive lock taken at the top of readFile is held from the read through the delete,
+        // so no other read or write can run between them. The result of delete() is not checked,
+        // so the content is returned even when it reports false.
         return try {
             fileLock.writeLock().withLock {
                 try {
@@ -143,6 +144,7 @@ internal class LocalFileStore(
                 componentId = 2008
             )
             null
+        }
         }
     }
 
