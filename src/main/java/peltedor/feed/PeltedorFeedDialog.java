@@ -184,7 +184,7 @@ public final class PeltedorFeedDialog extends PeltedorBaseDialog {
 
     public final List getPeltedorGroupItems() {
         ObservableProperty itemsState = this.peltedorGroupItemsState;
-        return (List) itemsState.value;
+        return (List) itemsState.getValue(this, properties[0]);
     }
 
     public final PeltedorGroupRecyclerView getPeltedorView() {
