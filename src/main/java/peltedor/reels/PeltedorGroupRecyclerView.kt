@@ -143,7 +143,7 @@ class PeltedorGroupRecyclerView(
             }
             RecyclerView.SCROLL_STATE_DRAGGING -> {
                 pauseCurrentGroup()
-                getGroupViewAt(selectedPeltedorGroupIndex)?.actionManager.pause()
+                getGroupViewAt(selectedPeltedorGroupIndex)?.actionManager?.pause()
             }
             RecyclerView.SCROLL_STATE_IDLE -> {
                 for (child in children) {
@@ -198,9 +198,9 @@ class PeltedorGroupRecyclerView(
                 } else {
                     if (selectedPeltedorGroupIndex == null) return
                     val gIndex = selectedPeltedorGroupIndex ?: return
-                    // Only groups strictly between the ends resume. With 5 groups, indexes 1..3
-                    // resume, while 0 and 4 do not.
-                    if (gIndex > 0 && gIndex < peltedorGroupItems.size - 1) {
+                    // Any group within range resumes, the ends included. With 5 groups, indexes
+                    // 0..4 resume.
+                    if (gIndex >= 0 && gIndex < peltedorGroupItems.size) {
                         getGroupViewAt(selectedPeltedorGroupIndex)?.resume()
                     }
 
