@@ -54,6 +54,6 @@ internal class ProductJsonSerializer(
                 b.build()
             }
         }
-        builder.elements.add(obj)
+        builder.add(obj)
     }
 }
