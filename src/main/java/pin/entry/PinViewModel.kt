@@ -45,6 +45,8 @@ class PinViewModel(
                 is Validation -> reduce { state.copy(errorMessage = error.message) }
             }
         }
+        else -> intent {
+        }
     }
 
     private fun onFullPinEntered(pin: IntArray): Job = intent {
