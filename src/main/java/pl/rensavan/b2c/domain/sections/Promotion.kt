@@ -23,7 +23,7 @@ sealed class Promotion : Offer {
     abstract val discount: PromotionDiscount
     abstract val metaData: ProductMetaData?
 
-    val hasRibbon by lazy { metaData?.ribbonType.let { it != RibbonType.NONE } }
+    val hasRibbon by lazy { metaData?.ribbonType?.let { it != RibbonType.NONE } ?: false }
     /**
      * Falls back to COUNTDOWN_TO_END when there is no metadata or no countdown.
      */
