@@ -135,8 +135,7 @@ internal class ItemViewModelMapper(
      * so a nested item that is not a CollectionResponse throws ClassCastException. Branches match
      * top to bottom, so a response subtype must sit above its supertype. Unlisted subtypes throw
      * IllegalArgumentException. The balance card's user label is the cover title up to "%user":
-     * "Hi %user!" gives "Hi ". A title without "%user" makes `indexOf` return -1, and `substring`
-     * then throws.
+     * "Hi %user!" gives "Hi ". A title without "%user" gives a null label.
      */
     override fun apply(content: ContentObjectResponse): ItemViewModel =
         when (val contentContent = content.content) {
@@ -179,7 +178,7 @@ internal class ItemViewModelMapper(
                 cta = ctaMapper.apply(contentContent.cta),
                 horizontalList = apply(contentContent.horizontalList) as CollectionViewModel,
                 // Part of the cover title that precedes the user name placeholder
-                coverBalanceUserLabel = contentContent.cover?.title?.run { substring(0, indexOf("%user")) }
+                coverBalanceUserLabel = contentContent.cover?.title?.run { indexOf("%user").takeIf { it >= 0 }?.let { substring(0, it) } }
             )
 
             is CardWithCoverAndHorizontalListResponse -> CardWithCoverAndHorizontalList(
