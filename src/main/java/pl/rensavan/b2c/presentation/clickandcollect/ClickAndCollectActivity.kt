@@ -16,6 +16,7 @@ import common.ExitNavigator
 import databinding.ActivityClickAndCollectBinding
 import dialog.showConfirmDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import location.LocationProvider
 import location.LocationService
@@ -52,6 +53,7 @@ class ClickAndCollectActivity : BaseActivity() {
     }
 
     private val viewModel: ClickAndCollectViewModel by viewModels()
+    private var locationJob: Job? = null
     private val path by lazy { intent.getStringExtra(PATH) }
     private val paramsMap by lazy {
         @Suppress("UNCHECKED_CAST")
@@ -99,8 +101,8 @@ class ClickAndCollectActivity : BaseActivity() {
         }
         // Guarded by tag so repeated Success states, emitted on every resume, or a fragment
         // restored after recreation, never stack a second web view or restart location loading.
-        if (supportFragmentManager.findFragmentByTag(WEBVIEW_TAG) == null) {
-            lifecycleScope.launchWhenStarted {
+        if (supportFragmentManager.findFragmentByTag(WEBVIEW_TAG) == null && locationJob == null) {
+            locationJob = lifecycleScope.launchWhenStarted {
                 viewModel.getLocationState().collectLatest { state ->
                     when (state) {
                         is ClickAndCollectViewModel.LocationState.UserLocation ->
