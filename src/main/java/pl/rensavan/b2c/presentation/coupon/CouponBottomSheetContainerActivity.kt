@@ -24,7 +24,9 @@ internal open class CouponBottomSheetContainerActivity : BaseBottomSheetActivity
         setupExitTransition()
         val binding = CouponBottomSheetContainerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        showCouponFragment()
+        if (savedInstanceState == null) {
+            showCouponFragment()
+        }
     }
 
     private fun setupEnterTransition() {
