@@ -106,6 +106,7 @@ open class DashboardActivity : BaseDashboardActivity() {
     @Inject lateinit var couponExpirationManager: CouponExpirationManager
 
     private var isLocationDialogShown = false
+    private var areScrollListenersAdded = false
     private var isCodeNumberLoading = true
     private var shouldShowCodeNumber = false
     private var isCodeNumberUnavailable: Boolean? = null
@@ -222,6 +223,7 @@ open class DashboardActivity : BaseDashboardActivity() {
     override fun onStart() {
         super.onStart()
         requestLocationPermission()
+        startLocationTracking()
     }
 
     override fun onStop() {
@@ -323,9 +325,12 @@ open class DashboardActivity : BaseDashboardActivity() {
 
             launch {
                 viewModel.contentShown.collectLatest {
-                    attachScrollListener()
-                    addTrackingScrollListener()
-                    addDashboardScrollListener()
+                    if (!areScrollListenersAdded) {
+                        areScrollListenersAdded = true
+                        attachScrollListener()
+                        addTrackingScrollListener()
+                        addDashboardScrollListener()
+                    }
                 }
             }
 
@@ -722,8 +727,8 @@ open class DashboardActivity : BaseDashboardActivity() {
 
     // Moves the content by a small offset and back again.
     private fun nudgeContentScroll() {
-        vb.dashboardContentRecycler.scrollY = 2
-        vb.dashboardContentRecycler.scrollY = 0
+        vb.dashboardContentRecycler.scrollBy(0, 2)
+        vb.dashboardContentRecycler.scrollBy(0, -2)
     }
 
     private fun clearCouponTooltips() {
