@@ -189,9 +189,15 @@ open class DashboardViewModel(
             }
         }
         viewModelScope.launch {
-            val pushToken = loadDevicePushTokenUseCase()
-            registerDeviceTokenUseCase.register(pushToken)
-            updatePushNotificationsTokenForPaymentsUseCase(pushToken)
+            try {
+                val pushToken = loadDevicePushTokenUseCase()
+                registerDeviceTokenUseCase.register(pushToken)
+                updatePushNotificationsTokenForPaymentsUseCase(pushToken)
+            } catch (cnx: CancellationException) {
+                throw cnx
+            } catch (e: Exception) {
+                Timber.e(e, "Cannot register push token on dashboard")
+            }
         }
         viewModelScope.launch {
             try {
@@ -298,6 +304,8 @@ open class DashboardViewModel(
                 settingsStore.setLoaded(false)
                 dashboardDataFlow.emit(DashboardDataState.Loading)
                 itemsFlow.emit(viewItems)
+            } catch (cnx: CancellationException) {
+                throw cnx
             } catch (exception: Exception) {
                 // Error order: dashboardStateFlow first, then Failure on the data flow, then the
                 // error items replace the list.
