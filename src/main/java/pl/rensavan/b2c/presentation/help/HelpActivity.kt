@@ -149,7 +149,7 @@ class HelpActivity :
             slug?.let {
                 // An empty slug means no section; before content is loaded the lookup runs against
                 // an empty list.
-                if (it.isNotEmpty()) viewModel.findSection(it, viewModel.helpContent?.items.orEmpty())
+                if (it.isNotEmpty()) viewModel.findSection(it, viewModel.getHelpContent()?.items.orEmpty())
                 else null
             }
         }
