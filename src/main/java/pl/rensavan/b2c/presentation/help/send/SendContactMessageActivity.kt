@@ -31,7 +31,7 @@ class SendContactMessageActivity : BaseContactActivity() {
             closeButton.setOnClickListener { finish() }
         }
         initViewModel()
-        sendFromIntent()
+        if (savedInstanceState == null) sendFromIntent()
     }
 
     @SuppressLint("CheckResult")
