@@ -161,7 +161,7 @@ class LoginActivity : BaseActivity() {
 
         lifecycleScope.launchWhenStarted {
             viewModel.loading.collectLatest {
-                openForgotPassword()
+                showLoading()
             }
         }
     }
