@@ -91,12 +91,12 @@ class ConfirmDeleteAccountActivity : CouponItemNavigator() {
         // Events are handled only while the activity is started. collectLatest cancels an
         // unfinished handler when a newer event arrives.
         lifecycleScope.launchWhenStarted {
-            viewModel.observeEvents().collectLatest { event ->
+            viewModel.eventsFlow.collectLatest { event ->
                 when (event) {
                     is DeleteAccountEvent.Loading -> {
                         showLoading()
                     }
-                    is Error -> {
+                    is DeleteAccountEvent.Error -> {
                         hideLoading()
                     }
                     is DeleteAccountEvent.InvalidPassword -> {
