@@ -5,8 +5,8 @@ package presentation
  * one of the reasons below.
  */
 sealed class DeleteAccountEvent {
-    object Started : DeleteAccountEvent()
-    object Finished : DeleteAccountEvent()
+    object Loading : DeleteAccountEvent()
+    object Success : DeleteAccountEvent()
     object AccountRemovalNotAllowed : DeleteAccountEvent()
     object InvalidPassword : DeleteAccountEvent()
     object InvalidFacebookToken : DeleteAccountEvent()

@@ -38,11 +38,11 @@ class ConfirmDeleteAccountViewModel(
 
         deleteAccountJob = viewModelScope.launch {
             try {
-                events.emit(DeleteAccountEvent.Started)
+                events.emit(DeleteAccountEvent.Loading)
                 action()
-                // Finished is emitted only when the action returns normally. A thrown exception
+                // Success is emitted only when the action returns normally. A thrown exception
                 // skips it and goes to handleError instead.
-                events.emit(DeleteAccountEvent.Finished)
+                events.emit(DeleteAccountEvent.Success)
             } catch (e: Exception) {
                 handleError(e)
             }

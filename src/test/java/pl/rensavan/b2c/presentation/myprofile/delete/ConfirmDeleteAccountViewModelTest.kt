@@ -21,7 +21,7 @@ import presentation.DeleteAccountEvent
 import session.LogoutNotifier
 import usecase.DeleteAccountUseCase
 
-/** Deleting the account with the password: Started, then the outcome; an unknown failure is passed on in Error. */
+/** Deleting the account with the password: Loading, then the outcome; an unknown failure is passed on in Error. */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmDeleteAccountViewModelTest {
 
@@ -34,10 +34,10 @@ class ConfirmDeleteAccountViewModelTest {
     fun tearDown() = screen.cancel()
 
     @Test
-    fun failedDeleteByPasswordEndsInErrorWithoutFinished() {
+    fun failedDeleteByPasswordEndsInErrorWithoutSuccess() {
         viewModel.deleteAccountByEmail("secret")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(DeleteAccountEvent.Started, events[0])
+        assertEquals(DeleteAccountEvent.Loading, events[0])
         assertEquals(2, events.size)
         assertTrue((events[1] as DeleteAccountEvent.Error).exception is IxleraException)
     }
