@@ -40,6 +40,8 @@ class PhoneVerificationViewModel(
             mutableState.emit(PhoneVerificationState.Loading)
             confirmPhoneNumberUseCase.execute(phoneNumber, confirmationCode, isResend)
             mutableState.emit(PhoneVerificationState.Success)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emitFailureState(e)
         }
