@@ -210,7 +210,7 @@ class NanoActivity : BaseActivity() {
     private fun handleIntentExtras(extra: Bundle?) {
         extra?.getString("NanoActivity:ORDER_ID")?.also { orderId ->
             navigator.openOrder(this, orderId)
-            extra.remove("NanoActivity:ORDER_ID") //remove consumed data so it isn't handled again on the next creation
+            intent.removeExtra("NanoActivity:ORDER_ID") //remove consumed data so it isn't handled again on the next creation
             // getBoolean returns false when the flag is absent, so a missing flag is tracked as an
             // error push.
             if (extra.getBoolean("NanoActivity:FROM_SUCCESS_PUSH")) {
@@ -223,7 +223,7 @@ class NanoActivity : BaseActivity() {
         // false.
         extra?.get("NanoActivity:OPEN_SETTINGS")?.also {
             navigator.openSettings(this)
-            extra.remove("NanoActivity:OPEN_SETTINGS") //remove consumed data so it isn't handled again on the next creation
+            intent.removeExtra("NanoActivity:OPEN_SETTINGS") //remove consumed data so it isn't handled again on the next creation
         }
     }
 
