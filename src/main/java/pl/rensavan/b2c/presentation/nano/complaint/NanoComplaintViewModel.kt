@@ -24,15 +24,15 @@ class NanoComplaintViewModel(
 
     /**
      * replay = 1 gives a late collector, such as one resubscribing after a configuration change,
-     * the latest state. When a slow collector has the buffer full, the newest value is dropped
+     * the latest state. When a slow collector has the buffer full, the oldest value is dropped
      * instead of suspending the emitter.
      */
     private val resultEvents: MutableSharedFlow<ComplaintState> =
-        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val bottomSheetLocked = MutableStateFlow(true)
 
     /**
-     * Returns tryEmit's result, which is false when the Reset value was dropped.
+     * Returns tryEmit's result, which is true because an overflow drops the oldest value.
      */
     fun resetState() = resultEvents.tryEmit(ComplaintState.Reset)
 
