@@ -73,6 +73,8 @@ class NanoInvoiceViewModel(
                 nanoCreateUserUseCase(data)
 
                 _saveState.emit(SaveState.Saved)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 when (e) {
                     is NanoUserEmailTakenException -> _saveState.emit(SaveState.EmailTaken)
