@@ -84,7 +84,7 @@ class NanoOrderDetailsActivity : BaseActivity() {
             loadOrder()
         }
 
-        vb.receiptPaidWithZappsContent.configureZappkaPay.setOnClickListener {
+        vb.receiptPaidWithCardContent.configureZappkaPay.setOnClickListener {
             navigator.openZappkaPayConfiguration(this)
             trackBillDetailsClicked()
         }
