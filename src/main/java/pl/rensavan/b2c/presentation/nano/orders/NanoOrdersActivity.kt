@@ -14,6 +14,7 @@ import common.LoadingFooterAdapter
 import common.PagingAdapter
 import databinding.NanoOrdersBinding
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
@@ -30,6 +31,8 @@ class NanoOrdersActivity : BaseActivity() {
     private val viewModel: NanoOrdersViewModel by viewModels()
 
     private lateinit var vb: NanoOrdersBinding
+
+    private var scrollToTopJob: Job? = null
 
     @Inject
     lateinit var navigator: Navigator
@@ -117,7 +120,8 @@ class NanoOrdersActivity : BaseActivity() {
     }
 
     private fun showContent(pagingData: PagingData<Order>) {
-        lifecycleScope.launchWhenCreated {
+        scrollToTopJob?.cancel()
+        scrollToTopJob = lifecycleScope.launchWhenCreated {
             // Reacting only to changes of the refresh state and keeping NotLoading scrolls the
             // list to the top once per finished refresh, not on every append.
             pagingAdapter.loadStateFlow
