@@ -65,12 +65,12 @@ class NanoSettingActivity : BaseActivity() {
         // Events are collected only while the activity is started; collectLatest drops an
         // unfinished handler when a newer event arrives.
         lifecycleScope.launchWhenStarted {
-            viewModel.getEvents().collectLatest {
+            viewModel.events.collectLatest {
                 when (it) {
                     ConfigEvent.CheckStarted -> showCheckStarted()
                     ConfigEvent.PayInactive -> showPayInactive()
-                    is ConfigEvent.OneActiveCard -> showActiveCard(it.defaultCard)
-                    is ConfigEvent.TwoActiveCards -> showActiveCard(it.defaultCard, true)
+                    is ConfigEvent.UserHasOneActiveCardInPay -> showActiveCard(it.defaultCard)
+                    is ConfigEvent.UserHasTwoActiveCardsInPay -> showActiveCard(it.defaultCard, true)
                     ConfigEvent.NoInternet -> showError(R.string.error_no_internet_connection)
                     is ConfigEvent.Failure -> showError()
                 }
