@@ -63,8 +63,10 @@ class PaymentCardsViewModel(
 
     fun cardActivatedSuccessfully() = viewModelScope.launch { cardActivatedFlow.emit(true) }
 
+    private var checkDefaultJob: Job? = null
     fun checkIfCardAlreadyDefault(cardId: String) {
-        viewModelScope.launch {
+        checkDefaultJob?.cancel()
+        checkDefaultJob = viewModelScope.launch {
             try {
                 // Keeps collecting after the first match, so every later Success that contains the
                 // card emits again; an unknown cardId emits nothing.
@@ -78,6 +80,8 @@ class PaymentCardsViewModel(
                             }
                         }
                     }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.e(e)
             }
@@ -88,9 +92,9 @@ class PaymentCardsViewModel(
 
     private var combineJob: Job? = null
     fun combineCardsProviderWithPaymentState() {
-        // Only one combine collection is ever started; combineJob is never cleared, so later calls
+        // Only one combine collection runs at a time; while it is running, later calls
         // only refresh the sources it already collects.
-        if (combineJob != null) return
+        if (combineJob.isRunning()) return
 
         combineJob = viewModelScope.launch {
             try {
