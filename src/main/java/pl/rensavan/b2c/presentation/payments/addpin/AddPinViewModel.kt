@@ -35,11 +35,11 @@ class AddPinViewModel(
 ) : ViewModel() {
 
     /**
-     * Replays the last event to new collectors; emitting never suspends, and only the newest event
+     * Does not replay events to new collectors; emitting never suspends, and only the newest event
      * is kept.
      */
     private val results: MutableSharedFlow<PinEvent> = MutableSharedFlow(
-            replay = 1,
+            extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
