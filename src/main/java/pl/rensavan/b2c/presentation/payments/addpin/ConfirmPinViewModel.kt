@@ -35,9 +35,9 @@ class ConfirmPinViewModel(
     // Replay the latest state to new collectors, dropping older ones.
     private val confirmResults = MutableSharedFlow<DashboardNavigator>(1, 0, BufferOverflow.DROP_OLDEST)
     /**
-     * No replay and no buffer, so a result emitted while nothing is collecting is dropped.
+     * Replays the latest result, so a result emitted while nothing is collecting is kept.
      */
-    private val resendResults = MutableSharedFlow<ResendSmsCodeState>()
+    private val resendResults = MutableSharedFlow<ResendSmsCodeState>(1, 0, BufferOverflow.DROP_OLDEST)
     private val biometricState = MutableSharedFlow<BiometricState>(1, 0, BufferOverflow.DROP_OLDEST)
     private val phoneEvents = MutableSharedFlow<UserPhoneState>(1, 0, BufferOverflow.DROP_OLDEST)
 
@@ -47,6 +47,8 @@ class ConfirmPinViewModel(
         get() = biometricState.asSharedFlow()
     val phoneFlow: SharedFlow<UserPhoneState>
         get() = phoneEvents.asSharedFlow()
+    val resendResultFlow: SharedFlow<ResendSmsCodeState>
+        get() = resendResults.asSharedFlow()
 
     fun confirmPin(pin: String, smsCode: String) {
         viewModelScope.launch {
