@@ -170,7 +170,7 @@ class PaymentCardDetailsActivity : BaseActivity() {
         defaultCheckJob?.cancel()
         vb.defaultCheckbox.isChecked = checked
         defaultCheckJob = lifecycleScope.launchWhenCreated {
-            vb.defaultCheckbox.checkedChanges().collectLatest { newChecked: Boolean ->
+            vb.defaultCheckbox.checkedChanges().skipInitialValue().collectLatest { newChecked: Boolean ->
                 defaultCheckJob?.cancel()
                 navigator.showDefaultChangeDialog(supportFragmentManager, newChecked, cardId)
             }
