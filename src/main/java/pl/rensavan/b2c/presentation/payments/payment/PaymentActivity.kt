@@ -159,8 +159,8 @@ internal class PaymentActivity : BaseActivity() {
     private suspend fun observeRetryLoadCardsState() {
         retryLoadCardsErrorViewModel.State.collectLatest { state ->
             when (state) {
-                PaymentRetryOnLoadCardsErrorViewModel.RetryState.Dismiss -> paymentViewModel.resetCards()
-                PaymentRetryOnLoadCardsErrorViewModel.RetryState.Retry -> paymentViewModel.rejectTransaction()
+                PaymentRetryOnLoadCardsErrorViewModel.RetryState.Dismiss -> paymentViewModel.rejectTransaction()
+                PaymentRetryOnLoadCardsErrorViewModel.RetryState.Retry -> paymentViewModel.resetCards()
             }
         }
     }
@@ -208,8 +208,8 @@ internal class PaymentActivity : BaseActivity() {
         // comes first. A missing id is sent as an empty string.
         if (intent.extras?.getBoolean("PaymentActivity:PAYMENT_ACTIVITY_OPENED_FIRST_TIME_FOR_GIVEN_TRANSACTION") == true) {
             trackPaymentOpened()
-            intent.extras?.remove("PaymentActivity:PAYMENT_ACTIVITY_OPENED_FIRST_TIME_FOR_GIVEN_TRANSACTION")
-            intent.extras?.remove("PaymentActivity:PAYMENT_TRANSACTION_ID")
+            intent.removeExtra("PaymentActivity:PAYMENT_ACTIVITY_OPENED_FIRST_TIME_FOR_GIVEN_TRANSACTION")
+            intent.removeExtra("PaymentActivity:PAYMENT_TRANSACTION_ID")
         }
     }
 
