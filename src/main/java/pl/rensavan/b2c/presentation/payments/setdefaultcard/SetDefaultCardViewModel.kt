@@ -37,11 +37,13 @@ internal class SetDefaultCardViewModel(
     )
 
     private var setDefaultJob: Job? = null
+    private var eligibilityJob: Job? = null
 
     fun checkCardEligibility(cardId: String) {
+        eligibilityJob?.cancel()
         cardProvider.refreshCards()
 
-        viewModelScope.launch {
+        eligibilityJob = viewModelScope.launch {
             try {
                 // Loading and Idle are skipped, so only settled results emit, and each later
                 // settled result emits again while collecting.
