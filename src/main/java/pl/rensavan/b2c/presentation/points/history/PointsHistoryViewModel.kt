@@ -40,13 +40,21 @@ class PointsHistoryViewModel(
     private var totalPointsJob: Job? = null
     private var pointsHistoryJob: Job? = null
     private var transferVerificationJob: Job? = null
+    private var pointsJob: Job? = null
 
     init {
         // Mirrors the provider's points into this view model; any failure falls back to a single state.
-        viewModelScope.launch {
+        collectPoints()
+    }
+
+    private fun collectPoints() {
+        pointsJob = viewModelScope.launch {
             try {
                 pointsProvider.pointsFlow().collect { totalPointsFlow.emit(it) }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
+                AppLogger.e(exception)
                 totalPointsFlow.emit(PointsState.Loading)
             }
         }
@@ -70,6 +78,7 @@ class PointsHistoryViewModel(
 
     fun refreshAll() {
         pointsProvider.invalidate()
+        if (pointsJob?.isActive != true) collectPoints()
         loadTotalPoints()
         loadPointsHistoryEvents()
     }
