@@ -185,7 +185,7 @@ class ParcelsViewModel(
                         PreconditionsState.Blocked
                     }
 
-                    userProfile.errorMessage().isNullOrEmpty() -> {
+                    !userProfile.errorMessage().isNullOrEmpty() -> {
                         PreconditionsState.ErrorMessage(userProfile.pickUpPoint().address())
                     }
 
