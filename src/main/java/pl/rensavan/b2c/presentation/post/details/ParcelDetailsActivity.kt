@@ -390,10 +390,12 @@ class ParcelDetailsActivity : BaseActivity() {
         // text when it is blank. All other statuses hide the whole row.
         when (parcel.status) {
             ParcelStatus.DELIVERED -> {
+                viewBinding.pickupUntilContainer.visibility = View.VISIBLE
                 viewBinding.pickUpDateLabel.text = getString(R.string.parcel_picked_up_on)
                 viewBinding.pickUpDateValue.text = parcel.deliveredDate
             }
             ParcelStatus.WAITING_FOR_PICKUP -> {
+                viewBinding.pickupUntilContainer.visibility = View.VISIBLE
                 viewBinding.pickUpDateLabel.text = getString(R.string.parcel_pick_up_until)
                 var pickUpUntil = parcel.pickUpUntil
                 if (pickUpUntil.isBlank()) {
