@@ -374,6 +374,8 @@ class ParcelDetailsViewModel(
                 // re-emitted with the last shop.
                 parcelFlow.emit(updateParcel)
                 errorState.emit(ErrorState.Changed(updateParcel))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 errorState.emit(exception.toErrorState())
             }
