@@ -73,7 +73,7 @@ class ParcelDetailsMapViewModel(
     private val shopState: MutableStateFlow<ShopState?> = MutableStateFlow(null)
 
     // Emitting recomputes the map bounds from the latest user location and shop
-    private val mapBoundsRefresh = MutableSharedFlow<Unit>()
+    private val mapBoundsRefresh = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     init {
         viewModelScope.launch {
