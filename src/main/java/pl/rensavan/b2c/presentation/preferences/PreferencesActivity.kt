@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
+import androidx.core.view.doOnLayout
 import androidx.core.view.marginBottom
 import androidx.core.view.marginEnd
 import androidx.core.view.marginStart
@@ -94,19 +95,20 @@ class PreferencesActivity : BaseActivity() {
     }
 
     private fun addPreferenceViews(preferences: List<Preference>) {
-        // This reads the current flex box width, so the spacing depends on the box already having
-        // a width.
-        val spacing = calculateSpacing(viewWidthDp = 105, flexBoxWidth = vb.flexBox.width)
-        val flexBox = vb.flexBox
+        // This waits until the flex box has been laid out, so the spacing uses its measured width.
+        vb.flexBox.doOnLayout {
+            val spacing = calculateSpacing(viewWidthDp = 105, flexBoxWidth = vb.flexBox.width)
+            val flexBox = vb.flexBox
 
-        clearPreferenceViews()
+            clearPreferenceViews()
 
-        preferences.forEachIndexed { index, preference ->
-            val columnIndex = index % 3
-            addUserPreferenceView(preference, columnIndex, index, spacing, flexBox)
+            preferences.forEachIndexed { index, preference ->
+                val columnIndex = index % 3
+                addUserPreferenceView(preference, columnIndex, index, spacing, flexBox)
+            }
+
+            adjustConfirmButtonPosition()
         }
-
-        adjustConfirmButtonPosition()
     }
 
     private fun clearPreferenceViews() {
