@@ -38,14 +38,16 @@ open class PromotionBottomSheetContainerActivity : BaseActivity() {
         // The enter transition stays held until startPostponedEnterTransition is called, so the
         // sheet can appear before the window animates in.
         postponeEnterTransition()
-        showPromotionSheet()
+        if (savedInstanceState == null) {
+            showPromotionSheet()
+        }
         // false limits callbacks to fragments of this manager, not their child fragments.
         supportFragmentManager.registerFragmentLifecycleCallbacks(backStackListener, false)
     }
 
     override fun onDestroy() {
-        super.onDestroy()
         supportFragmentManager.unregisterFragmentLifecycleCallbacks(backStackListener)
+        super.onDestroy()
     }
 
     fun showPromotionSheet() {
