@@ -307,15 +307,19 @@ class PromotionVideoActivity : BaseVideoActivity() {
             // times a second.
             val ticker: ReceiveChannel<Unit> = ticker(100, 0, Dispatchers.a())
             progressJob = launch {
-                for (event in ticker) {
-                    val currentPosition = videoPlayer.W()
-                    val videoDuration = videoPlayer.M()
-                    viewModel.trackVideoStart(currentPosition)
-                    viewModel.trackVideoEnd(videoDuration)
-                    // Percent of the current item, e.g. 2500 ms of 10000 ms gives 25f for the
-                    // current story bar.
-                    val progress: Float = currentPosition.toFloat() / videoDuration * 100
-                    binding.storiesView.setProgressToCurrentStory(progress)
+                try {
+                    for (event in ticker) {
+                        val currentPosition = videoPlayer.W()
+                        val videoDuration = videoPlayer.M()
+                        viewModel.trackVideoStart(currentPosition)
+                        viewModel.trackVideoEnd(videoDuration)
+                        // Percent of the current item, e.g. 2500 ms of 10000 ms gives 25f for the
+                        // current story bar.
+                        val progress: Float = currentPosition.toFloat() / videoDuration * 100
+                        binding.storiesView.setProgressToCurrentStory(progress)
+                    }
+                } finally {
+                    ticker.cancel()
                 }
             }
         }
