@@ -40,6 +40,8 @@ class EmailRegistrationActivity : BaseContentActivity() {
 
     private lateinit var vbContentEmailRegistration: ContentEmailRegistrationBinding
 
+    private var checkedInputs: EmailRegistrationInputs? = null
+
     @Inject
     lateinit var nameInputValidator: NameInputValidator
 
@@ -107,7 +109,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
                     focusInvalidFields()
                     // The form is read when the click arrives; the view model receives that
                     // snapshot.
-                    viewModel.checkEmailExists(collectFormData())
+                    viewModel.checkEmailExists(collectFormData().also { checkedInputs = it })
                 }
         }
         // endregion
@@ -220,7 +222,7 @@ class EmailRegistrationActivity : BaseContentActivity() {
     private fun navigateNext() {
         navigator.navigateToPinCode(
             this,
-            collectFormData().toRequest()
+            (checkedInputs ?: collectFormData()).toRequest()
         )
     }
 
