@@ -18,10 +18,10 @@ class EmailRegistrationViewModel(private val checkIfEmailExistsUseCase: CheckIfE
     ViewModel() {
 
     /**
-     * New collectors get the last state; with the default overflow policy, emit can suspend while
-     * a collector lags.
+     * New collectors get only states emitted after they subscribe; with the default overflow
+     * policy, emit can suspend while a collector lags.
      */
-    private val _uiEvents = MutableSharedFlow<RegistrationState>(replay = 1)
+    private val _uiEvents = MutableSharedFlow<RegistrationState>()
     val uiEvents: SharedFlow<RegistrationState>
         get() = _uiEvents.asSharedFlow()
     private var checkJob: Job? = null
