@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pk.ActivitySettingsBinding
@@ -41,7 +42,7 @@ class SettingsActivity : BaseActivity() {
                 viewModel.soundSettingsFlow.collectLatest { isChecked ->
                     vb.soundSwitch.setSwitchIsChecked(isChecked)
                     // Switch changes are forwarded only after the stored state has been applied.
-                    lifecycleScope.launchWhenStarted {
+                    coroutineScope {
                         vb.soundSwitch.getCheckChanges()
                             .collectLatest(viewModel::soundSettingsEnabled)
                     }
