@@ -39,6 +39,7 @@ class SettingsViewModel(
 
     fun soundSettingsEnabled(enabled: Boolean) {
         soundsSettingsStore.setSoundEnabled(enabled)
+        _soundSettingsFlow.tryEmit(enabled)
         // The confirmation sound plays only when sound is turned on.
         if (enabled) rensavanMediaPlayer.play(SoundEffect.SETTINGS_SWITCH_SOUND_ON)
     }
