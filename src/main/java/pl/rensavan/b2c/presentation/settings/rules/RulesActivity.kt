@@ -38,8 +38,8 @@ class RulesActivity : BaseActivity() {
         vb.firstRule.setOnClickListener { navigator.openFirstRule(this) }
         vb.zappkaPayRules.setOnClickListener { navigator.openZappkaPayRules(this) }
         vb.clickAndCollectRules.setOnClickListener { navigator.openClickAndCollectRules(this) }
-        vb.alcoholRules.setOnClickListener { navigator.openAlcoholCatalogRules(this) }
-        vb.alcoholCatalogRules.setOnClickListener { navigator.openAlcoholRules(this) }
+        vb.alcoholRules.setOnClickListener { navigator.openAlcoholRules(this) }
+        vb.alcoholCatalogRules.setOnClickListener { navigator.openAlcoholCatalogRules(this) }
         vb.tobaccoRules.setOnClickListener { navigator.openTobaccoRules(this) }
         vb.toolbar.setNavigationOnClickListener { onBackPressed() }
     }
