@@ -151,8 +151,8 @@ class SecuritySettingsActivity : BaseSettingsActivity() {
         forcePasswordUpdateState: Boolean = false,
     ) {
         viewModel.resetSecurityState(
-            forceCardsUpdate = forceCardsUpdate,
-            forcePasswordUpdateState = forcePasswordUpdateState,
+            forceCardsUpdate,
+            forcePasswordUpdateState,
         )
     }
 }
