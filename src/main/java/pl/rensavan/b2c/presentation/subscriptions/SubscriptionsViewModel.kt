@@ -10,6 +10,7 @@ import content.ErrorMapper
 import content.SubscriptionsEnvelope
 import coupons.CouponItemNavigator
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -144,6 +145,8 @@ class SubscriptionsViewModel(
                 // before the items are rendered.
                 subscriptionsState.emit(SubscriptionsState.Loaded)
                 items.emit(collectionViewModelProvider.provide(subscriptionsScreen))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure sets the screen state first, then the error item replaces the list.
                 handleError(e)
