@@ -60,7 +60,8 @@ class TopNotificationActivity : BaseActivity() {
         initViewModel()
         bindParams(params)
         // Without autoClose the screen stays until back, swipe or the close button.
-        if (params.autoClose) viewModel.startCloseCountDown(params.displayTime)
+        // A recreated screen keeps the countdown already running in the view model.
+        if (params.autoClose && savedInstanceState == null) viewModel.startCloseCountDown(params.displayTime)
         startEntryAnimation()
         // A recreated screen has played its sound already.
         if (savedInstanceState == null) playResultSound(params.result)
