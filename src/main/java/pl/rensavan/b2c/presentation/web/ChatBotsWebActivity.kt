@@ -108,7 +108,7 @@ class ChatBotsWebActivity : BaseActivity() {
         DrariRaSDK.generateFragment(buildConfig(userProfile))
             ?.let {
                 supportFragmentManager.beginTransaction()
-                    .add(R.id.chatBotContainer, it)
+                    .replace(R.id.chatBotContainer, it)
                     .commit()
             }
     }
