@@ -83,7 +83,7 @@ class WebActivity : BaseToolbarActivity() {
 
     private fun showPage(url: String) {
         supportFragmentManager.beginTransaction()
-            .add(
+            .replace(
                 R.id.termsContent,
                 WebFragment.newInstance(url, intent.getBooleanExtra(OVERRIDE_URL_LOADING, false))
             )
