@@ -10,6 +10,7 @@ import auth.EmailVerificationResult
 import auth.AuthStore
 import authdata.CheckAutoLoginUseCase
 import facebook.FacebookLoginManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -62,6 +63,8 @@ class WelcomeViewModel(
                     else -> checkEmailVerification()
                 }
                 navigationState.emit(stateToEmit)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 AppLogger.logException(ex, TAG_WELCOME_SCREEN_NAVIGATION_EXCEPTION)
                 authManager.clearSession()
