@@ -184,7 +184,7 @@ class BarcodeWidgetProvider : AppWidgetProvider() {
     }
 
     /**
-     * FLAG_CANCEL_CURRENT replaces any earlier matching PendingIntent. This one does not match the
+     * FLAG_UPDATE_CURRENT reuses any earlier matching PendingIntent. This one does not match the
      * dashboard intent, because their components differ.
      */
     private fun createWelcomeIntent(context: Context): PendingIntent =
@@ -196,7 +196,7 @@ class BarcodeWidgetProvider : AppWidgetProvider() {
                     Intent.FLAG_ACTIVITY_NEW_TASK or
                             Intent.FLAG_ACTIVITY_CLEAR_TASK
                 ),
-            Intent.FLAG_ACTIVITY_CLEAR_TASK or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
     /**
@@ -208,6 +208,6 @@ class BarcodeWidgetProvider : AppWidgetProvider() {
             context,
             0,
             Intent(context, DashboardActivity::class.java),
-            Intent.FLAG_ACTIVITY_CLEAR_TASK or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 }
