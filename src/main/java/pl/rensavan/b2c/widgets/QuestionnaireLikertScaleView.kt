@@ -86,6 +86,7 @@ class QuestionnaireLikertScaleView @JvmOverloads constructor(
             radioButton.isChecked = selectedValue - 1 == radioButtonIndex
         }
         if (selectedValue == UNVALIDATED_VALUE) {
+            binding.radioGroup.clearCheck()
             deactivateButtons()
         } else {
             activateButtons()
