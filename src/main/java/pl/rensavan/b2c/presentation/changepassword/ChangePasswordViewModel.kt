@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.changepassword
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -29,6 +30,8 @@ class ChangePasswordViewModel(
                 state.emit(ChangePasswordState.Loading)
                 changePasswordUseCase.execute(changePasswordInputs)
                 state.emit(ChangePasswordState.Success)
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 emitFailure(exception)
             }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import auth.AuthStore
 import card.LoadCardNumberUseCase
 import geolocation.LocationService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -50,6 +51,8 @@ class ClickAndCollectViewModel(
                     !userProfile.clickAndCollectTerms.isAccepted() -> CardState.NotAccepted
                     else -> CardState.Success(cardNumber, authStore.fetchToken().rawJwt)
                 }.also { cardState.emit(it) }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 emitErrorState(exception)
             }

@@ -175,6 +175,8 @@ open class DashboardViewModel(
                     tryToUpdateAdvertisingId(userProfile)
                     tryToUpdateAppsFlyerId(userProfile)
                 }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 userProfileFlow.emit(UserProfileState.UserProfileError(exception))
                 Timber.e(exception, "Cannot load user profile on dashboard")
@@ -203,6 +205,8 @@ open class DashboardViewModel(
             try {
                 // The first failure ends point collection and leaves the widget in Unavailable.
                 pointsProvider.getPoints().collect { pointsFlow.emit(it) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "Cannot load points")
                 pointsFlow.emit(PointsWidget.State.Unavailable)
@@ -234,6 +238,8 @@ open class DashboardViewModel(
         viewModelScope.launch {
             try {
                 flexibleUpdateChecker()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 Timber.e(exception, "Check in-app update error")
             }
@@ -248,6 +254,8 @@ open class DashboardViewModel(
         refreshSignalJob = viewModelScope.launch {
             try {
                 unpaidOrderFlow.emit(nanoUnpaidOrderExistUseCase())
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 // Any failure is reported as false, so the UI shows no unpaid order instead of an
                 // error.
@@ -506,6 +514,8 @@ open class DashboardViewModel(
                     } else if (UpdateInfoHelper.isFlexible(updateInfo)) {
                         unknownSchemaFlow.emit(updateInfo)
                     }
+                } catch (cause: CancellationException) {
+                    throw cause
                 } catch (cause: Exception) {
                     return promotionsErrorStream(cause)
                 }
@@ -543,6 +553,8 @@ open class DashboardViewModel(
         viewModelScope.launch {
             try {
                 updateUserProfileUseCase.setPointsTransferPopupShown()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "Cannot save points transfer banner displayed value")
             }
@@ -560,6 +572,8 @@ open class DashboardViewModel(
                     try {
                         val startPoints = loadPointsForRegistrationUseCase()
                         startPointsFlow.emit(StartPointsState.ShowStartPoints(startPoints))
+                    } catch (exception: CancellationException) {
+                        throw exception
                     } catch (exception: Exception) {
                         // When the registration points cannot be loaded, the flag is switched off
                         // and the profile reloaded. The UI gets Hidden rather than an error. Only
@@ -571,6 +585,8 @@ open class DashboardViewModel(
                 } else {
                     startPointsFlow.emit(StartPointsState.Hidden)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 startPointsFlow.emit(StartPointsState.StartPointsError(e))
                 Timber.e(e, "Cannot load show start points value")
@@ -584,6 +600,8 @@ open class DashboardViewModel(
         viewModelScope.launch {
             try {
                 updateAdvertisingIdUseCase.update(userProfile)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "Cannot update advertising ID on dashboard")
             }
@@ -594,6 +612,8 @@ open class DashboardViewModel(
         viewModelScope.launch {
             try {
                 updateAppsFlyerIdUseCase.update(userProfile)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "Cannot update AppsFlyer ID on dashboard")
             }

@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.presentation.dashboard
 
+import kotlinx.coroutines.CancellationException
 import pushtoken.LoadDevicePushTokenUseCase
 import timber.log.Timber
 
@@ -26,10 +27,14 @@ class PushTokenRegistration(
             try {
                 model.updatePushNotificationsTokenUseCase(token)
                 Timber.tag("PushToken").d("Push Token registered in payment gateway successfully!")
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 Timber.tag("PushToken")
                     .e(exception, "Unable to register device token in payment gateway")
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Timber.e(exception, "Unable to load device token")
         }

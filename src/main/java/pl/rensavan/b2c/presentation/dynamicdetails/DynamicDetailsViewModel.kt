@@ -15,6 +15,7 @@ import ho.ItemsState
 import io.ViewRenderersFactory
 import jn.PointsProvider
 import el.LoadDynamicViewUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collect
@@ -84,6 +85,8 @@ open class DynamicDetailsViewModel(
                 pointsProvider.observePoints().collect { pointsState ->
                     navigationFlow.emit(pointsState)
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // On failure, observers get Initial instead of no value at all; points are no
                 // longer observed after this.
@@ -166,6 +169,8 @@ open class DynamicDetailsViewModel(
 
             coverFlow.emit(dynamicView.cover)
             itemsFlow.emit(collectionViewModelProvider.createItemsState(dynamicView))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             emitErrorState(error)
             AppLogger.e(error)

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -66,6 +67,8 @@ class LoginViewModel constructor(
                     EmailVerificationResult.PASS_USER_TO_DASHBOARD -> uiStateFlow.emit(LoginState.PassToDashboard)
                     EmailVerificationResult.BLOCK_USER -> uiStateFlow.emit(LoginState.BlockUser)
                 }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 emitErrorState(exception)
             }

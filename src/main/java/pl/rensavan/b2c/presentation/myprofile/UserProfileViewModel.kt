@@ -86,6 +86,8 @@ class UserProfileViewModel(
         try {
             updateUserProfileUseCase.updateDotOncePresented(true)
             userProfileProvider.refresh()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AppLogger.error(ex, "Unable to update dot once presented attribute in user profile")
         }
@@ -110,6 +112,8 @@ class UserProfileViewModel(
                 logoutState.emit(LogoutState.LogoutStarted)
                 authManager.logout()
                 logoutState.emit(LogoutState.LogoutSuccess)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 logoutState.emit(LogoutState.LogoutError(ex))
             }

@@ -95,6 +95,8 @@ class ParcelsViewModel(
     fun loadBarcode(loadCardNumberUseCase: LoadCardNumberUseCase) = viewModelScope.launch {
         try {
             barcode = loadCardNumberUseCase.execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure, the barcode holds a fixed marker string instead of staying empty.
             barcode = "BARCODE_LOADING_ERROR"

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -42,6 +43,8 @@ class PreferencesViewModel(
 				preferences.clear()
 				preferences.addAll(loadedPreferences)
 				state.emit(PreferencesState.Success(loadedPreferences))
+			} catch (e: CancellationException) {
+				throw e
 			} catch (e: Exception) {
 				state.emit(PreferencesState.Error(e))
 			}

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.registration
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import rm.isRunning
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -38,6 +39,8 @@ class EmailRegistrationViewModel(private val checkIfEmailExistsUseCase: CheckIfE
                 // confirmation arrives as an exception.
                 checkIfEmailExistsUseCase(registrationInputs)
                 _uiEvents.emit(RegistrationState.EmailAvailable(registrationInputs))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emitRegistrationError(e)
             }

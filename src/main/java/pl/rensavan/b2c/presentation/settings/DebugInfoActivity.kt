@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import pk.ActivityDebugInfoBinding
 import pl.rensavan.apb2c.R
@@ -73,6 +74,8 @@ class DebugInfoActivity : BaseActivity() {
                         valueView = binding.pushTokenTv,
                         value = loadDevicePushTokenUseCase.execute(),
                     )
+                } catch (exception: CancellationException) {
+                    throw exception
                 } catch (exception: Exception) {
                     AppLogger.logError(exception)
                 }

@@ -136,6 +136,8 @@ class ShopsMapViewModel(
         return try {
             val profile = userProfileProvider.getUserProfile()
             !profile.isPhoneNumberMissing()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.logException(e)
             false
@@ -218,6 +220,8 @@ class ShopsMapViewModel(
             // On failure the state becomes ParcelsError and an empty list is returned, so shops
             // are still shown without parcels.
             loadParcelsWaitingForPickupUseCase.getParcelsWaitingForPickup()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onParcelsError(e)
             emptyList()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import survey.LoadSurveyUseCase
 import survey.Survey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -67,6 +68,8 @@ class SurveyWelcomeViewModel(
             surveyState.emit(SurveyEvent.Loading)
             val surveyLoaded = loadSurveyUseCase.load(documentSlug)
             handleSurvey(surveyLoaded)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleError(e)
         }

@@ -107,6 +107,8 @@ class WelcomeViewModel(
                 // them saved.
                 authManager.saveCredentials(facebookData.token, facebookData.userId)
                 facebookLoginState.emit(FacebookLoginState.Success)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleFacebookLoginError(e)
             }

@@ -199,6 +199,8 @@ internal class PaymentCardDetailsViewModel(
                 // if invalidation is slow.
                 deleteEvents.emit(DeleteEvent.Deleted)
                 paymentCardProvider.invalidate()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 deleteEvents.emit(toDeleteFailure(e))
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.AddPaymentCardsUseCase
 import cards.ResultState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -68,6 +69,8 @@ class SaveCardViewModel(
                 } else {
                     resultState.emit(ResultState.Failure(card))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any exception from the factory, the use case or the tracker ends up here as a
                 // single result state.

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.coupon.redeemconfirmation
 import al.RedeemVoucherUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -51,6 +52,8 @@ internal class RedeemVoucherViewModel(private val redeemVoucherUseCase: RedeemVo
                 state.emit(RedeemState.IdleState)
                 redeemVoucherUseCase.redeem(voucherCode, poolId)
                 redeemInternal()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.emit(mapExceptionToState(e))
             }

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.help.contact
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import content.SupportContactTopicsContent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -58,6 +59,8 @@ class SupportContactViewModel(
                 topicsState.emit(SupportContactState.Loading)
                 val updatedFooterContent = loadSupportContactTopicsUseCase()
                 topicsState.emit(SupportContactState.Success(updatedFooterContent))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 emitError(exception)
             }

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.help.send
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import jm.SendContactMessageUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -27,6 +28,8 @@ class SendContactMessageViewModel(
                 state.emit(UiState.Loading)
                 sendContactMessageUseCase.send(sendContactInputs)
                 state.emit(UiState.Success)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.emit(UiState.Error(e))
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import facebook.FacebookLoginManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,6 +44,8 @@ class ConfirmDeleteAccountViewModel(
                 // Success is emitted only when the action returns normally. A thrown exception
                 // skips it and goes to handleError instead.
                 events.emit(DeleteAccountEvent.Success)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleError(e)
             }

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.myprofile.email
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,6 +42,8 @@ class ActivateEmailViewModel(private val activateEmailUseCase: ActivateEmailUseC
                 mutableEvents.emit(ActivationState.Sending)
                 activateEmailUseCase.sendActivation(email)
                 mutableEvents.emit(ActivationState.Success(email))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 handleError(exception)
             }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import auth.FacebookLoginResult
 import common.EditEmailInputs
 import facebook.FacebookLoginManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -57,6 +58,8 @@ class EditEmailViewModel(
                     editEmailInputs.password
                 )
                 events.emit(EditEmailState.Success(editEmailInputs))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 handleError(exception)
             }
@@ -73,6 +76,8 @@ class EditEmailViewModel(
                 val fbAccessToken = getFacebookAccessToken(activity).token
                 changeFacebookEmailUseCase.execute(email, fbAccessToken)
                 events.emit(EditEmailState.SuccessFacebook(email))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 handleError(exception)
             }

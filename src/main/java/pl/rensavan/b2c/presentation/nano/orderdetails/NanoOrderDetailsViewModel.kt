@@ -53,6 +53,8 @@ class NanoOrderDetailsViewModel(
                 paymentStateFlow.emit(PaymentState.PaymentLoading)
                 val paymentStatus = nanoInitiatePaymentUseCase(orderId)
                 paymentStateFlow.emit(PaymentState.PaymentSuccess(paymentStatus))
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Each known payment exception has its own state with no exception attached; any
                 // other exception becomes PaymentFailure and keeps the exception.

@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.nano.registration
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,6 +37,8 @@ internal open class NanoCreateUserViewModel(
             try {
                 nanoCreateUserUseCase(nanoProfileInputs)
                 userState.emit(NanoCreateUserState.Success)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleError(e)
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import fv.AuthResult
 import fv.BiometricEncryptionHelper
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pk.PinBiometricAuthBinding
@@ -153,6 +154,8 @@ class PinBiometricAuthActivity : DeepLinkNavigator() {
                 )
                 // The view model decides the outcome; this screen only reacts to its events.
                 viewModel.onAuthResult(result)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // Any exception from authenticate is reported as a failure result, so it follows
                 // the same path as a failed prompt.

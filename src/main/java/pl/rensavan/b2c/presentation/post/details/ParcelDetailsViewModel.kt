@@ -141,6 +141,8 @@ class ParcelDetailsViewModel(
         viewModelScope.launch {
             try {
                 barcode = loadCardNumberUseCase.load()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 // A failed load is replaced by this marker instead of an empty barcode. Until the
                 // load finishes, getDetailsParams returns an empty string.

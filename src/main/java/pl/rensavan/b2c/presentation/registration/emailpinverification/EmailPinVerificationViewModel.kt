@@ -46,6 +46,8 @@ class EmailPinVerificationViewModel(
             mutableEvents.emit(UiState.Loading)
             confirmEmailPinUseCase(email, confirmationCode)
             mutableEvents.emit(UiState.Success)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             handleError(exception)
         }

@@ -3,6 +3,7 @@ package pl.rensavan.b2c.presentation.registration.emailverification
 import androidx.lifecycle.viewModelScope
 import auth.AuthManager
 import base.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -53,6 +54,8 @@ class EmailVerificationViewModel(
                 userProfileChannel.emit(UserProfileViewModel.LogoutState.LogoutStarted)
                 authManager.logout()
                 userProfileChannel.emit(UserProfileViewModel.LogoutState.LogoutSuccess)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 userProfileChannel.emit(UserProfileViewModel.LogoutState.LogoutError(e))
             }
@@ -71,6 +74,8 @@ class EmailVerificationViewModel(
                 } else {
                     confirmationStateChannel.emit(EmailConfirmationState.NotVerified)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed profile load surfaces as an error state, not as NotVerified.
                 confirmationStateChannel.emit(EmailConfirmationState.EmailConfirmationCheckError(e))

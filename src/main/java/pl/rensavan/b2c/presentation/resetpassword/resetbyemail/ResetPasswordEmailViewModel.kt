@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.resetpassword.resetbyemail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -39,6 +40,8 @@ class ResetPasswordEmailViewModel(
                 _events.emit(UiState.Loading)
                 resetPasswordUseCase.reset(email)
                 _events.emit(UiState.Success)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 emitError(e)
             }

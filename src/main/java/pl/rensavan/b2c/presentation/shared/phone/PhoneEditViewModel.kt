@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.shared.phone
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,6 +42,8 @@ class PhoneEditViewModel(
             // it.
             requestEvents.emit(RequestEvent.CheckStarted)
             emitUpdateAvailability(phoneUpdateAvailabilityUseCase.isAvailable())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emitRequestResult(e)
         }
@@ -83,6 +86,8 @@ class PhoneEditViewModel(
             updateStates.emit(UpdateState.Requesting)
             requestPhoneUpdateUseCase.execute(phoneNumber)
             updateStates.emit(UpdateState.Requested(phoneNumber))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emitErrorState(e)
         }

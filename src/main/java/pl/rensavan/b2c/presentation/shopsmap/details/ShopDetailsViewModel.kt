@@ -2,6 +2,7 @@ package pl.rensavan.b2c.presentation.shopsmap.details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -35,6 +36,8 @@ class ShopDetailsViewModel(
             try {
                 screenEvents.emit(ShopDetailsState.Loading)
                 loadShopDetailsUseCase.execute(shopMpk).also { emitShopDetails(it, parcelsInShop) }
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 handleError(exception)
             }

@@ -7,6 +7,7 @@ import cardform.AddCardFormState
 import encryption.EncryptCardDataUseCase
 import java.io.IOException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,8 @@ internal class AddCardFormViewModel(
                 results.emit(AddCardFormState.Loading)
                 val encryptedPayload = encryptCardDataUseCase.encrypt(cardData)
                 results.emit(AddCardFormState.Encrypted(encryptedPayload))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 results.emit(
                     // Connectivity failures are reported separately from other errors

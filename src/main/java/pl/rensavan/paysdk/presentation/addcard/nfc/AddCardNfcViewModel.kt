@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import card.CreditCardData
 import card.ReadCardNfcUseCase
 import cardnfc.AddCardNfcState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -44,6 +45,8 @@ internal class AddCardNfcViewModel(
                     pinRetries = cardData.pinRetries
                 )
                 events.emit(AddCardNfcState.CardRead(creditCardData))
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Exception) {
                 emitErrorEvent(exception)
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bounds.MapBounds
 import geolocation.LocationService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -130,6 +131,8 @@ class ParcelDetailsMapViewModel(
                     mapState.emit(MapState.UserLocation(location))
                     userLocation.emit(location)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLogger.error(e, "Cannot load user location: ${e.message}")
             }
@@ -145,6 +148,8 @@ class ParcelDetailsMapViewModel(
                 val location = toLocation(it.latitude, it.longitude)
                 userLocation.emit(location)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error(e, "Cannot load user location: ${e.message}")
         }
@@ -158,6 +163,8 @@ class ParcelDetailsMapViewModel(
      */
     private suspend fun loadParcelsWaitingForPickup(): List<Parcel> = try {
         loadParcelsWaitingForPickupUseCase()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A missing connection gets its own state, so it can be shown apart from other errors.
         if (e is NoInternetConnectionException) {
