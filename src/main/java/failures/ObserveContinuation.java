@@ -13,8 +13,8 @@ public final class ObserveContinuation extends ContinuationImpl {
     public final TaggedHolder repository;
 
     public ObserveContinuation(TaggedHolder repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

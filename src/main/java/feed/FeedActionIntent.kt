@@ -10,7 +10,7 @@ import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState
 internal class FeedActionIntent(
     private val viewModel: ParcelFeedViewModel,
     private val action: Int,
-) : suspend Syntax<ParcelFeedViewState, ParcelFeedViewEffect>.() -> Unit {
+) : suspend (Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) -> Unit {
     override suspend operator fun invoke(block: Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) {
         when (action) {
             // coroutineScope keeps this intent suspended until every coroutine observeFeed starts

@@ -8,7 +8,7 @@ import pl.rensavan.shared.outcome.Outcome
 
 internal class RefreshOutcomeIntent(
     private val viewModel: ParcelFeedViewModel,
-) : suspend Syntax<ParcelFeedViewState, ParcelFeedViewEffect>.() -> Unit {
+) : suspend (Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) -> Unit {
     override suspend operator fun invoke(block: Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) {
         // Once consent is granted, later refreshes skip the consent call and the progress flag.
         if (viewModel.consentGranted) {

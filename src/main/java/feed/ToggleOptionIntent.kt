@@ -8,7 +8,7 @@ import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState
 internal class ToggleOptionIntent(
     private val viewModel: ParcelFeedViewModel,
     private val option: ParcelToggleOption,
-) : suspend Syntax<ParcelFeedViewState, ParcelFeedViewEffect>.() -> Unit {
+) : suspend (Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) -> Unit {
     override suspend operator fun invoke(block: Syntax<ParcelFeedViewState, ParcelFeedViewEffect>) {
         // The reduce comes first, so the new option is already in state when observation for its
         // type starts.

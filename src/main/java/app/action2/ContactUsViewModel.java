@@ -36,18 +36,14 @@ public final class ContactUsViewModel extends BaseViewModel {
     public final EventChannel eventChannel;
 
     public ContactUsViewModel(StateHolder stateHolder, NavigationHandler navigationHandler, Repository repository) {
+        // Email and message start as invalid with reason EMPTY rather than unset, so validation
+        // state is present from the first frame.
+        super(new ContactUsState(new InvalidEmail("", InvalidEmailReason.EMPTY), false, null, false, false, new InvalidMessageBody("", InvalidReason.EMPTY), false, false, false, InputRequirement.TEXT_INPUTS_ONLY, null));
         stateHolder.getClass();
         navigationHandler.getClass();
         repository.getClass();
         EmailValidation.Companion.getClass();
-        // Email and message start as invalid with reason EMPTY rather than unset, so validation
-        // state is present from the first frame.
-        InvalidEmailReason invalidEmailReason = InvalidEmailReason.EMPTY;
-        InvalidEmail invalidEmail = new InvalidEmail("", invalidEmailReason);
         MessageBody.Companion.getClass();
-        InvalidReason invalidReason = InvalidReason.EMPTY;
-        InvalidMessageBody invalidMessageBody = new InvalidMessageBody("", invalidReason);
-        super(new ContactUsState(invalidEmail, false, null, false, false, invalidMessageBody, false, false, false, InputRequirement.TEXT_INPUTS_ONLY, null));
         this.sender = stateHolder;
         this.navigator = navigationHandler;
         this.analytics = repository;

@@ -61,9 +61,9 @@ public final class PhoneVerifyEffectCollector extends SuspendLambda implements F
     public final DialogHost snackBarHostState;
 
     public PhoneVerifyEffectCollector(NavigationController navigationController, Continuation continuation, DialogHost dialogHost) {
+        super(2, continuation);
         this.navigator = navigationController;
         this.snackBarHostState = dialogHost;
-        super(2, continuation);
     }
 
     @Override

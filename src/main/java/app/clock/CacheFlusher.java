@@ -24,8 +24,8 @@ public final class CacheFlusher {
   public long lastFlushTime;
 
   public CacheFlusher(Context applicationContext, CdpLoggerHolder options) {
-    options.getClass();
     super();
+    options.getClass();
     this.options = options;
     this.observer = new y_2(this);
     // The time holder is built on first getValue, not in the constructor.

@@ -19,10 +19,10 @@ public final class ZonedClock extends Clock {
   public final KronosHolder timeSource;
 
   public ZonedClock(ZoneId zone, KronosHolder timeSource) {
+    super();
     // Null zone or time source throws here, before any field is assigned.
     zone.getClass();
     timeSource.getClass();
-    super();
     this.zone = zone;
     this.timeSource = timeSource;
   }

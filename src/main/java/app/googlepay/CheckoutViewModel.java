@@ -60,13 +60,13 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, E
     }
 
     public CheckoutViewModel(@NotNull GooglePayDelegate googlePayDelegate, @NotNull BankRepository session, @NotNull DefaultRegistrar bridge, @NotNull ResultListener navigator) {
+        super();
         // Each getClass() call throws NullPointerException on a null argument, so bad input fails
         // before any field is assigned.
         googlePayDelegate.getClass();
         session.getClass();
         bridge.getClass();
         navigator.getClass();
-        super();
         this.stateHolder = googlePayDelegate;
         this.session = session;
         this.bridge = bridge;

@@ -11,8 +11,8 @@ public final class AuthorizedHttpClient {
   public final OkHttpClient client;
 
   public AuthorizedHttpClient(OkHttpClient client) {
-    client.getClass();
     super();
+    client.getClass();
     this.client = client;
   }
 

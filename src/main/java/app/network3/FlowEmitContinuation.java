@@ -13,8 +13,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
 
   public FlowEmitContinuation(DispatchingCollector collector,
       Continuation continuation) {
-    this.collector = collector;
     super(continuation);
+    this.collector = collector;
   }
 
   @Override

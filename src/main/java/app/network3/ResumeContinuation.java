@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationImpl {
   public int label;
 
   public ResumeContinuation(BaseExpression owner, ContinuationImpl continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

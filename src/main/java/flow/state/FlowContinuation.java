@@ -16,8 +16,8 @@ public final class FlowContinuation extends kotlin.coroutines.jvm.internal.Conti
    public int count;
 
    public FlowContinuation(FlowOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
-      this.owner = owner;
       super($completion);
+      this.owner = owner;
    }
 
    @Override

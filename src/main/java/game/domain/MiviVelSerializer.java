@@ -49,7 +49,7 @@ public final class MiviVelSerializer implements kotlinx.serialization.internal.G
                 if (index == 0) {
                     // The current value is passed in, so a repeated gameId key replaces the
                     // earlier one and the last one wins.
-                    GameId decoded = (GameId) structDecoder.decodeNullableSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
+                    GameId decoded = (GameId) structDecoder.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
                     if (decoded != null) {
                         gameId = decoded.getValue();
                     } else {
@@ -82,8 +82,8 @@ public final class MiviVelSerializer implements kotlinx.serialization.internal.G
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         GameIdSerializer serializer = GameIdSerializer.INSTANCE;
         String gameId = miviVel.gameId;
-        // gameId is always written, wrapped in a new GameId, even though decoding accepts it as
-        // nullable.
+        // gameId is always written, wrapped in a new GameId, and decoding reads it as
+        // non-nullable.
         structEncoder.encodeSerializableElement(descriptor, 0, serializer, new GameId(gameId));
         structEncoder.endStructure(descriptor);
     }

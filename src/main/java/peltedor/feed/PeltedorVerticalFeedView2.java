@@ -253,11 +253,11 @@ public final class PeltedorVerticalFeedView2 extends FrameLayout {
     }
 
     private List<PeltedorGroupItem> getPeltedorGroupItems() {
-        return (List<PeltedorGroupItem>) this.peltedorGroupItemsDelegate.value;
+        return (List<PeltedorGroupItem>) this.peltedorGroupItemsDelegate.getValue(this, $$delegatedProperties[2]);
     }
 
     private STRCart getCart() {
-        return (STRCart) this.cartDelegate.value;
+        return (STRCart) this.cartDelegate.getValue(this, $$delegatedProperties[1]);
     }
 
     private void setCart(STRCart cart) {

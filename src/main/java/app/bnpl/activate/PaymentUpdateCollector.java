@@ -21,8 +21,8 @@ public final class PaymentUpdateCollector extends SuspendLambda implements Funct
    public final BnplActivateViewModel viewModel;
 
    public PaymentUpdateCollector(BnplActivateViewModel viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -35,10 +35,10 @@ public final class SubscriptionEffectHandler extends coroutines.SuspendLambda im
     public Object effect;
 
     public SubscriptionEffectHandler(NavigationController navigationController, Continuation continuation, snackbar.DialogHost dialogHost, app.analytics.tracking.AnalyticsTracker analyticsTracker) {
+        super(2, continuation);
         this.screen = analyticsTracker;
         this.router = navigationController;
         this.snackbarState = dialogHost;
-        super(2, continuation);
     }
 
     @Override

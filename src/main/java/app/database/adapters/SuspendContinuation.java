@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation(BatchWriter batchWriter, ContinuationImpl continuation) {
-        this.this$0 = batchWriter;
         super(continuation);
+        this.this$0 = batchWriter;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -9,8 +9,8 @@ public final class RewardScreenContinuation extends ContinuationImpl {
     public final RewardViewModel viewModel;
 
     public RewardScreenContinuation(RewardViewModel viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

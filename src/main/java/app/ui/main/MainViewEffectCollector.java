@@ -32,10 +32,10 @@ public final class MainViewEffectCollector extends p40.i_2 implements Function2 
     public final g1_2 permissionRequested;
 
     public MainViewEffectCollector(NavigationController navigationController, PermissionStateHolder permissionStateHolder, g1_2 permissionRequested, Continuation continuation) {
+        super(2, continuation);
         this.navigationController = navigationController;
         this.permissionStateHolder = permissionStateHolder;
         this.permissionRequested = permissionRequested;
-        super(2, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AuthApiClient extends BaseApiClient<AuthApi> implements AuthService
      * Built on the first call from ApiClientFactory's config; later config changes do not reach the
      * existing instance.
      */
-    public static AuthService getInstance() {
+    public static synchronized AuthService getInstance() {
         if (instance == null) {
             ApiEnvironment config = ApiClientFactory.getApiConfig();
             instance = new AuthApiClient(config);

@@ -39,7 +39,7 @@ public class ClientRepositoryImpl extends BaseApiClient<AccountApi> implements A
    * Creates the single instance on first call and returns that same one afterwards. The private
    * constructor makes this the only way to get one.
    */
-  public static AccountService getInstance() {
+  public static synchronized AccountService getInstance() {
     if (instance == null) {
       instance = new ClientRepositoryImpl();
     }

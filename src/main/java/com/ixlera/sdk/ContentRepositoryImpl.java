@@ -25,7 +25,7 @@ public class ContentRepositoryImpl extends BaseApiClient<ContentRetrofitService>
   /**
    * Creates the single instance on first call; later calls return the same one.
    */
-  public static ContentApi getInstance() {
+  public static synchronized ContentApi getInstance() {
     if (instance == null) {
       instance = new ContentRepositoryImpl();
     }

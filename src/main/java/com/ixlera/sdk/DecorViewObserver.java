@@ -10,6 +10,7 @@ import com.ixlera.sdk.event.Tracker;
 import com.ixlera.sdk.event.TrackerParams;
 import com.ixlera.sdk.event.model.interaction.AutoTrackingEvent;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,13 +21,14 @@ import java.util.WeakHashMap;
  */
 public class DecorViewObserver implements ViewTrackable {
 
-    private static final Map<View, DecorViewObserver> attached = new WeakHashMap<>();
+    private static final Map<View, WeakReference<DecorViewObserver>> attached = new WeakHashMap<>();
 
     private final View view;
     private final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
-            if (attached.get(view) != DecorViewObserver.this) {
+            WeakReference<DecorViewObserver> latest = attached.get(view);
+            if (latest == null || latest.get() != DecorViewObserver.this) {
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
             }
@@ -43,7 +45,7 @@ public class DecorViewObserver implements ViewTrackable {
         if (view == null) {
             return;
         }
-        attached.put(view, this);
+        attached.put(view, new WeakReference<>(this));
         view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         observeClicks(view);
     }

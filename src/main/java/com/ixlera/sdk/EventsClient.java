@@ -23,7 +23,7 @@ public class EventsClient extends BaseApiClient<EventsApi> implements EventRepos
         super(ApiClientFactory.getApiConfig(), null, EventsApi.class);
     }
 
-    public static EventRepository getInstance() {
+    public static synchronized EventRepository getInstance() {
         if (instance == null) {
             instance = new EventsClient();
         }

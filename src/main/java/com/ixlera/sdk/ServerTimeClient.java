@@ -14,7 +14,7 @@ public class ServerTimeClient extends BaseApiClient<ServerTimeApi> implements Se
         super(ApiClientFactory.getApiConfig(), null, ServerTimeApi.class);
     }
 
-    public static ServerTimeService getInstance() {
+    public static synchronized ServerTimeService getInstance() {
         if (instance == null) {
             instance = new ServerTimeClient();
         }

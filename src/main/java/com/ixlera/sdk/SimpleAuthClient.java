@@ -31,7 +31,7 @@ public class SimpleAuthClient extends BaseApiClient<SimpleAuthApi> implements Si
      * The shared instance uses the ServiceLocator config and a SimpleAuthInterceptor over
      * SessionManagerImpl, all fixed on the first call.
      */
-    public static SimpleAuthService getInstance() {
+    public static synchronized SimpleAuthService getInstance() {
         if (instance == null) {
             SdkApiConfig config = ServiceLocator.getApiConfig();
             List<Interceptor> interceptors = new ArrayList<>();

@@ -31,9 +31,9 @@ public final class CancelBookingEffectCollector extends CoroutineLambda implemen
     public final DialogHost dialogHost;
 
     public CancelBookingEffectCollector(NavigationController navigationController, Continuation continuation, DialogHost dialogHost) {
+        super(2, continuation);
         this.navigationController = navigationController;
         this.dialogHost = dialogHost;
-        super(2, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.orbit.intents.FlagStateReducer
 
 class CorrespondenceToggleIntent(
     private val viewModel: AddressStepViewModel
-) : suspend Syntax<AddressStepViewState, AddressStepViewEffect>.() -> Unit {
+) : suspend (Syntax<AddressStepViewState, AddressStepViewEffect>) -> Unit {
 
     /**
      * Flips the current flag. The questionnaire copy with the new value goes to

@@ -12,7 +12,7 @@ import app.orbit.reducers.PairStateReducer
 class ValidateAddressesIntent(
     private val viewModel: AddressStepViewModel,
     private val onSuccess: () -> Unit
-) : suspend Syntax<AddressStepViewState, AddressStepViewEffect>.() -> Unit {
+) : suspend (Syntax<AddressStepViewState, AddressStepViewEffect>) -> Unit {
 
     /**
      * The correspondence address is checked only when a different one is chosen; otherwise its

@@ -98,8 +98,13 @@ class SubscriptionsCountdownView @JvmOverloads constructor(
         if (timerJob.isRunning()) return
         timerJob = launchUiLifecycleScope {
             // Initial delay 0, so the first update runs at once, then once every 1000 ms.
-            for (tick in ticker(1000L, 0L, countdownState.dispatcher())) {
-                updateCountdown()
+            val ticker = ticker(1000L, 0L, countdownState.dispatcher())
+            try {
+                for (tick in ticker) {
+                    updateCountdown()
+                }
+            } finally {
+                ticker.cancel()
             }
         }
     }

@@ -10,8 +10,6 @@ import com.ixlera.sdk.SessionManagerImpl;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.injector.inapp.persistence.storage.external.InAppExternalStorageDao;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 
 import androidx.room.Room;
 
@@ -42,11 +40,11 @@ public abstract class InAppDefinitionDatabase extends RoomDatabase {
             database.execSQL("INSERT INTO definitions_temp (clientUuid, campaignHash, expiration, clientId, definition) SELECT clientUuid, campaignHash, expiration, clientId, definition FROM definitions");
             database.execSQL("DROP TABLE definitions");
             database.execSQL("ALTER TABLE definitions_temp RENAME TO definitions");
-            // clientId is backfilled only for rows of the current client UUID. This is not
-            // awaited, so the migration finishes before clientId is filled.
+            // clientId is backfilled only for rows of the current client UUID. It runs on the
+            // migration's own connection, so it completes before the migration returns.
             final String currentUuid = Client.getUuid();
             final String clientId = SessionManagerImpl.getInstance().getClientId();
-            InAppDefinitionDatabase.getCurrentInstance().inAppDefinitionDao().updateClientIdInRowsWithUuid(currentUuid, clientId).subscribeOn(Schedulers.io()).subscribe();
+            database.execSQL("UPDATE definitions SET clientId = ? WHERE clientUuid = ?", new Object[]{clientId, currentUuid});
         }
     };
 
