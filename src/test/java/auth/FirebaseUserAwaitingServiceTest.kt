@@ -1,6 +1,8 @@
 package auth
 
+import android.util.Base64
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -32,6 +34,30 @@ class FirebaseUserAwaitingServiceTest {
 
         assertEquals(user, withTimeout(1000) { waiting.await() })
         assertNotNull(withTimeout(1000) { service.awaitTokenOperation(false, user) })
+    }
+
+    @Test
+    fun afterASignOutTheIdTokenWaitsForTheNextSignIn() = runBlocking {
+        var signedOut = false
+        val auth = object : FirebaseAuth() {
+            override fun getCurrentUser(): FirebaseUser? = if (signedOut) null else super.getCurrentUser()
+        }
+        val service = FirebaseUserAwaitingService(auth, this)
+        assertNull(withTimeout(1000) { service.awaitCurrentUser() })
+        val first = async { service.awaitIdToken() }
+        yield()
+        val user = auth.signInAnonymously().result.user
+        assertEquals(user, withTimeout(1000) { first.await() })
+
+        // the old user is gone: the next call waits for the next sign-in
+        signedOut = true
+        val next = async { service.awaitIdToken() }
+        yield()
+        assertFalse(next.isCompleted)
+        signedOut = false
+        val token = "e30." + Base64.encodeToString("""{"uid":"u-2"}""".toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP) + ".sig"
+        val other = auth.signInWithCustomToken(token).result.user
+        assertEquals(other, withTimeout(1000) { next.await() })
     }
 
     @Test

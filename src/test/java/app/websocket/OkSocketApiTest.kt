@@ -3,6 +3,7 @@ package app.websocket
 import java.io.IOException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -67,6 +68,17 @@ class OkSocketApiTest {
 
         assertFalse(client.socket.cancelled)
         connection.incoming.close()
+        assertTrue(client.socket.cancelled)
+    }
+
+    @Test
+    fun cancellingConnectBeforeTheOpenCancelsTheSocket() = runBlocking {
+        val client = FakeClient()
+        val pending = async(start = CoroutineStart.UNDISPATCHED) {
+            OkSocketApi(client).connect("wss://api.example.pl/graphql", emptyList())
+        }
+        assertFalse(client.socket.cancelled)
+        pending.cancelAndJoin()
         assertTrue(client.socket.cancelled)
     }
 

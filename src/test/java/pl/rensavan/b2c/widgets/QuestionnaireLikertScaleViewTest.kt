@@ -49,4 +49,15 @@ class QuestionnaireLikertScaleViewTest {
         buttons[0].performClick()
         assertEquals(listOf(1), reported)
     }
+
+    @Test
+    fun aChoiceClearedInCodeShowsAgainWhenItsButtonIsTappedAgain() {
+        buttons[1].performClick()
+        view.selectedValue = -1
+
+        buttons[1].performClick()
+
+        assertEquals(listOf(false, true, false, false, false), buttons.map { it.isChecked })
+        assertEquals(2, view.selectedValue)
+    }
 }
