@@ -41,7 +41,7 @@ public final class AffiliationEffectCollector extends p40.i_2 implements Functio
 
    @Override
    public final Object invoke(Object effect, Object continuation) {
-      return ((AffiliationEffectCollector)this.create((AffiliationDetailsViewEffect)effect, (Continuation)continuation)).invokeSuspend(Unit.a);
+      return ((AffiliationEffectCollector)this.create((AffiliationDetailsViewEffect)effect, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -70,6 +70,6 @@ public final class AffiliationEffectCollector extends p40.i_2 implements Functio
          DialogHost.showSnackBar(this.snackBarHost, uiModel, false, false, 6);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -58,7 +58,7 @@ public final class CameraPermissionContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
@@ -85,7 +85,7 @@ public final class CameraPermissionContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

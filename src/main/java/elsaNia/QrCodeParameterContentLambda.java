@@ -50,7 +50,7 @@ public final class QrCodeParameterContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
@@ -65,7 +65,7 @@ public final class QrCodeParameterContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

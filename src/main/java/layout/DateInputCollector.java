@@ -38,11 +38,11 @@ public final class DateInputCollector implements k_2 {
         switch (kind) {
             case 0:
                 holder.setValue((ScrollPosition) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // The emitted value is ignored, so any emission sets the side to End.
                 holder.setValue(Side.End);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Outcome outcome;
@@ -60,7 +60,7 @@ public final class DateInputCollector implements k_2 {
                 }
                 DateTimeFormatter formatter = DatePickerUtils.dateFormatter;
                 ((Function1) holder.getValue()).invoke(outcome);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

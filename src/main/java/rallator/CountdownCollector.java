@@ -36,7 +36,7 @@ public final class CountdownCollector extends p40.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountdownCollector) create((u70.f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CountdownCollector) create((u70.f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class CountdownCollector extends p40.i_2 implements Function2 {
         ReceiverFunction reference = new ReceiverFunction(2, this.viewModel, RallaTorViewModel.class, "updateCountdownState", "updateCountdownState(Lpl/rensavan/core/domain/shared/utils/CountdownState;)Lkotlinx/coroutines/Job;", 12, 2);
         // The new job is stored in the same field, so the next restart can cancel it.
         this.viewModel.navigator = x70.u_2.y(coroutineScope, new FlowOperator(12, flow, reference));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

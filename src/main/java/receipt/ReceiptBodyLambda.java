@@ -44,11 +44,11 @@ public final class ReceiptBodyLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Uses k_2.N(1) because the constructor's changed value is not kept.
                 ReceiptUi.receiptHeader(this.receipt, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -85,11 +85,11 @@ public final class ReceiptContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Uses k_2.N(1) because the constructor's changed value is not kept.
                 ReceiptUi.receiptContent(this.receipt, this.actions, this.listState, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class LoadedContentLambda implements Function2 {
                 // Restart path: it re-enters showCallToAction with the stored state and callback,
                 // and the Integer argument is not read.
                 DealDetailsComposables.showCallToAction(this.loaded, this.onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -114,7 +114,7 @@ public final class LoadedContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int flags2 = (Integer) obj2;
@@ -125,7 +125,7 @@ public final class LoadedContentLambda implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -40,7 +40,7 @@ public final class RecentSearchesUpdater extends SuspendLambda implements Invoke
         recentSearchesUpdater.searches = list;
         recentSearchesUpdater.sortOrder = loyaltyPoints;
         recentSearchesUpdater.history = (ScrollCarouselSection) obj3;
-        return recentSearchesUpdater.invokeSuspend(Unit.a);
+        return recentSearchesUpdater.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class RecentSearchesUpdater extends SuspendLambda implements Invoke
         // still posted.
         ScrollCarouselUiModel uiModel = scrollCarouselSection != null ? searchViewModel.scrollState.y(scrollCarouselSection.scrollCarousel, loyaltyPoints, p0_2.a) : null;
         searchViewModel.postEvent(new SearchViewEvent.RecentSearchesChanged(list, uiModel));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class EmptyStateLambda implements Invoker4 {
 
                 ((ComposerImpl) composer).b0(1680366976);
                 ((ComposerImpl) composer).q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 contentState = (p_2) obj;
                 l_2 contentProvider = (l_2) obj2;
@@ -72,7 +72,7 @@ public final class EmptyStateLambda implements Invoker4 {
                 // built from the same contentState and contentProvider.
                 k_2.a(LocaleProviders.contentScope.a(contentState),
                         s_2.e(-1242499531, new ScreenContent(contentState, contentProvider, 1), composer2), composer2, 56);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

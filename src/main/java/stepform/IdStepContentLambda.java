@@ -100,6 +100,6 @@ public final class IdStepContentLambda implements Function2 {
                 this.shapes, this.textStyles, this.decorations, this.firstSlot, this.secondSlot, this.thirdSlot,
                 this.fourthSlot, this.fifthSlot, this.sixthSlot, this.seventhSlot, this.title, composer, iIntValue);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

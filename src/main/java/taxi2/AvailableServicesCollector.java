@@ -36,7 +36,7 @@ public final class AvailableServicesCollector extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AvailableServicesCollector) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((AvailableServicesCollector) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AvailableServicesCollector extends SuspendLambda implements F
         h.I(result);
         TaxiServicesSheetViewEvent.AvailableServicesChanged changed = new TaxiServicesSheetViewEvent.AvailableServicesChanged(outcomeValue);
         viewModel.onEvent(changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -306,7 +306,7 @@ public abstract class AnalyticsScreens {
         // 10 is converted through the current Density, so the value varies by screen and counts as
         // one of the effect's rebuild inputs.
         float gridMargin = density.toPx(10);
-        Unit util = Unit.a;
+        Unit util = Unit.INSTANCE;
         // (bytes & 14) ^ 6 is above 4 only when the pos slot is 0 or uses bit 8, so h(pos) is
         // asked only then. A slot of 4 counts as changed without asking.
         boolean adapted = composerImpl.f(ctx)

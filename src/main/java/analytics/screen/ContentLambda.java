@@ -87,14 +87,14 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // getClass only rejects a null flags value. The value itself is never read, and k_2.N
             // always gets the fixed 7 instead. Cases 4, 6, 7, 9, 10 and the default follow the
             // same form.
             case 1:
                 ((Integer) changedFlags).getClass();
                 o_2.c(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = (Integer) changedFlags;
                 boolean changed2 = (flags3 & 3) != 2;
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
                     ComposableLambda lambda = this.content;
                     ComposeUtilKt.renderContent(0, lambda, composerImpl2, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) composer;
                 int flags4 = (Integer) changedFlags;
@@ -144,11 +144,11 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) changedFlags).getClass();
                 ContentFrame.Frame(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) composer;
                 int flags6 = (Integer) changedFlags;
@@ -163,15 +163,15 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) changedFlags).getClass();
                 ParcelDetailsContent.card(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) changedFlags).getClass();
                 ThemeSettingHost.ThemeSettingProviders(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer5 = (Composer) composer;
                 int param23 = (Integer) changedFlags;
@@ -183,15 +183,15 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) changedFlags).getClass();
                 AppUtils.drawSectionHeader(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) changedFlags).getClass();
                 TicketScreens.shimmerPlaceholder(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer4 = (Composer) composer;
                 int partialState5 = (Integer) changedFlags;
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer6 = (Composer) composer;
                 int param26 = (Integer) changedFlags;
@@ -223,12 +223,12 @@ public final class ContentLambda implements Function2 {
                     ComposerImpl it9 = composerImpl7;
                     it9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) changedFlags).getClass();
                 // Unlike the other forwarding cases, this one passes 55 to k_2.N rather than 7.
                 SheetDefaults.DragHandle(this.content, (Composer) composer, k_2.N(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer7 = (Composer) composer;
                 int flags9 = (Integer) changedFlags;
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer8 = (Composer) composer;
                 int param31 = (Integer) changedFlags;
@@ -284,7 +284,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer9 = (Composer) composer;
                 int param35 = (Integer) changedFlags;
@@ -296,11 +296,11 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedFlags).getClass();
                 GameZoneFeedComposablesKt.ContentContainer(this.content, (Composer) composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

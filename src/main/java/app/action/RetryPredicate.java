@@ -89,7 +89,7 @@ public final class RetryPredicate implements Invoker3 {
                     composerImpl.b0(-1501908039);
                     composerImpl.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MeasureContext measureContext = (MeasureContext) obj;

@@ -81,7 +81,7 @@ public abstract class DocumentPickerScreen {
                 impl.l0(M);
             }
             ShopLocationCallback b = AppUtils.rememberLauncher(activityResultContracts$OpenDocument, (Function1) M, impl, 0);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The suspend action is re-created only if the view model, argument, launcher or
             // navigator changed since the last composition.
             boolean h2 = impl.h(contactUsViewModel) | impl.h(profileChecker) | impl.h(b) | impl.h(navigator);

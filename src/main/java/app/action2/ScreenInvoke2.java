@@ -35,23 +35,23 @@ public final class ScreenInvoke2 implements Function2 {
             case 0:
                 int key = k_2.N(1);
                 DocumentPickerScreen.renderPicker(this.content, composer, key);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int key2 = k_2.N(1);
                 ScheduleScreen.renderSchedule(this.content, composer, key2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int key3 = k_2.N(1);
                 ComposeHelpers.MapLinkSection(this.content, composer, key3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int key4 = k_2.N(1);
                 PaymentStatusScreenKt.ShowPaymentStatus(this.content, composer, key4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int key5 = k_2.N(1);
                 CouponScreenKt.CouponRoute(this.content, composer, key5);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

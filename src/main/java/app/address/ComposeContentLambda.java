@@ -233,7 +233,7 @@ import pl.rensavan.feature.registration.ui.registration.contract.RegistrationVie
  * case casts firstArg, secondArg and thirdArg to its own fixed types, so the constructor arguments
  * must match what that case expects, or invoke fails with ClassCastException. Cases 0 to 28 are
  * listed explicitly; every other value, including negative ones, falls into the default branch.
- * Every case returns Unit.a.
+ * Every case returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda implements Function2 {
 	public final int caseIndex;
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				AddressStepKt.AddressForm(address2, addressErrors, function1, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				AddressStepViewState address = (AddressStepViewState) firstArg;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				AddressStepKt.AddressStepScreen(address, function1, profileScreenState, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				FinanceTermsViewState financeTermsViewState = (FinanceTermsViewState) firstArg;
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				FinanceTermsContent.a(financeTermsViewState, consentFeedSection2, function1, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				UnlockedUiModel unlockedUiModel = (UnlockedUiModel) firstArg;
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				ImageDemo.ListItemImage(unlockedUiModel, function0, modifier2, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				GameRoomStepsSectionUiModel gameRoomStepsSectionUiModel = (GameRoomStepsSectionUiModel) firstArg;
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				TensorUtils.h(gameRoomStepsSectionUiModel, function12, modifier2, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				Function0 function02 = (Function0) firstArg;
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ParcelFeedViewState parcelFeedViewState = (ParcelFeedViewState) firstArg;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				Integer num = (Integer) firstArg;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				MarkdownRenderer.renderDescribedIcon(num, str, navigationSessionGuard, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				BannerStyle bannerStyle = (BannerStyle) firstArg;
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				CoroutineScope coroutineScope = (CoroutineScope) firstArg;
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function2 {
 				float floatValue = ((Float) object).floatValue();
 				((Float) object2).getClass();
 				CoroutineUtils.E(coroutineScope, null, null, new ValueAnimationTask(floatValue, animatedValue, contentProvider, null), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				p3_2 viewState = (g1_2) firstArg;
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				PaymentMessageHolder paymentMessageHolder = (PaymentMessageHolder) firstArg;
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				EntryPoints.f(paymentMessageHolder, function14, marker, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				String str = (String) firstArg;
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				ComplaintDetailsComposablesKt.PriceRow(str, amount2, modifier2, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				RegistrationViewModel registrationViewModel = (RegistrationViewModel) firstArg;
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				PaymentDetailsModel paymentDetails = (PaymentDetailsModel) firstArg;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				RaldaDorViewState.BottomBarUiModel bottomBarUiModel = (RaldaDorViewState.BottomBarUiModel) firstArg;
@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				RaldaDorContent.BottomBar(bottomBarUiModel, function04, function05, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				SydeLioViewState sydeLioViewState = (SydeLioViewState) firstArg;
@@ -627,7 +627,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				LoyaltyPointsTransferViewState loyaltyPointsTransferViewState = (LoyaltyPointsTransferViewState) firstArg;
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				LoyaltyTransferContent.c(loyaltyPointsTransferViewState, function18, inputController, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				ContentItem contentItem = (ContentItem) firstArg;
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				ClickableItemCard.l(contentItem, function06, modifier2, composer, k_2.N(385));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) firstArg;
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				QuestBannerUiModel questBannerUiModel2 = (QuestBannerUiModel) firstArg;
@@ -713,7 +713,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				ComposeHelpersKt.ItemRow(questBannerUiModel2, function08, modifier2, composer, k_2.N(385));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				Zone zone = (Zone) firstArg;
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				CategoryDetailsScreenKt.CategoryDetailsScreen(zone, str2, str3, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				AuthorizationViewState authorizationViewState = (AuthorizationViewState) firstArg;
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				AuthorizationContent.a(authorizationViewState, function110, pinEventStore, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				BaseViewModel shopFiltersViewModel = (ShopFiltersViewModel) firstArg;
@@ -760,7 +760,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				BaseViewModel mainViewModel = (MainViewModel) firstArg;
@@ -785,7 +785,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				ComposableLambda composableLambda = (ComposableLambda) firstArg;
@@ -804,7 +804,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				BaseViewModel accountDataViewModel = (AccountDataViewModel) firstArg;
@@ -831,7 +831,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				CtaBannerUiModel ctaBannerUiModel = (CtaBannerUiModel) firstArg;
@@ -840,7 +840,7 @@ public final class ComposeContentLambda implements Function2 {
 				Composer composer = (Composer) object;
 				((Integer) object2).getClass();
 				OrderScreenUtils.surfaceCard(ctaBannerUiModel, function09, modifier2, composer, k_2.N(1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				LinkBannerUiModel linkBannerUiModel = (LinkBannerUiModel) firstArg;
@@ -897,7 +897,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// The default branch is the large link banner, and it nests two boxes. The outer
@@ -980,7 +980,7 @@ public final class ComposeContentLambda implements Function2 {
 				} else {
 					composerImpl.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

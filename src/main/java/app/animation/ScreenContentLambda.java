@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                         (PhoneNumberVerifyViewState.VerificationError) target;
                 Function1 dispatch2 = (Function1) extra;
                 ResultUtil.showVerificationError(error, dispatch2, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PhoneNumberVerifyViewState state =
@@ -170,20 +170,20 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 Filters filters = (Filters) target;
                 Function1 lambda2 = (Function1) extra;
                 TensorUtils.filterPanel(filters, lambda2, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3: {
                 EmailConfirmationViewState state2 =
                         (EmailConfirmationViewState) target;
                 Function1 lambda3 = (Function1) extra;
                 EmailConfirmationComposables.EmailConfirmationScreen(state2, lambda3,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BaseViewModel viewModel =
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ParcelDetailsViewModel viewModel2 =
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BaseViewModel viewModel3 =
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SettingsViewState state6 =
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 lambda4 = (Function1) extra;
                 SettingsActions.SettingsContent(state6, lambda4,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MineFenViewState state7 =
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 lambda5 = (Function1) extra;
                 MineFenComposables.screen(state7, lambda5,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 QuestStatus status =
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Function2 {
                 String text = (String) extra;
                 QuestPdpKt.StageTitle(status, text,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ArrayList stages =
@@ -274,14 +274,14 @@ public final class ScreenContentLambda implements Function2 {
                 QuestStatus status = (QuestStatus) extra;
                 QuestPdpKt.StageProgressBar(stages, status,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String label = (String) target;
                 CouponBadges badges = (CouponBadges) extra;
                 ContentMapper.BadgeRow(label, badges,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StringResource text =
@@ -289,28 +289,28 @@ public final class ScreenContentLambda implements Function2 {
                 AlertService stringResourceWrapper = (AlertService) extra;
                 ComposeHelpersKt.ShowResourceText(text, stringResourceWrapper,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PriceUiModel ui = (PriceUiModel) target;
                 t_2 modifier = (t_2) extra;
                 PriceTextKt.PriceText(ui, modifier,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SurfaceStyle surfaceSectionStyle = (SurfaceStyle) target;
                 t_2 modifier = (t_2) extra;
                 ComposeUiHelpers.SurfaceSection(surfaceSectionStyle, modifier,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProfileChecker content = (ProfileChecker) target;
                 FlagToggleFunction content2 = (FlagToggleFunction) extra;
                 CouponScreenKt.CouponScreen(content, content2,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 BaseViewModel viewModel4 =
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer17.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 GameInfoDetailsViewState.Loaded it =
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer19.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 GameInfoDetailsViewState state9 =
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onErrorMessage = (Function1) extra;
                 GameInfoDetailsComposables.GameInfoDetailsScreen(state9, onErrorMessage,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MimeLorListingViewState viewState_0 =
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer22.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 StringResource text_0 =
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 lambda9 = (Function0) extra;
                 ParcelDetailsContent.parcelItemCard(text_0, lambda9,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ParcelDetailsViewState viewState3 =
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer28.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ModifierSizeHolder modifierSizeHolder =
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements Function2 {
                 // passes 1.
                 qe.a_2.g(modifierSizeHolder, modifier,
                         composer, k_2.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ProductPromotionDetailsViewState state11 =
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Function2 {
                 ProductPromotionComposables.ProductPromotionDetailsScreen(state11,
                         lambda12, composer,
                         k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ProductPromotionDetailsViewState.Loaded value3 =
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer31.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 TaxiBookingHistoryViewState viewState5 =
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 lambda15 = (Function1) extra;
                 TaxiBookingHistoryContent.TaxiHistoryTopBar(viewState5, lambda15,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AvailableSuggestion suggestion =
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 store = (Function0) extra;
                 CitySelectComposables.CitySelectButton(suggestion, store,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 TicketsCitySelectViewState state12 =
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 lambda16 = (Function1) extra;
                 CitySelectComposables.CitySelectScreen(state12, lambda16,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PurchaseHistoryState state13 =
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 lambda17 = (Function1) extra;
                 PurchaseHistoryComposables.PurchaseHistoryScreen(state13, lambda17,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This is reached for kind 29 and any unlisted kind. extra must be the Function1
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 composable = (Function0) target;
                 UtilComposables.ClickableContainer(lambda18, composable,
                         composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

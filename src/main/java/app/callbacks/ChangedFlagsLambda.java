@@ -52,27 +52,27 @@ public final class ChangedFlagsLambda implements Function2 {
                 q_2 c0 = (q_2) arg0;
                 ((Integer) arg1).intValue();
                 TaxiScreensKt.actionButton(k_2.N(this.changedFlags | 1), c0, this.action, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 c = (q_2) arg0;
                 ((Integer) arg1).intValue();
                 ActionRows.actionRow(k_2.N(this.changedFlags | 1), c, this.action, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 c = (q_2) arg0;
                 ((Integer) arg1).intValue();
                 int i = this.changedFlags | 1;
                 CardComponents.card(k_2.N(i), c, this.action, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 c = (q_2) arg0;
                 ((Integer) arg1).intValue();
                 int i = this.changedFlags | 1;
                 CouponStackComposables.couponStack(k_2.N(i), c, this.action, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -98,6 +98,6 @@ public final class RetryDialogContent implements Invoker3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

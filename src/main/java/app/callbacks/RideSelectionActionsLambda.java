@@ -60,7 +60,7 @@ public final class RideSelectionActionsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q_2 c = (q_2) arg0;

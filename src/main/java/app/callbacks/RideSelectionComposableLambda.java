@@ -140,7 +140,7 @@ public final class RideSelectionComposableLambda implements Function2 {
                         p1,
                         k_2.N(1)
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 p1 = (q_2) arg0;
@@ -159,7 +159,7 @@ public final class RideSelectionComposableLambda implements Function2 {
                 // editing.
                 int p5 = k_2.N(49);
                 AddressMapper.addressContent(p3, modifierValue, alignment, function11, function12, function13, function14, function15, p4, p5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 p1 = (q_2) arg0;
@@ -175,7 +175,7 @@ public final class RideSelectionComposableLambda implements Function2 {
                 q_2 composer = p1;
                 int i = k_2.N(224695);
                 EntryPoints.listItem(composableLambda0, composableLambda1, composableLambda2, composableLambda3, composableLambda4, composableLambda5, modifierValue, listItemStyle, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here, though only the kind 3 constructor sets
             // such a value.
@@ -192,7 +192,7 @@ public final class RideSelectionComposableLambda implements Function2 {
                 FocusHandle focusHandle = (FocusHandle) this.modifier;
                 int p2 = k_2.N(1);
                 DatePickerComposables.datePickerContent(timestamp, listener, calendarSource, yearRange, formatterStyle, selectableDates, palette, focusHandle, p0, p2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj3).intValue();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj3;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DensityScope densityScope = (DensityScope) obj;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Invoker3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

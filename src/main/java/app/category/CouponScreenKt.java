@@ -80,7 +80,7 @@ public abstract class CouponScreenKt {
                 M = new SuspendAction(flagToggleFunction, (Continuation) null, 15);
                 composerImpl.l0(M);
             }
-            k_2.g(composerImpl, Unit.a, (Function2) M);
+            k_2.g(composerImpl, Unit.INSTANCE, (Function2) M);
             // The task is recreated when the view model, profileChecker or flagToggleFunction
             // changes.
             boolean h2 = composerImpl.h(categoryViewModel) | composerImpl.h(profileChecker) | ((i2 & 112) == 32);
@@ -90,7 +90,7 @@ public abstract class CouponScreenKt {
                 composerImpl.l0(suspendTask);
                 M2 = suspendTask;
             }
-            k_2.g(composerImpl, Unit.a, (Function2) M2);
+            k_2.g(composerImpl, Unit.INSTANCE, (Function2) M2);
             HelpState helpState = (HelpState) collectAsStateWithLifecycle.getValue();
             boolean h3 = composerImpl.h(categoryViewModel);
             Object M3 = composerImpl.M();

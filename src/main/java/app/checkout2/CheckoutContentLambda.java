@@ -46,7 +46,7 @@ public final class CheckoutContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -57,7 +57,7 @@ public final class CheckoutContentLambda implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

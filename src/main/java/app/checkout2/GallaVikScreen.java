@@ -76,7 +76,7 @@ public abstract class GallaVikScreen {
                 }
                 return;
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // ScreenScaffold is rebuilt when either the view model or the Activity changes.
             boolean zF = composerImpl.h(gallaVikViewModel) | composerImpl.h(activity);
             Object objM = composerImpl.M();

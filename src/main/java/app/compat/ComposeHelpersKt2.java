@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpersKt2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1625147510);
         Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-        k_2.g(composerImpl, Unit.a, new DropInLaunchEffect(context, launcher, session, configuration, null, 8));
+        k_2.g(composerImpl, Unit.INSTANCE, new DropInLaunchEffect(context, launcher, session, configuration, null, 8));
         a2_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DropInRestart(changed, 0, launcher, session, configuration);

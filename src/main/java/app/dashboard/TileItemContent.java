@@ -35,7 +35,7 @@ public final class TileItemContent implements Function2 {
         } else {
           composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         boolean shouldExecute = (intValue & 3) != 2;
@@ -45,7 +45,7 @@ public final class TileItemContent implements Function2 {
         } else {
           composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

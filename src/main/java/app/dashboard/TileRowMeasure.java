@@ -262,7 +262,7 @@ public final class TileRowMeasure implements Function2 {
         ((Integer) obj2).intValue();
         int changed = k_2.N(439);
         ContentLayout.Content(this.itemGap, this.verticalInset, content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -101,22 +101,22 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // Builds the instance directly instead of through create, with the same result:
             // updater in first, token in second.
             case 2:
                 String str = ((TokenEvent) obj).token;
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda((TokenUpdater) this.first, (Continuation) obj2);
                 actionSuspendLambda.second = str;
-                return actionSuspendLambda.invokeSuspend(Unit.a);
+                return actionSuspendLambda.invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionSuspendLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionSuspendLambda) create((SubmitEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((SubmitEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda) create((ParcelEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((ParcelEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -130,7 +130,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 FilterState filterState = (FilterState) this.first;
                 String str = (String) this.second;
                 ((i3_2) filterState.selectedCountries).setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
@@ -140,7 +140,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 if (!((Boolean) ((i3_2) pagerState.isScrolling).getValue()).booleanValue()) {
                     ((e3_2) this.second).j(((Number) pagerState.currentPage.getValue()).intValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.second;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -151,7 +151,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // value is visible right away.
                 editor.putString("pref_token", str2);
                 editor.apply();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Syntax syntax = (Syntax) this.first;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -161,7 +161,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // at once.
                 MappedFlow mappedFlow = new MappedFlow(transferScreenState.scope.getScopeHolder(), syntax, transferScreenState, 10);
                 CoroutineLauncher.launch(n1_2.d(transferScreenState), mappedFlow);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
@@ -181,7 +181,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     submitState.reporter.report(new AnalyticsEvent(name, ComponentEvent.SUBMIT, null, null, null, 487));
                     submitState.processor.process(submitEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
@@ -197,7 +197,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     parcelState.reporter.report(new AnalyticsEvent(name2, ComponentEvent.SUBMIT, null, null, null, 487));
                     parcelState.processor.process(parcelEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,23 +52,23 @@ public final class ViewEventSender implements Function0 {
                 return Float.valueOf(((Number) ((StateAnimatable) this.target).getValue2()).floatValue());
             case 2:
                 ((SelectCountryViewModel) this.target).sendEvent(SelectCountryViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // Maps the provider's value to two levels: 0.99 gives 0.3, while 1.0 or 1.5 gives
                 // 1.0.
                 return Float.valueOf(((FloatProvider) this.target).invoke() >= 1.0f ? 1.0f : 0.3f);
             case 4:
                 ((TransferScreenState) this.target).sendEvent(TransferHistoryViewEvent.BackButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((SummaryScreenHost) this.target).sendEvent(SummaryStepViewEvent.ViewResumed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((TaxiServiceDetailsViewModel) this.target).sendEvent(TaxiServiceDetailsViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((EntryViewModel) this.target).sendEvent(EntryViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContent implements Invoker3 {
 
     /**
      * obj must be a ComposerScope, obj2 a ComposerImpl and obj3 a Number of flag bits, or the
-     * casts throw ClassCastException. Unit.a is returned even when the body is skipped.
+     * casts throw ClassCastException. Unit.INSTANCE is returned even when the body is skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -216,6 +216,6 @@ public final class ScreenContent implements Invoker3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,28 +46,28 @@ public final class ScreenHostLambda implements Invoker4 {
                 // with this case's state, provider and variant, is the content. The remembered
                 // lambda key is the same for every variant.
                 k_2.a(LocaleProviders.localeProvider.provides(contentState), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState, contentProvider, 0), composer), composer, 56);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ContentState contentState2 = (ContentState) obj;
                 ContentProvider contentProvider2 = (ContentProvider) obj2;
                 Composer composer2 = (Composer) obj3;
                 a_2.x((Number) obj4, contentState2, contentProvider2);
                 k_2.a(LocaleProviders.localeProvider.provides(contentState2), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState2, contentProvider2, 1), composer2), composer2, 56);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ContentState contentState3 = (ContentState) obj;
                 ContentProvider contentProvider3 = (ContentProvider) obj2;
                 Composer composer3 = (Composer) obj3;
                 a_2.x((Number) obj4, contentState3, contentProvider3);
                 k_2.a(LocaleProviders.localeProvider.provides(contentState3), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState3, contentProvider3, 2), composer3), composer3, 56);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ContentState contentState4 = (ContentState) obj;
                 ContentProvider contentProvider4 = (ContentProvider) obj2;
                 Composer composer4 = (Composer) obj3;
                 a_2.x((Number) obj4, contentState4, contentProvider4);
                 k_2.a(LocaleProviders.localeProvider.provides(contentState4), ComposableLambdas.rememberLambda(-1242499531, new ScreenProvider(this.action, contentState4, contentProvider4, 3), composer4), composer4, 56);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

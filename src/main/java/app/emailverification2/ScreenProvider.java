@@ -91,7 +91,7 @@ public final class ScreenProvider implements Function2 {
                         ((ComposerImpl) composer).q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -116,7 +116,7 @@ public final class ScreenProvider implements Function2 {
                         ((ComposerImpl) composer2).q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -141,7 +141,7 @@ public final class ScreenProvider implements Function2 {
                         ((ComposerImpl) composer3).q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -168,7 +168,7 @@ public final class ScreenProvider implements Function2 {
                         ((ComposerImpl) composer4).q(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,9 +55,9 @@ public final class SortOrderUpdater extends SuspendLambda implements Function2 {
             case 0:
                 // A value that is not a ToggleEventFive throws ClassCastException here. Kind 1
                 // expects ToggleEventFour.
-                return ((SortOrderUpdater) create((ToggleEventFive) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((SortOrderUpdater) create((ToggleEventFive) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SortOrderUpdater) create((ToggleEventFour) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((SortOrderUpdater) create((ToggleEventFour) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -134,14 +134,14 @@ public final class SortOrderUpdater extends SuspendLambda implements Function2 {
                     do {
                         current = filtersFlow.getValue();
                     } while (!filtersFlow.compareAndSet(current, orderFilters));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultUtils.throwOnFailure(obj);
                     // Kind 1 hands the whole reset to the store and changes no view model fields.
                     viewModel.store.reset();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -84,6 +84,6 @@ public final class ProductClickAction implements Function0 {
             SuspendDispatch dispatch = new SuspendDispatch(state, position, null, 1);
             CoroutineUtils.launch(scope, null, null, dispatch, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class SectionContentWrapper implements Invoker3 {
         else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

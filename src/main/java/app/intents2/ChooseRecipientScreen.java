@@ -88,7 +88,7 @@ public abstract class ChooseRecipientScreen {
                 fun$iv2 = new PermissionResultHandler(viewModel1, permissionsLauncher, null);
                 $composer.l0(fun$iv2);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             k_2.g($composer, unit, (Function2) fun$iv2);
             // EffectHandler captures all three values, so a change in any of them must produce a
             // new handler. Otherwise it would keep working with stale references.

@@ -25,7 +25,7 @@ public final class LifecycleEffectHost {
             // This runs on every pass that is not skipped, so the launcher is rebound each time to
             // the same disposeCallback.
             this.composition = ComposeHelpersKt.rememberDropInLauncher(this.disposeCallback, composerImpl);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean changedThis = composerImpl.h(this);
             Object remembered = composerImpl.M();
             // The handler is rebuilt only when this host changed or nothing has been remembered

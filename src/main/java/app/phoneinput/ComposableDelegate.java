@@ -94,21 +94,21 @@ public final /* synthetic */ class ComposableDelegate implements Function2 {
                 // as received, so defaulted parameters are filled in again.
                 int updatedChanged = k_2.N(this.f$9 | 1);
                 PhoneInputKt.PhoneInput((PhoneNumberInputsUiModel) this.f$0, this.f$4, (Function1) this.val$tmp0, this.f$1, (BorderInfo) this.val$tmp1, (ColorScheme) this.f$2, (AnimationUpdateListener) this.f$3, this.f$5, (Function0) this.f$6, composer, updatedChanged, this.f$sentinel);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = k_2.N(this.f$9 | 1);
                 ListLayoutsKt.ColumnList(this.f$1, (IntPair) this.f$0, (ComposerScope) this.val$tmp0, (VerticalArrangement) this.val$tmp1, (HorizontalAlignment) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = k_2.N(this.f$9 | 1);
                 ListLayoutsKt.RowList(this.f$1, (IntPair) this.f$0, (ComposerScope) this.val$tmp0, (HorizontalArrangement) this.val$tmp1, (VerticalAlignment) this.f$2, (ScrollBehavior) this.f$3, this.f$5, (OverscrollHandler) this.f$6, this.f$4, composer, updatedChanged, this.f$sentinel);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -152,6 +152,6 @@ public final class PhoneInputContent implements Invoker3 {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

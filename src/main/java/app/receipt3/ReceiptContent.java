@@ -82,12 +82,12 @@ public final class ReceiptContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // obj2 must be a non-null Integer even though its value is unused here.
             default:
                 ((Integer) obj2).getClass();
                 ReceiptComposables.showReceiptScreen(this.receipt, this.actions, this.state, (Composer) obj, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

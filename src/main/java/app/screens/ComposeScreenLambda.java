@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         // bit is clear, as with changed = 16 or 48. changed = 17 gives 17, so true goes to R.
         if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         i_2 verticalAlignment = c_2.k;
         j2_2 rowLayout = h2_2.a(k_2.a, verticalAlignment, composer3, 48);
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
         x6_2.d(title, null, ((v3.w_2) textColor.getValue()).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
         composer3.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBiometricsToggle(Object scope, Object composer, Object num) {
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         // to R. When R returns false, U is called and nothing below runs.
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ToggleModel layout = ToggleStates.fromEnabled(authorizationViewState.isBiometricsEnabled());
 
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         }
 
         d_2.h(layout, (Function1) next, composer3, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDailyChallenge(Object scope, Object composer, Object num) {
@@ -326,11 +326,11 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         a2_2 padding = OrderDetailsComposablesKt.contentPadding(scaffoldPadding, 0, 0.0F, composer3, 13);
         d_2.k(gameDailyChallengeViewState, w1.f_2.x(o3.q_2.a, padding).C(o2_2.c), null, null, null, s_2.e(638976143, new ScreenContentLambda(22, function1), composer3), composer3, 196608, 28);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 ExtractorFactory.failEmpty();
                 return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAnimatedPages(Object scope, Object composer, Object num) {
@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         float density = scaffoldPadding.d();
         t_2 padded = w1.f_2.s(w1.f_2.C(o3.q_2.a, 0.0F, density, 0.0F, 0.0F, 13));
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
         m_2.a(animatePages, null, (Function1) update2, null, "AnimatePages", null, s_2.e(1439548269, new RegistrationContentLambda(3, registrationViewState, function1), composer3), composer3, 1597824, 42);
         composer3.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEnterButton(Object scope, Object composer, Object num) {
@@ -442,7 +442,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         t_2 modifier = o2_2.d(o3.q_2.a, 1.0F);
         boolean hasCard = cardContent.hasCard;
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         // The button's inner content is a DispatchingLambda over the same cardContent, so it can
         // differ from the text chosen above.
         ComposeHelpersKt2.button((Function0) next, s, buttonStyle, modifier, false, null, s_2.e(1292473915, new DispatchingLambda(cardContent, 12), composer3), composer3, 12585984);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServicesError(Object scope, Object composer, Object num) {
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         x_2 columnLayout = w1.w_2.a(k_2.g(16), c_2.m, composer3, 6);
         int result = Long.hashCode(composer3.T);
@@ -563,7 +563,7 @@ public final class ComposeScreenLambda implements Invoker3 {
             composer3.q(false);
         }
         composer3.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPaymentProblem(Object scope, Object composer, Object num) {
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x11) != 16)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         w1.f_2.f(composer3, o2_2.e(o3.q_2.a, 8));
         StringResource title = zalraVexProblemViewState.getTitle();
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         TwoButtonsConfig buttons = new TwoButtonsConfig(retryButton, function0, finishButton, function02);
 
         StatusScreens.statusContent(title, buttons, null, R.drawable.ic_taxi_ride_fail, subtitle, null, false, false, null, composer3, 0, 484);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCategoryFeed(Object scope, Object composer, Object num) {
@@ -620,12 +620,12 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // d_2.k receives only the feed state, while the content lambda captures the whole view
         // state together with scaffoldPadding and function1.
         d_2.k(categoryDetailsViewState.getFeedState(), null, null, null, null, s_2.e(1668468226, new CategoryContentLambda(scaffoldPadding, function1, categoryDetailsViewState, 26), composer3), composer3, 196608, 30);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderObligations(Object scope, Object composer, Object num) {
@@ -641,7 +641,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         t_2 modifier = w1.f_2.x(o2_2.c, scaffoldPadding);
         a2_2 padding = w1.f_2.c(16, 0.0F, 2);
@@ -659,7 +659,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         // Items are drawn by ObligationLambdas.item. The list gets horizontal padding of 16 and an
         // arrangement of 12, and emptyContent covers an empty page set.
         PagedLists.pagedList(obligations, emptyContent, (Function0) next, modifier, ObligationLambdas.item, null, null, null, null, null, padding, horizontalArrangement, null, null, false, null, null, composer3, 24624, 390, 256992);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOtpVerification(Object scope, Object composer, Object num) {
@@ -675,7 +675,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         OtpState otpState = verifyPhoneNumberViewState.getOtp();
 
@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         // scaffoldPadding is the first parameter of otpContent, so only the bits kept by 0xe are
         // passed, unshifted. changed = 18 becomes 2.
         OtpComponents.otpContent(scaffoldPadding, otpState, onOtpCompleted, onOtpInput, (Function0) next3, null, composer3, (changed & 0xe));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShopFilters(Object scope, Object composer, Object num) {
@@ -721,7 +721,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(changed & 1, (changed & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         boolean dirty = composer3.f(function1);
         Object next = composer3.M();
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         // places, matching its place as the second parameter of content. All other bits are
         // dropped. changed = 4 gives 32, and changed = 18 gives 16.
         ShopFiltersContent.content(shopFiltersViewState, scaffoldPadding, (Function1) next, composer3, changed << 3 & 0x70);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPullToRefresh(Object scope, Object composer, Object num) {
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda implements Invoker3 {
         v_2 composer3 = (v_2) composer2;
         if (!composer3.R(screenPadding & 1, (screenPadding & 0x13) != 18)) {
             composer3.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The cast to int after >> 32 keeps only the upper half. With windowSize = (1080L << 32) |
         // 2400, v0 receives 1080.
@@ -774,13 +774,13 @@ public final class ComposeScreenLambda implements Invoker3 {
         // The content lambda gets the view state, the scope, the converted screenWidth and
         // composeContent. isRefreshing is read here, on each call.
         PullRefresh.pullToRefreshBox(onRefresh, viewState.isRefreshing(), null, 0.0F, null, false, s_2.e(-1123720911, new LoyaltyContentLambda(viewState, pullToRefresh, screenWidth, composeContent), composer3), composer3, 1572864, 60);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * For the composable kinds, t1 is the scope or first value, t2 the composer and t3 the int of
      * change bits. For kind 19 they are an index, an argument name and a nav type. The result is
-     * Unit.a, except where a branch calls ExtractorFactory.failEmpty and returns null.
+     * Unit.INSTANCE, except where a branch calls ExtractorFactory.failEmpty and returns null.
      */
     @Override
     public final Object invoke(Object t1, Object t2, Object t3) {
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl = (v_2) composer;
                 if (!composerImpl.R(intValue & 1, (intValue & 0x13) != 18)) {
                     composerImpl.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String str = grantedConsentsViewState.getAnchoredKey_f_gANJA();
                 // A null anchored key becomes a null element, not an empty array. The array
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 }
 
                 consentFeed.content(feedKey, listState, feedPadding, (Function2) next2, w1.f_2.x(o3.q_2.a, scaffoldPadding), composerImpl, 390);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function1 = (Function1) this.state;
@@ -839,7 +839,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl2 = (v_2) composer2;
                 if (!composerImpl2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composerImpl2.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 boolean dirty1 = composerImpl2.f(function1);
                 Object next3 = composerImpl2.M();
@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     composerImpl2.l0(next3);
                 }
                 ActionComponents.footerButton((Function0) next3, footerState.content, composerImpl2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MessageData messageData = (MessageData) this.state;
@@ -865,14 +865,14 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl3 = (v_2) composer3;
                 if (!composerImpl3.R(intValue3 & 1, (intValue3 & 0x13) != 18)) {
                     composerImpl3.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 MessageDataImpl data = (MessageDataImpl) messageData;
                 String message = data.message;
                 o3.q_2 modifierCompanion = o3.q_2.a;
                 t_2 modifier = o2_2.o(size.a, modifierCompanion);
                 MessageBar.messageBar(message, data.color.resolve(composerImpl3), data.icon, function0, modifier, composerImpl3, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProductPromotionListingViewState productPromotionListingViewState = (ProductPromotionListingViewState) this.state;
@@ -887,7 +887,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 promotionComposer = (v_2) composer4;
                 if (!promotionComposer.R(intValue4 & 1, (intValue4 & 0x13) != 18)) {
                     promotionComposer.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 float density = scaffoldPadding.d();
                 t_2 modifier = w1.f_2.C(o3.q_2.a, 0.0F, density, 0.0F, 0.0F, 13).C(o2_2.c);
@@ -912,7 +912,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 Function1 onPromotionClick = (Function1) next4;
                 AppUtils.promotionListing(0, 96, promotionComposer, listingId, onBack, onPromotionClick, modifier, promotions, null, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SolleDexViewState solleDexViewState = (SolleDexViewState) this.state;
@@ -927,13 +927,13 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl4 = (v_2) composer5;
                 if (!composerImpl4.R(intValue5 & 1, (intValue5 & 0x13) != 18)) {
                     composerImpl4.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The bits recorded for scaffoldPadding move six places up, because it is the
                 // third parameter of solleDex. A recorded 4 becomes 256 and a 2 becomes 128;
                 // everything else is masked off by 0x380.
                 SolleDex.solleDex(solleDexViewState, function13, scaffoldPadding, composerImpl4, ((intValue5 << 6) & 0x380));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TaxiHomeFeedViewState taxiHomeFeedViewState = (TaxiHomeFeedViewState) this.state;
@@ -947,12 +947,12 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl5 = (v_2) composer6;
                 if (!composerImpl5.R(intValue6 & 1, (intValue6 & 0x13) != 18)) {
                     composerImpl5.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // flag is the first parameter of content, so its bits need no shift; 0xe keeps
                 // only them. intValue6 = 20 becomes 4.
                 TaxiHomeContent.content(flag, taxiHomeFeedViewState, function14, composerImpl5, intValue6 & 0xe);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReceiptState receiptScreenContentState = (ReceiptState) this.state;
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl6 = (v_2) composer7;
                 if (!composerImpl6.R(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     composerImpl6.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String jsonContent = receiptScreenContentState.jsonContent;
                 PdfButtonStyle pdfStyle = PdfButtonStyle.instance;
@@ -1007,7 +1007,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     composerImpl6.q(false);
                 }
                 ReceiptButtonsBar.buttons(buttons, null, null, composerImpl6, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 GallaVikViewState gallaVikViewState = (GallaVikViewState) this.state;
@@ -1022,7 +1022,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl7 = (v_2) composer8;
                 if (!composerImpl7.R(intValue8 & 1, (intValue8 & 0x13) != 18)) {
                     composerImpl7.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 y1_2 scrollState = o_2.o(composerImpl7);
 
@@ -1113,7 +1113,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     composerImpl7.q(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EmailVerificationViewState emailVerificationViewState = (EmailVerificationViewState) this.state;
@@ -1128,7 +1128,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl8 = (v_2) composer9;
                 if (!composerImpl8.R(intValue9 & 1, (intValue9 & 0x13) != 18)) {
                     composerImpl8.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 o3.q_2 modifierCompanion = o3.q_2.a;
@@ -1161,7 +1161,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 w1.f_2.f(composerImpl8, o2_2.e(modifierCompanion, 16));
                 EmailVerificationActions.actions(emailVerificationViewState, function16, composerImpl8, 0);
                 composerImpl8.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FinanceKycResultState financeKycResultState = (FinanceKycResultState) this.state;
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl9 = (v_2) composer10;
                 if (!composerImpl9.R(intValue10 & 1, (intValue10 & 0x13) != 18)) {
                     composerImpl9.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 o3.q_2 modifierCompanion = o3.q_2.a;
                 t_2 modifierBase2 = w1.f_2.x(modifierCompanion, scaffoldPadding);
@@ -1294,7 +1294,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     composerImpl9.q(false);
                 }
                 composerImpl9.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HomeViewState homeViewState = (HomeViewState) this.state;
@@ -1306,7 +1306,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl10 = (v_2) composer11;
                 if (!composerImpl10.R(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     composerImpl10.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 x_2 columnLayout4 = w1.w_2.a(k_2.g(16), c_2.m, composerImpl10, 6);
@@ -1393,7 +1393,7 @@ public final class ComposeScreenLambda implements Invoker3 {
 
                 // Ends the column opened before the two optional buttons.
                 composerImpl10.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CardListViewState cardListViewState = (CardListViewState) this.state;
@@ -1405,10 +1405,10 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl11 = (v_2) composer12;
                 if (!composerImpl11.R(intValue12 & 1, (intValue12 & 0x11) != 16)) {
                     composerImpl11.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 CardList.cardList(cardListViewState.getList(), function19, composerImpl11, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 QrCodeViewState.FeedSection.Coupons coupons = (QrCodeViewState.FeedSection.Coupons) this.state;
@@ -1424,7 +1424,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl12 = (v_2) composer13;
                 if (!composerImpl12.R(intValue13 & 1, (intValue13 & 0x13) != 18)) {
                     composerImpl12.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The item list must be an ArrayList, and index1 must lie in 0 to size minus 1.
                 // Any other list type throws ClassCastException, and an index outside that range
@@ -1443,7 +1443,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 // Every tile gets the same "element-coupon" key, not one per index.
                 t_2 key = s1_2.k(o3.q_2.a, "element-coupon");
                 CouponTile.couponTile(coupon, onCouponClick, key, null, null, composerImpl12, 384, 24);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SydeLioViewState sydeLioViewState = (SydeLioViewState) this.state;
@@ -1458,14 +1458,14 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl13 = (v_2) composer14;
                 if (!composerImpl13.R(intValue14 & 1, (intValue14 & 0x13) != 18)) {
                     composerImpl13.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 float density2 = scaffoldPadding.d();
                 t_2 modifierBase3 = w1.f_2.C(o3.q_2.a, 0.0F, density2, 0.0F, 0.0F, 13);
 
                 t_2 plus2 = modifierBase3.C(o2_2.c);
                 d_2.k(sydeLioViewState, plus2, null, null, null, s_2.e(-143877598, new ScreenContentLambda(21, function111), composerImpl13), composerImpl13, 196608, 28);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NotificationsViewState notificationsViewState = (NotificationsViewState) this.state;
@@ -1481,12 +1481,12 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl14 = (v_2) composer15;
                 if (!composerImpl14.R(intValue15 & 1, (intValue15 & 0x13) != 18)) {
                     composerImpl14.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The content lambda, not d_2.k, receives scaffoldPadding; the state itself is
                 // passed with no modifier.
                 d_2.k(notificationsViewState, null, null, null, null, s_2.e(235305031, new ContentRenderer(scaffoldPadding, function112, 3), composerImpl14), composerImpl14, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 QrCodeScreenState screenState = (QrCodeScreenState) this.state;
@@ -1501,7 +1501,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl15 = (v_2) composer16;
                 if (!composerImpl15.R(intValue16 & 1, (intValue16 & 0x13) != 18)) {
                     composerImpl15.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // By default the target is a fixed fraction of c(); with c() at 100 it is about
                 // 68.17. Sizes mapped to 2 replace it with the full c(), and sizes mapped to 1
@@ -1511,7 +1511,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                 QrCodeSize size = code.getSize();
                 int[] sizeMapping = QrCodeWhenMappings.$SwitchMap$app$qrcode$QrCodeSize;
                 // The mapping table must give 1 or 2 for every QrCodeSize. Any other result calls
-                // ExtractorFactory.failEmpty and makes invoke return null instead of Unit.a.
+                // ExtractorFactory.failEmpty and makes invoke return null instead of Unit.INSTANCE.
                 switch (sizeMapping[size.ordinal()]) {
                     case 1:
                         break;
@@ -1589,7 +1589,7 @@ public final class ComposeScreenLambda implements Invoker3 {
                     }
                 }
                 composerImpl15.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return renderTitle(t1, t2, t3);
@@ -1631,10 +1631,10 @@ public final class ComposeScreenLambda implements Invoker3 {
                 v_2 composerImpl16 = (v_2) composer17;
                 if (!composerImpl16.R(intValue18 & 1, (intValue18 & 0x13) != 18)) {
                     composerImpl16.U();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 d_2.k(accountDataViewState, null, null, null, null, s_2.e(1751611251, new ContentRenderer(scaffoldPadding, function113, 5), composerImpl16), composerImpl16, 196608, 30);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

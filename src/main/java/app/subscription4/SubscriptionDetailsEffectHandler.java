@@ -42,7 +42,7 @@ public final class SubscriptionDetailsEffectHandler extends p40.i_2 implements F
 
     @Override
     public final Object invoke(Object subscriptionDetailsViewEffect, Object continuation) {
-        return ((SubscriptionDetailsEffectHandler) create((SubscriptionDetailsViewEffect) subscriptionDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SubscriptionDetailsEffectHandler) create((SubscriptionDetailsViewEffect) subscriptionDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class SubscriptionDetailsEffectHandler extends p40.i_2 implements F
             WhenBranches.noMatch();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PaymentViewEffectHandler extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PaymentViewEffectHandler) create((PaymentViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PaymentViewEffectHandler) create((PaymentViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class PaymentViewEffectHandler extends SuspendLambda implements Fun
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

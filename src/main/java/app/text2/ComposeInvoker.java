@@ -69,14 +69,14 @@ public final class ComposeInvoker implements Function2 {
                 int updateChangedFlags = k_2.N(this.changed | 1);
                 int i = this.defaults;
                 d_2.e(featureListModel, this.modifier, composerScope, composer, updateChangedFlags, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Alignment align = (Alignment) this.subject;
                 ComposableLambda content = (ComposableLambda) this.extra;
                 int updateChangedFlags2 = k_2.N(this.changed | 1);
                 int i2 = this.defaults;
                 ComposerUtils.renderBox(this.modifier, align, content, composer, updateChangedFlags2, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 or 1 lands here. It expects a String subject and a
             // MessageSeverity extra, or the casts throw.
             default:
@@ -85,7 +85,7 @@ public final class ComposeInvoker implements Function2 {
                 int updateChangedFlags3 = k_2.N(this.changed | 1);
                 int i3 = this.defaults;
                 FormComponentsKt.IconTextRow(label, this.modifier, severity, composer, updateChangedFlags3, i3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -137,7 +137,7 @@ public final class GameRoomContentLambda implements Function2 {
                 // The p2 value checked just above is not forwarded; the call gets k_2.N(1)
                 // instead.
                 GameRoomComposables.GameRoomScreen(state, onEvent, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Unlike the other kinds, this one is invoked with a MenuScope and a Context instead
             // of a composer and flags, so passing a composer here fails the MenuScope cast.
             case 1:
@@ -153,7 +153,7 @@ public final class GameRoomContentLambda implements Function2 {
                 // A new DispatchLambda capturing dispatcher, scope and context is made on every
                 // invoke.
                 TextMenuItems.build(menuScope, context, enabled, charSequence, new SelectionRange(selection), dispatcher.callback, new DispatchLambda(dispatcher, 25, scope, context));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Function0 onClear = (Function0) this.arg1;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.arg2;
@@ -191,7 +191,7 @@ public final class GameRoomContentLambda implements Function2 {
                 } else {
                     impl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 AccountDataViewState accountDataState = (AccountDataViewState) this.arg1;
                 Function1 onEvent2 = (Function1) this.arg2;
@@ -199,7 +199,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer3 = (q_2) p1;
                 ((Integer) p2).getClass();
                 AccountDataComponents.AccountDataContent(accountDataState, onEvent2, composer3, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 RegistrationViewState.BaseUserDataViewState state2 = (RegistrationViewState.BaseUserDataViewState) this.arg1;
                 Function1 onEvent3 = (Function1) this.arg2;
@@ -207,7 +207,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer4 = (q_2) p1;
                 ((Integer) p2).getClass();
                 RegistrationForm.Content(state2, onEvent3, composer4, flags4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 RideSelectionViewModel viewModel = (RideSelectionViewModel) this.arg1;
                 NavigationController navigator = (NavigationController) this.arg2;
@@ -215,7 +215,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer5 = (q_2) p1;
                 ((Integer) p2).getClass();
                 TaxiScreens.RideSelectionContent(viewModel, navigator, composer5, flags5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 TicketPreCheckoutViewModel viewModel2 = (TicketPreCheckoutViewModel) this.arg1;
                 NavigationController navigator2 = (NavigationController) this.arg2;
@@ -223,7 +223,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer6 = (q_2) p1;
                 ((Integer) p2).getClass();
                 PreCheckoutScreens.PreCheckoutEffects(viewModel2, navigator2, composer6, flags6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 OrderState state3 = (OrderState) this.arg1;
                 Function0 onAction = (Function0) this.arg2;
@@ -231,7 +231,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer7 = (q_2) p1;
                 ((Integer) p2).getClass();
                 ResultUtils.ResultContent(state3, onAction, composer7, flags7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 FinanceEnableBiometricsViewState state4 = (FinanceEnableBiometricsViewState) this.arg1;
                 Function1 onEvent4 = (Function1) this.arg2;
@@ -239,7 +239,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer8 = (q_2) p1;
                 ((Integer) p2).getClass();
                 EnableBiometricsScreen.Content(state4, onEvent4, composer8, flags8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 GameTeldeViaViewState state5 = (GameTeldeViaViewState) this.arg1;
                 Function1 onEvent5 = (Function1) this.arg2;
@@ -247,7 +247,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer9 = (q_2) p1;
                 ((Integer) p2).getClass();
                 RewardsContent.RewardsScreen(state5, onEvent5, composer9, flags9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ContactFormViewState contactFormState = (ContactFormViewState) this.arg1;
                 Function1 onEvent6 = (Function1) this.arg2;
@@ -263,7 +263,7 @@ public final class GameRoomContentLambda implements Function2 {
                 } else {
                     impl10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 SendParcelFormViewModel viewModel3 = (SendParcelFormViewModel) this.arg1;
                 // arg2 is read through getValue on each rendered pass, so the overlay sees the
@@ -280,7 +280,7 @@ public final class GameRoomContentLambda implements Function2 {
                 } else {
                     impl11.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 RegistrationViewState.BirthDateViewState state7 = (RegistrationViewState.BirthDateViewState) this.arg1;
                 Function1 onEvent7 = (Function1) this.arg2;
@@ -288,7 +288,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer12 = (q_2) p1;
                 ((Integer) p2).getClass();
                 BirthDateScreens.RenderBirthDate(state7, onEvent7, composer12, flags12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 TaxiRideSelectionViewState state8 = (TaxiRideSelectionViewState) this.arg1;
                 Function1 onEvent8 = (Function1) this.arg2;
@@ -296,7 +296,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer13 = (q_2) p1;
                 ((Integer) p2).getClass();
                 TaxiRideSelectionContentKt.RideSelectionSheet(state8, onEvent8, composer13, flags13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 TicketsDisclaimerViewModel viewModel4 = (TicketsDisclaimerViewModel) this.arg1;
                 p3_2 state9 = (g1_2) this.arg2;
@@ -312,7 +312,7 @@ public final class GameRoomContentLambda implements Function2 {
                 } else {
                     impl14.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 PanelSize size2 = (PanelSize) this.arg1;
                 DiscountUiModel model = (DiscountUiModel) this.arg2;
@@ -320,7 +320,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer15 = (q_2) p1;
                 ((Integer) p2).getClass();
                 DiscountPanels.Panel(size2, model, composer15, flags15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 String couponId = (String) this.arg1;
                 InAppCouponType couponType = (InAppCouponType) this.arg2;
@@ -328,7 +328,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer16 = (q_2) p1;
                 ((Integer) p2).getClass();
                 CouponDetailsScreen.couponDetailsScreen(couponId, couponType, composer16, flags16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 FinanceOfferViewState state10 = (FinanceOfferViewState) this.arg1;
                 Function1 onEvent9 = (Function1) this.arg2;
@@ -336,7 +336,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer17 = (q_2) p1;
                 ((Integer) p2).getClass();
                 FinanceOfferViewKt.OfferScreen(state10, onEvent9, composer17, flags17);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 FinanceOfferViewState.InfoSection section = (FinanceOfferViewState.InfoSection) this.arg1;
                 Modifier2 modifier = (Modifier2) this.arg2;
@@ -344,7 +344,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer18 = (q_2) p1;
                 ((Integer) p2).getClass();
                 FinanceOfferViewKt.InfoSectionItem(section, modifier, composer18, flags18);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 SlotContent slot = (SlotContent) this.arg1;
                 NavigatorState navigatorState = (NavigatorState) this.arg2;
@@ -353,7 +353,7 @@ public final class GameRoomContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Delegates to the slot itself, passing it the navigator state.
                 slot.Content(navigatorState, composer19, flags19);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 NavigatorState navigatorState2 = (NavigatorState) this.arg1;
                 Function1 onEvent10 = (Function1) this.arg2;
@@ -368,7 +368,7 @@ public final class GameRoomContentLambda implements Function2 {
                 } else {
                     impl20.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 BrideVexViewState state11 = (BrideVexViewState) this.arg1;
                 Function1 onEvent11 = (Function1) this.arg2;
@@ -376,7 +376,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer21 = (q_2) p1;
                 ((Integer) p2).getClass();
                 BrideVexScreenKt.BrideVexScreen(state11, onEvent11, composer21, flags21);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 MimeLorFeedViewState state12 = (MimeLorFeedViewState) this.arg1;
                 Function1 onEvent12 = (Function1) this.arg2;
@@ -385,7 +385,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer22 = (q_2) p1;
                 ((Integer) p2).getClass();
                 SolbeRaScreen.content(state12, onEvent12, composer22, flags22);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 PaymentViewState state13 = (PaymentViewState) this.arg1;
                 Function1 onEvent13 = (Function1) this.arg2;
@@ -393,7 +393,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer23 = (q_2) p1;
                 ((Integer) p2).getClass();
                 PaymentScreenKt.PaymentContent(state13, onEvent13, composer23, flags23);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 SupportAndPrivacyNoticeViewState state14 = (SupportAndPrivacyNoticeViewState) this.arg1;
                 Function1 onEvent14 = (Function1) this.arg2;
@@ -401,7 +401,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer24 = (q_2) p1;
                 ((Integer) p2).getClass();
                 SupportScreen.Content(state14, onEvent14, composer24, flags24);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 SupportWithPrivacyNoticeUiModel state15 = (SupportWithPrivacyNoticeUiModel) this.arg1;
                 Function0 onBackClick = (Function0) this.arg2;
@@ -424,7 +424,7 @@ public final class GameRoomContentLambda implements Function2 {
                 } else {
                     impl25.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 RegistrationViewState.GenderViewState state16 = (RegistrationViewState.GenderViewState) this.arg1;
                 Function1 onEvent15 = (Function1) this.arg2;
@@ -432,7 +432,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer26 = (q_2) p1;
                 ((Integer) p2).getClass();
                 GenderComposables.GenderSection(state16, onEvent15, composer26, flags26);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 NavigationController navigator3 = (NavigationController) this.arg1;
                 TaxiRouteSelectorViewModel viewModel5 = (TaxiRouteSelectorViewModel) this.arg2;
@@ -440,7 +440,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer27 = (q_2) p1;
                 ((Integer) p2).getClass();
                 TaxiRouteSelectorScreenKt.TaxiRouteSelectorContent(navigator3, viewModel5, composer27, flags27);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 DealUiModel action = (DealUiModel) this.arg1;
                 Function0 onClick = (Function0) this.arg2;
@@ -448,7 +448,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer28 = (q_2) p1;
                 ((Integer) p2).getClass();
                 OrderComposablesKt.ActionButton(action, onClick, composer28, flags28);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Catches every kind not listed above, including negative and out-of-range values, and
             // treats the args as disclaimer state and event handler.
             default:
@@ -458,7 +458,7 @@ public final class GameRoomContentLambda implements Function2 {
                 q_2 composer29 = (q_2) p1;
                 ((Integer) p2).getClass();
                 TicketsDisclaimerUi.Content(state17, onEvent16, composer29, flags29);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

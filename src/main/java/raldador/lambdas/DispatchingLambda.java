@@ -151,13 +151,13 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RaldaDorContent.InstalmentProgress(instalment, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RaldaDorViewState.DataLabelUiModel dataLabelUiModel = (RaldaDorViewState.DataLabelUiModel) this.Arg0;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RaldaDorContent.DataLabel(dataLabelUiModel, composer2, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Key and list are both dereferenced before the store is touched. A null for either
             // throws NullPointerException and nothing is stored.
             case 2:
@@ -167,13 +167,13 @@ public final class DispatchingLambda implements Function2 {
                 str.getClass();
                 list.getClass();
                 cardDataMapper.store.setValues(str, list);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SectionUiModel sectionUiModel = (SectionUiModel) this.Arg0;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SectionComposables.Section(sectionUiModel, composer3, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             // The branching cases read the Integer as bit flags. changed is false only when the
             // low two bits are exactly 2, and force is the lowest bit. Examples: 2 gives false and
             // 0, 3 gives true and 1, 0 gives true and 0.
@@ -191,31 +191,31 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Progress progress = (Progress) this.Arg0;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 QuestMiniComposables.QuestMiniSection(progress, composer5, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 TicketDetailItems ticketDetailItems = (TicketDetailItems) this.Arg0;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketDetailsComponents.DetailItemList(ticketDetailItems, composer6, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SubscriptionState subscriptionState = (SubscriptionState) this.Arg0;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketScreens.ticketStatusLabel(subscriptionState, composer7, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 ActivationNoticeState activationNoticeState = (ActivationNoticeState) this.Arg0;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketScreens.activationNotice(activationNoticeState, composer8, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 TicketDetailsState ticketDetailsState = (TicketDetailsState) this.Arg0;
                 Composer composer9 = (Composer) obj;
@@ -229,7 +229,7 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ScreenController screenController = (ScreenController) this.Arg0;
                 FetchAction fetchAction = (FetchAction) obj;
@@ -287,7 +287,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RegistrationEffectsHost.bindEffects(registrationViewModel, composer10, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 PaymentIconState paymentIconState = (PaymentIconState) this.Arg0;
                 Composer composer11 = (Composer) obj;
@@ -311,7 +311,7 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 LinkBannerUiModel linkBannerUiModel = (LinkBannerUiModel) this.Arg0;
                 Composer composer12 = (Composer) obj;
@@ -364,7 +364,7 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl4.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // Repeats case 13 step for step with the large banner model. A change to one
                 // layout belongs in both.
@@ -407,13 +407,13 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl5.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ComposeHelpersKt composeHelpersKt = (ComposeHelpersKt) this.Arg0;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SerializablePrinter.ShowAvatar(composeHelpersKt, composer14, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.Arg0;
                 Composer composer15 = (Composer) obj;
@@ -428,7 +428,7 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 NavigationIconStyle navigationIconStyle = (NavigationIconStyle) this.Arg0;
                 Composer composer16 = (Composer) obj;
@@ -462,25 +462,25 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl7.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 SdkScreenModel sdkScreenModel = (SdkScreenModel) this.Arg0;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SdkScreenComposables.Content(sdkScreenModel, composer17, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 OrderResultState orderResultState = (OrderResultState) this.Arg0;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.ResultHeader(orderResultState, composer18, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 OrderResultDetails orderResultDetails = (OrderResultDetails) this.Arg0;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.ResultDetails(orderResultDetails, composer19, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 // Declared as BaseViewModel but cast to RationaleViewModel, so a wrong Arg0 fails
                 // at the cast rather than at the call.
@@ -495,7 +495,7 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 AddCardViewModel addCardViewModel = (AddCardViewModel) this.Arg0;
                 Composer composer21 = (Composer) obj;
@@ -510,44 +510,44 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 SupportAndPrivacyNoticeSource supportAndPrivacyNoticeSource = (SupportAndPrivacyNoticeSource) this.Arg0;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SupportNoticeScreen.SupportAndPrivacyNotice(supportAndPrivacyNoticeSource, composer22, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 TicketsDisclaimerViewModel ticketsDisclaimerViewModel = (TicketsDisclaimerViewModel) this.Arg0;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TicketsDisclaimerContent.ObserveEffects(ticketsDisclaimerViewModel, composer23, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 AppUpdateRequiredViewState appUpdateRequiredViewState = (AppUpdateRequiredViewState) this.Arg0;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiUtils.AppUpdateRequiredContent(appUpdateRequiredViewState, composer24, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 DiscountUiModel discountUiModel = (DiscountUiModel) this.Arg0;
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Base64Utils.DiscountContent(discountUiModel, composer25, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 BrandFooterModel brandFooterModel = (BrandFooterModel) this.Arg0;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes k_2.N(7), as case 3 does, where most simple cases pass k_2.N(1).
                 PaymentUiUtils.BrandFooter(brandFooterModel, composer26, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 PromoValueUiModel promoValueUiModel = (PromoValueUiModel) this.Arg0;
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CouponDetailsComposables.renderStatusIcon(promoValueUiModel, composer27, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 FinanceOnboardingViewModel financeOnboardingViewModel = (FinanceOnboardingViewModel) this.Arg0;
                 Composer composer28 = (Composer) obj;
@@ -587,7 +587,7 @@ public final class DispatchingLambda implements Function2 {
                 } else {
                     composerImpl10.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

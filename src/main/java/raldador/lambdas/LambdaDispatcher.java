@@ -100,37 +100,37 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RaldaDorContent.InstalmentHeaderLoading(composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RaldaDorContent.DetailsLoading(composer2, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RaldaDorContent.RepaymentPlanTabLoading(composer3, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RaldaDorContent.InstalmentDetailsLoading(composer4, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RaldaDorContent.PlaceholderRow(composer5, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RaldaDorContent.Divider(composer6, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PlaceholderScreen.Placeholder(composer7, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
@@ -177,17 +177,17 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CompatScreen.Content(composer8, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NotificationsScreenKt.SettingsHeader(composer9, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TaxiScreen.content(composer10, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -200,17 +200,17 @@ public final class LambdaDispatcher implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CouponStackComposables.placeholderRows(composer12, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TicketScreens.ticketStatusTitle(composer13, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
@@ -246,17 +246,17 @@ public final class LambdaDispatcher implements Function2 {
                 if (!composerImpl2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PanelScreen.Panel(composer15, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardScreen.Card(composer16, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 DetailsImageJsonAdapter detailsImageJsonAdapter = (DetailsImageJsonAdapter) obj;
                 // The first argument is cast but not read, and the result comes only from the
@@ -266,17 +266,17 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TileScreen.Tile(composer17, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SheetScreen.Sheet(composer18, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PloyCenterScreen.PloyCenterContent(composer19, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 int intValue3 = (Integer) obj;
                 int intValue4 = (Integer) obj2;
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainScreenContent2.MainScreen(composer20, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

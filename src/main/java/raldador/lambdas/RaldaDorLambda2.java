@@ -112,7 +112,7 @@ public final class RaldaDorLambda2 implements Invoker3 {
                 } else {
                     ((ComposerImpl) composer).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RaldaDorViewState raldaDorViewState = (RaldaDorViewState) obj;
                 Composer composer2 = (Composer) obj2;
@@ -151,7 +151,7 @@ public final class RaldaDorLambda2 implements Invoker3 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ConsentEffectCollector extends i_2 implements Function2 {
     @Override
     @Nullable
     public final Object invoke(Object lanleMexViewEffect, @Nullable Object continuation) {
-        return ((ConsentEffectCollector) create((LanleMexViewEffect) lanleMexViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ConsentEffectCollector) create((LanleMexViewEffect) lanleMexViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,14 +69,14 @@ public final class ConsentEffectCollector extends i_2 implements Function2 {
         if (z) {
             boolean zIsConsentGranted = ((LanleMexViewEffect.NavigateBack) lanleMexViewEffect).isConsentGranted();
             ((LinkRouter) navigationController).setResult("ReceiptConsentResult", new LanleMexResult(zIsConsentGranted), null);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         } else if (lanleMexViewEffect instanceof LanleMexViewEffect.NavigateToWebView) {
             StringResource StringResource = TextResources.ofText("");
             NavigationController.navigateTo(navigationController, new WebDestination(StringResource, "https://receipts.example/regulamin-eparagony", EventOrigin.Receipts, false), null, 6);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         } else if (lanleMexViewEffect instanceof LanleMexViewEffect.NavigateToShortPrivacyClause) {
             NavigationController.navigateTo(navigationController, ReceiptsShortPrivacyClause.INSTANCE, null, 6);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         } else {
             // An effect type with no branch here goes to failEmpty and returns null, so each new
             // effect type needs its own branch.
@@ -85,7 +85,7 @@ public final class ConsentEffectCollector extends i_2 implements Function2 {
                 return null;
             }
             DialogHost.showSnackBar(this.snackbarHost, ((LanleMexViewEffect.ShowSnackBar) lanleMexViewEffect).getSnackBarUiModel(), false, false, 6);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

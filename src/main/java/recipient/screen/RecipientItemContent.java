@@ -274,6 +274,6 @@ public final class RecipientItemContent implements Invoker4 {
                 composerImpl.U();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class RecipientScreenContent implements Function2 {
                     } else {
                         composerImpl.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class RecipientScreenContent implements Function2 {
                     bitsHint.getClass();
                     int updatedChanged = k_2.N(1);
                     ChooseRecipientComposablesKt.RecipientHeader(this.$state, this.$onEvent, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -191,7 +191,7 @@ public final class RecipientStateContent implements Invoker3 {
                         composerImpl.U();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -232,7 +232,7 @@ public final class RecipientStateContent implements Invoker3 {
                         composerImpl.U();
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

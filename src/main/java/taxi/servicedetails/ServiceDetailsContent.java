@@ -86,19 +86,19 @@ public final class ServiceDetailsContent implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The fields are only cast when a case runs, so a wrong type throws
                 // ClassCastException at that point, not at construction.
                 CategoryTileComposables.CategoryTile((CategoryTileUiModel) this.first, (Function0) this.second, (Modifier2) this.third, composer2, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AndroidCompatUtils.Scaffold((ComplaintFormState) this.first, (Function1) this.second, (ComposableLambda) this.third, composer3, k_2.N(385));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -33,12 +33,12 @@ public final class ItemsListLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int N2 = k_2.N(49);
                 PaymentComposables.renderItems(this.listState, this.content, composer, N2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int N3 = k_2.N(49);
                 PaymentComposables.renderItems(this.listState, this.content, composer, N3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ComposableTextLambda implements Invoker4 {
                     StringLookup.TextLabel(str, ((SyneNorColorScheme) composerImpl2.j(ButtonColorsLocal.local)).palette.textColor, composerImpl2, 0);
                     composerImpl2.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AlertDialogState alertDialogState = (AlertDialogState) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -71,7 +71,7 @@ public final class ComposableTextLambda implements Invoker4 {
                 alertDialogState.getClass();
                 // The dialog state is only null-checked here; only the text is passed on.
                 ExitConfirmationDialog.ExitConfirmationContent(this.text, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class ActivityLifecycleEffects {
                 return;
             }
             ContextHolder contextHolder = (ContextHolder) $composer.j(LocalContextHolder);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Non-short-circuit |, so both checks run. Either one returning true rebuilds the
             // IntentReducerLambda around the current holder and activity.
             boolean changed = $composer.h(contextHolder) | $composer.h(activityFindActivity);

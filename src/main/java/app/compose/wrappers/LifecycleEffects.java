@@ -32,7 +32,7 @@ public abstract class LifecycleEffects {
         source.getClass();
         function1.getClass();
         g1_2 updatedAction = k_2.I(function1, $composer);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         v_2 $composer2 = (v_2) $composer;
         boolean sourceChanged = $composer2.h(source);
         // Example: str's slot at 0 consults f(str), and 4 counts as changed without calling it. 2
@@ -72,7 +72,7 @@ public abstract class LifecycleEffects {
             g1_2 updatedAction = k_2.I(function1, $composer2);
             NavigationController localNavigation = (NavigationController) $composer2.j(NavigationLocals.LocalNavigation);
             LifecycleOwner current = (LifecycleOwner) $composer2.j(LifecycleLocals.LocalLifecycleOwner);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // Rebuilt when state's slot is 32, str's is 4, or the owner, navigation or
             // updatedAction check returns true.
             boolean z2 = (($dirty & 112) == 32) | $composer2.h(current) | $composer2.h(localNavigation) | (($dirty & 14) == 4) | $composer2.f(updatedAction);

@@ -282,8 +282,8 @@ public abstract class ConsentsComposablesKt {
                 seenEffect = new AllContentSeenEmitter(scrollState, onEventState, null);
                 composerImpl.l0(seenEffect);
             }
-            // Keyed on Unit.a, a constant, so this effect key never changes.
-            k_2.g(composerImpl, Unit.a, (Function2) seenEffect);
+            // Keyed on Unit.INSTANCE, a constant, so this effect key never changes.
+            k_2.g(composerImpl, Unit.INSTANCE, (Function2) seenEffect);
             Modifier2 screenModifier = ComposerUtils.edgePadding(ComposerUtils.insetPadding(ModifierCompanion.INSTANCE));
             long backgroundColor = BackgroundColor.primary.provide(composerImpl);
             // Each lambda has its own fixed key, and the keys must stay distinct.

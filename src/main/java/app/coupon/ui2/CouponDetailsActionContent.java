@@ -49,7 +49,7 @@ public final class CouponDetailsActionContent implements Function2 {
                 // Only null-checks num; the flags come from k_2.N(1), not from the caller.
                 num.getClass();
                 CouponDetailsComposables.renderDescriptionList(loaded, function1, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final int intValue = num.intValue();
                 // False only when the low two bits read 2.
@@ -70,7 +70,7 @@ public final class CouponDetailsActionContent implements Function2 {
                 } else {
                     ((ComposerImpl) composer).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

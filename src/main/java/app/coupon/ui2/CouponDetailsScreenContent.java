@@ -46,7 +46,7 @@ public final class CouponDetailsScreenContent implements Function2 {
                 Function0 function0 = this.onRetry;
                 Modifier2 modifier = this.modifier;
                 CouponDetailsComposables.renderCta(loaded, function0, modifier, this.onEvent, composer, N);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 Integer num2 = (Integer) obj2;
@@ -56,7 +56,7 @@ public final class CouponDetailsScreenContent implements Function2 {
                 Function0 function02 = this.onRetry;
                 Modifier2 modifier2 = this.modifier;
                 CouponDetailsComposables.renderCta(loaded2, function02, modifier2, this.onEvent, composer2, N2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,24 +48,24 @@ public final class SwitchingComposeLambda implements Function2 {
                 // which throws on null as well.
                 p1.getClass();
                 CouponsScreenKt.showCouponsScreen(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 p1.getClass();
                 ConsentComponents.ConsentBodyText(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 p1.getClass();
                 // This case passes k_2.N(7) where the others pass k_2.N(1).
                 ComposeComponents.PlainText(label, composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 p1.getClass();
                 ReceiptDetailsScreenKt.ReceiptDetailsScreen(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 p1.getClass();
                 TypedValueDecoder.SectionTitle(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5: {
                 int p12 = p1;
                 // As in the composables, 2 in the low two bits means skip. For example, p12 = 2
@@ -77,12 +77,12 @@ public final class SwitchingComposeLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 p1.getClass();
                 FormComponentsKt.SecondaryText(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7: {
                 int p13 = p1;
                 boolean changed = (p13 & 3) != 2;
@@ -92,29 +92,29 @@ public final class SwitchingComposeLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 p1.getClass();
                 FormComponentsKt.LabelText(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 p1.getClass();
                 ComposableScreensKt.ActionButton(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 p1.getClass();
                 SubscriptionDetailsRouteKt.SubscriptionDetailsRoute(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 p1.getClass();
                 ComposeHelpers.render(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Index 11 and any higher index all go to ComposeHelpers.render.
             default:
                 p1.getClass();
                 ComposeHelpers.render(label, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ActionRowContent implements Invoker3 {
                     LinkStyle linkStyle = LinkStyle.INSTANCE;
                     AndroidCompatUtils.ContentPanel((Function0) clickHandler, text, null, false, false, linkStyle, buttonSize, null, null, composer, 196608, 412);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Scope2 scope2 = (Scope2) receiver;
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
@@ -106,7 +106,7 @@ public final class ActionRowContent implements Invoker3 {
                     TextStyle labelStyle = LabelStyles.labelMediumMedium;
                     Text.render(rowTitle, clickableModifier, TextColor.primary.color(composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131064);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

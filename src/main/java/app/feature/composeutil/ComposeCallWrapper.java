@@ -74,7 +74,7 @@ public final class ComposeCallWrapper implements Function2 {
                         this.enabled
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -91,7 +91,7 @@ public final class ComposeCallWrapper implements Function2 {
                         this.enabled
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -70,9 +70,9 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((HomeFeedSyncCoroutine) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((HomeFeedSyncCoroutine) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((HomeFeedSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((HomeFeedSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -94,11 +94,11 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
                 // from the view model, so collection outlives this call.
                 if (z) {
                     appConsentStateHolder.launchSync();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     MappedFlow mappedFlow = taxiHomeFeedViewModel.analyticsTracker.createFlow(ComposeUiHelpersKt.callbackFlowFrom(new HomeFeedInitLambda(taxiHomeFeedViewModel, null, 1), appConsentStateHolder.stateFlow()), new ReduceIntentContinuation(null, syntax));
                     CoroutineLauncher.launchIn(n1_2.d(taxiHomeFeedViewModel), mappedFlow);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             default:
@@ -113,7 +113,7 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
                         function0.invoke();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -142,7 +142,7 @@ public final class HelpFormSection implements Invoker3 {
                 } else {
                     composerImpl1.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DateField dateField = (DateField) this.model;
                 y_2 formScope2 = (y_2) scope;
@@ -187,7 +187,7 @@ public final class HelpFormSection implements Invoker3 {
                 } else {
                     composerImpl3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MultiLineTextField multiLineTextField = (MultiLineTextField) this.model;
                 // Kind 2 requires provider to be a FilterState; any other FieldErrorState throws
@@ -232,7 +232,7 @@ public final class HelpFormSection implements Invoker3 {
                 } else {
                     composerImpl6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SingleLineTextField singleLineTextField = (SingleLineTextField) this.model;
                 y_2 formScope4 = (y_2) scope;
@@ -284,7 +284,7 @@ public final class HelpFormSection implements Invoker3 {
                 } else {
                     composerImpl8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ConsentComposables implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConsentConfirmationScreen.Content(composer, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed1 = (Integer) obj2;
@@ -88,7 +88,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl1.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -100,22 +100,22 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OtpVerifyScreenKt.OtpVerifyScreen(composer4, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OtpVerifyScreenKt.OtpVerifyContent(composer5, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OtpVerifyScreenKt.OtpVerifyForm(composer6, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed6 = (Integer) obj2;
@@ -131,12 +131,12 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl6.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EditProfileScreenKt.EditProfileScreen(composer8, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed8 = (Integer) obj2;
@@ -146,7 +146,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl8.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int changed9 = (Integer) obj2;
@@ -156,27 +156,27 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl9.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingComposables.RankingHeader(composer11, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingComposables.RankingContent(composer12, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingComposables.RankingList(composer13, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RankingComposables.RankingFooter(composer14, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // This kind is not a composable: it reads the value held in the i3_2 at obj2.b.c
                 // and returns it as m0. The scope argument is unused.
@@ -191,7 +191,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl15.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
@@ -204,17 +204,17 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl16.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonComposables.CommonScreen(composer17, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EditGenderScreenKt.EditGenderScreen(composer18, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
@@ -224,7 +224,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl19.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
@@ -235,7 +235,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl20.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
@@ -245,7 +245,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl21.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
@@ -263,7 +263,7 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl22.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
@@ -277,27 +277,27 @@ public final class ConsentComposables implements Function2 {
                 } else {
                     composerImpl23.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUpdateScreenKt.AppUpdateScreen(composer24, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils.UtilityScreen(composer25, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ErrorBanner.Content(composer26, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 GamePlayerProfileEditScreenKt.GamePlayerProfileEditScreen(composer27, androidx.compose.runtime.k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 // Fold step that returns the accumulated Boolean unchanged and ignores the
                 // element, so the fold result is always its initial value.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one SendConsentViewEffect per invocation. No branch suspends, so a handled effect
- * returns Unit.a directly.
+ * returns Unit.INSTANCE directly.
  */
 public final class SendConsentEffectHandler extends SuspendLambda implements Function2 {
 
@@ -38,7 +38,7 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a SendConsentViewEffect fails here with ClassCastException.
-        return ((SendConsentEffectHandler) create((SendConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SendConsentEffectHandler) create((SendConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
             ((LinkRouter) this.navigationController).sendEvent("SendConsentGrantedResult", SendConsentGrantedResult.INSTANCE, null);
         } else if (!(sendConsentViewEffect instanceof SendConsentViewEffect.ShowSnackBar)) {
             // This is reached only by an effect subtype that none of the four branches covers, and
-            // it returns null rather than Unit.a.
+            // it returns null rather than Unit.INSTANCE.
             WhenErrors.noWhenBranchMatched();
             return null;
         } else {
@@ -77,6 +77,6 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
             // values passed here are not used.
             DialogHost.showSnackBar$default(this.dialogHost, snackBarUiModel, false, false, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

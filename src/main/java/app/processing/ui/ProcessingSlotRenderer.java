@@ -69,7 +69,7 @@ public final class ProcessingSlotRenderer implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -80,14 +80,14 @@ public final class ProcessingSlotRenderer implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = k_2.N(1);
                 ProcessingComponents.ProcessingScreen(this.state, this.function, composer3, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

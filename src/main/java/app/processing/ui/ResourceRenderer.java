@@ -40,25 +40,25 @@ public final class ResourceRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags = k_2.N(1);
                 ProcessingComponents.ActionButton(this.resource, this.function, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = k_2.N(1);
                 ShopFiltersUi.ActionButton(this.resource, this.function, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags3 = k_2.N(1);
                 OrderScreenComponents.ResourceText(this.resource, this.function, composer3, updatedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags4 = k_2.N(1);
                 EvdeVoScreenKt.StringResourceBanner(this.resource, this.function, composer4, updatedFlags4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

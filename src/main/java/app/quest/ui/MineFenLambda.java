@@ -56,7 +56,7 @@ public final class MineFenLambda implements Function2 {
                     } else {
                         composer.U();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class MineFenLambda implements Function2 {
                     changed.getClass();
                     int updatedFlags = k_2.N(1);
                     MineFenComposables.loadedContent(this.loaded, this.onEvent, composerParam, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -69,7 +69,7 @@ public final class ParamForwardingLambda implements Function2 {
                 // flags 6 becomes 7.
                 int updatedFlags = k_2.N(this.flags | 1);
                 QuestPdpKt.StageHeader(status, this.index, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerScope scope = (ComposerScope) this.target;
@@ -79,7 +79,7 @@ public final class ParamForwardingLambda implements Function2 {
                 // as the last argument. Callers building variant 1 must put those values in that
                 // order.
                 ParcelDetailsContent.verticalSpacer(scope, composer, k_2.N(this.index | 1), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OwnLoyaltyPointsInformationStyle style = (OwnLoyaltyPointsInformationStyle) this.target;
@@ -87,7 +87,7 @@ public final class ParamForwardingLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = k_2.N(this.flags | 1);
                 FooterSection.pointsInformation(style, this.index, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.target;
@@ -95,7 +95,7 @@ public final class ParamForwardingLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = k_2.N(this.flags | 1);
                 ToggleComposables.drawToggleIndicator(list, this.index, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function0 action = (Function0) this.target;
@@ -103,7 +103,7 @@ public final class ParamForwardingLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = k_2.N(this.flags | 1);
                 ScreenComponents.IconButton(this.index, action, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SortOrder sortOrder = (SortOrder) this.target;
@@ -111,7 +111,7 @@ public final class ParamForwardingLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = k_2.N(this.flags | 1);
                 com.huawei.location.lite.common.config.d_2.c(sortOrder, this.index, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposableLambda content = (ComposableLambda) this.target;
@@ -119,7 +119,7 @@ public final class ParamForwardingLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = k_2.N(this.flags | 1);
                 ShopSearchComposablesKt.ResultCount(this.index, content, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

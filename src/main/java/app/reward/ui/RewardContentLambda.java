@@ -44,7 +44,7 @@ public final class RewardContentLambda implements Function2 {
                     // This path draws nothing new when R returns false.
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
@@ -54,7 +54,7 @@ public final class RewardContentLambda implements Function2 {
                 } else {
                     composerImpl2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class MapAsyncEffect extends p40.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object _this, Object selected) {
-        return ((MapAsyncEffect) create((u70.f0_2) _this, (Continuation) selected)).invokeSuspend(Unit.a);
+        return ((MapAsyncEffect) create((u70.f0_2) _this, (Continuation) selected)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class MapAsyncEffect extends p40.i_2 implements Function2 {
         // reader must handle null.
         MapAsyncEffect.this.mapView.getMapAsync(mapReadyCallback);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,9 +60,9 @@ public final class RideSelectionLambda extends SuspendLambda implements Function
             case 0:
                 // Each call builds a fresh instance through create, so the receiver in data is
                 // never shared between calls.
-                return ((RideSelectionLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((RideSelectionLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((RideSelectionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((RideSelectionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -87,7 +87,7 @@ public final class RideSelectionLambda extends SuspendLambda implements Function
                 // The new Job is stored so the next run can cancel it. Without the cancel above,
                 // every run would leave another collector active.
                 rideSelectionViewModel.destinationJob = CoroutineLauncher.launchIn(n1_2.d(rideSelectionViewModel), new CombinedFlow(12, flow, new PostSnackBarError(null, syntax)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -97,7 +97,7 @@ public final class RideSelectionLambda extends SuspendLambda implements Function
                 // here.
                 CoroutineUtils.launch(coroutineScope, null, null, new RideSelectionIntentLauncher(rideSelectionViewModel2, null, 1), 3);
                 CoroutineUtils.launch(coroutineScope, null, null, new RideSelectionSubIntent(rideSelectionViewModel2, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

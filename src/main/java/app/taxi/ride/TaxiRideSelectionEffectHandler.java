@@ -72,7 +72,7 @@ public final class TaxiRideSelectionEffectHandler extends i_2 implements Functio
     public final Object invoke(Object o, Object o1) {
         // The effect is the first argument. The body has no suspension point, so it completes
         // within this call.
-        return ((TaxiRideSelectionEffectHandler) create((TaxiRideSelectionViewEffect) o, (Continuation) o1)).invokeSuspend(Unit.a);
+        return ((TaxiRideSelectionEffectHandler) create((TaxiRideSelectionViewEffect) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class TaxiRideSelectionEffectHandler extends i_2 implements Functio
             }
         }
         // Every handled effect ends with Unit.
-        unit = Unit.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

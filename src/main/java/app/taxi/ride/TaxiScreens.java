@@ -142,7 +142,7 @@ public abstract class TaxiScreens {
                 composerImpl.l0(permissionsCallback);
             }
             PermissionsState permissionsStateRememberPermissionsLauncher = OrderScreenComponents.rememberPermissionsLauncher(locationPermissions, (Function1) permissionsCallback, composerImpl, 390);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean observerChanged = composerImpl.h(lifecycleOwner) | composerImpl.h(rideSelectionViewModel) | composerImpl.f(permissionsStateRememberPermissionsLauncher);
             Object locationObserver = composerImpl.M();
             // The location observer is rebuilt when the lifecycle owner, view model or permission

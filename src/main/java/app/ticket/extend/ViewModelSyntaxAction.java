@@ -45,9 +45,9 @@ public final class ViewModelSyntaxAction extends SuspendLambda implements Functi
       Continuation cont = (Continuation) continuation;
       switch(kind) {
       case 0:
-         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.a);
+         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.a);
+         return ((ViewModelSyntaxAction) this.create(orbitSyntax, cont)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -61,7 +61,7 @@ public final class ViewModelSyntaxAction extends SuspendLambda implements Functi
          SessionLauncher launcher = viewModel.ticketSettings;
          // The session is started with an IndexedFlow over the purchased ticket loader.
          launcher.start(new IndexedFlow(viewModel.purchasedTicketLoader, 5));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,7 +75,7 @@ public final class ViewModelSyntaxAction extends SuspendLambda implements Functi
          }
 
          launcher.job = null;
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

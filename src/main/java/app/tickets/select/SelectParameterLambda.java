@@ -69,7 +69,7 @@ public final class SelectParameterLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -78,7 +78,7 @@ public final class SelectParameterLambda implements Function2 {
                 // both parameters.
                 int flags = k_2.N(1);
                 TicketSelectParameterScreen.Content(viewState, onEvent, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

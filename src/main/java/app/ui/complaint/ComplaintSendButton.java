@@ -62,7 +62,7 @@ public final class ComplaintSendButton implements Function2 {
                 ((Number) changedObject).intValue();
                 int updatedFlags = k_2.N(1);
                 AndroidCompatUtils.ScreenWrapper(complaintFormState, onSend, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) changedObject).intValue();
                 // The button stays disabled unless a strategy branch below enables it.
@@ -112,7 +112,7 @@ public final class ComplaintSendButton implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

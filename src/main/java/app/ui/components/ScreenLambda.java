@@ -148,11 +148,11 @@ public final class ScreenLambda implements Invoker3 {
     /**
      * obj is the body's receiver: a scope, padding or size value, depending on the case. obj2 is
      * the composer and obj3 an Integer of change flags; a null obj3 throws NullPointerException on
-     * unboxing. Every branch returns Unit.a.
+     * unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The id picks which captured composable body runs.
         switch (this.id) {
             case 0: {

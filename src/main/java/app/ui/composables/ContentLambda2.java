@@ -208,35 +208,35 @@ public final class ContentLambda2 implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 GamePlayerProfileScreenKt.ProfileHeader(profileHeaderState, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SummaryStepViewState summaryStepViewState = (SummaryStepViewState) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SummaryStepContent.pickupSummary(summaryStepViewState, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SubscriptionDetailsViewState.PaymentMethodUiModel paymentMethodUiModel = (SubscriptionDetailsViewState.PaymentMethodUiModel) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SubscriptionDetailsScreen.PaymentMethod(paymentMethodUiModel, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TaxiRidePaymentDetailsUiModel taxiRidePaymentDetailsUiModel = (TaxiRidePaymentDetailsUiModel) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 TaxiScreensKt.paymentRow(taxiRidePaymentDetailsUiModel, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ElsaNiaViewModel elsaNiaViewModel = (ElsaNiaViewModel) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 QrCodeParameterKt.QrCodeParameterContent(elsaNiaViewModel, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // obj2 is checked against all three types independently. An object that is both l_2
             // and k2_2 is recorded as releasing and forgetting and is also passed to forget.
@@ -262,7 +262,7 @@ public final class ContentLambda2 implements Function2 {
                 if (obj2 instanceof a2_2) {
                     ((a2_2) obj2).c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 c1_2 content = (c1_2) this.captured;
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Merges a set of changed objects into recomposer.h. A TrackedStateObject is added
             // only when isReadIn(1) holds, and anything else is always added.
@@ -360,10 +360,10 @@ public final class ContentLambda2 implements Function2 {
                 // therefore never runs while this thread still holds recomposer.c.
                 if (pending != null) {
                     ResultTag resultTag = Result.Companion;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     ((ResumableTaskImpl) pending).resumeWith(unit);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Offers the whole set to the sink at most once, and only if at least one element
             // qualifies. An element qualifies if it is not a TrackedStateObject, or if isReadIn(4)
@@ -391,7 +391,7 @@ public final class ContentLambda2 implements Function2 {
                                             // Returning right after the first qualifying element
                                             // keeps the set from being offered once per match.
                                             sink.offer(set);
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -406,13 +406,13 @@ public final class ContentLambda2 implements Function2 {
                             group++;
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty Collection returns without offering. Other empty iterables reach the
                 // same result through the loop below.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -426,17 +426,17 @@ public final class ContentLambda2 implements Function2 {
                         }
                         break;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 sink.offer(set);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AccountBanSource accountBanSource = (AccountBanSource) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 AccountBannedKt.AccountBanned(accountBanSource, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BnplOnboardingViewModel bnplOnboardingViewModel = (BnplOnboardingViewModel) this.captured;
@@ -470,42 +470,42 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LifecycleEffectHost host = (LifecycleEffectHost) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 host.Content(composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BadgeState badgeState = (BadgeState) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 CheckoutSummaryKt.PointsRow(badgeState, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState summaryStepViewState = (pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SummaryStepKt.renderSummaryStep(summaryStepViewState, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section section = (pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SummaryStepKt.renderSection(section, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section.Field field = (pl.rensavan.feature.finance.ui.questionnaire.step.summary.contract.SummaryStepViewState.Section.Field) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SummaryStepKt.renderField(field, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Orders two Taggable values by name using the captured Collator, so the ordering
             // follows the collator's locale and strength rather than raw char order. The sign of
@@ -521,35 +521,35 @@ public final class ContentLambda2 implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 WalletScreensKt.paymentDetailsColumn(payment, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CouponDisplayMode couponDisplayMode = (CouponDisplayMode) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 CouponDisplayKt.CouponDisplay(couponDisplayMode, composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GameZoneRewardType gameZoneRewardType = (GameZoneRewardType) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 RewardScreen.RewardScreenContent(gameZoneRewardType, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OfferUiModel offerUiModel = (OfferUiModel) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 OfferTextKt.StyledText(offerUiModel, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 InfoBarUiModel infoBarUiModel = (InfoBarUiModel) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 StatusBadges.previewStatusBadge(infoBarUiModel, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ItemContent itemContent = (ItemContent) this.captured;
@@ -581,14 +581,14 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DrameViaViewModel drameViaViewModel = (DrameViaViewModel) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 DrameViaKt.DrameVia(drameViaViewModel, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ZenlaLinViewState zenlaLinViewState = (ZenlaLinViewState) this.captured;
@@ -601,7 +601,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RewardTileUiModel tile = (RewardTileUiModel) this.captured;
@@ -683,7 +683,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured;
@@ -692,14 +692,14 @@ public final class ContentLambda2 implements Function2 {
                 // Each call launches a separate coroutine in the captured scope, carrying the
                 // gesture state and dispatcher passed in.
                 CoroutineUtils.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, new StatefulSuspendLambda(gestureState, actionDispatcher, null, 28), 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Session session = (Session) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SessionComposables.SessionView(session, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TransferListener transferListener = (TransferListener) this.captured;
@@ -707,14 +707,14 @@ public final class ContentLambda2 implements Function2 {
                 // Only the packed value of the offset is forwarded. The PointerChange argument is
                 // not used.
                 transferListener.onTransfer(((PackedOffset) obj2).packedValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DeferredContent deferredContent = (DeferredContent) this.captured;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 deferredContent.Content(composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

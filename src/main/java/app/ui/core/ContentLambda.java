@@ -52,6 +52,6 @@ public final class ContentLambda implements Function2 {
         // when this object was built.
         final int N = k_2.N(100663305);
         PageComposables.PlayerContent(this.style, this.modifier, this.enabled, this.colors, this.elevation, this.color, this.contentColor, this.borderColor, this.content, (Composer) obj, N);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class CouponReturnSlot implements Invoker3 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 onClick = (Function0) this.payload;
@@ -125,7 +125,7 @@ public final class CouponReturnSlot implements Invoker3 {
                 paintModifierProvider.getClass();
                 // loyaltyPoints and onClick go to ScreenComposable unchanged.
                 StringLookup.wrapContent(ComposableLambdas.composableLambda(-1946834787, new ScreenComposable(this.loyaltyPoints, onClick), composer), composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonSize2 buttonSize = (ButtonSize2) this.payload;
@@ -146,7 +146,7 @@ public final class CouponReturnSlot implements Invoker3 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

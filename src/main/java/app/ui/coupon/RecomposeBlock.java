@@ -51,38 +51,38 @@ public final class RecomposeBlock implements Function2 {
                 // changed bits.
                 int updatedFlags = k_2.N(1);
                 CouponReturnSheet.show(this.content, (Composer) composerObject, this.flags, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 // Bit 0 is forced on before the bits go to k_2.N; flags 16 becomes 17.
                 int updatedFlags = k_2.N(this.flags | 1);
                 WelcomeScreenKt.PhoneNumberButton(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int updatedFlags = k_2.N(this.flags | 1);
                 AccountDataComponents.EditOnSuperloginButton(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updatedFlags = k_2.N(this.flags | 1);
                 AccountDataComponents.AdministratorInfo(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int updatedFlags = k_2.N(this.flags | 1);
                 ActivationScreenKt.ActiveSection(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updatedFlags = k_2.N(this.flags | 1);
                 d_2.i(this.content, (Composer) composerObject, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -59,142 +59,142 @@ public final class ViewEventAction implements Function0 {
                 // Settings tiles use SettingsActions instead of the generic tracker call.
                 SettingsActions.trackOptionTile(tracker, screenName, EventViews.notifications);
                 onEvent.invoke(SettingsViewEvent.NotificationsClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsActions.trackOptionTile(tracker, screenName, EventViews.themeEdit);
                 onEvent.invoke(SettingsViewEvent.ThemesClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 482);
                 onEvent.invoke(ParcelDetailsViewEvent.ShareParcelClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceStoreFinder, screenName, null, null, null, null, 482);
                 onEvent.invoke(ParcelDetailsViewEvent.FindShippingPointClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // Archiving from details is tracked under serviceParcelsDetailConfirm, not an
                 // archive view.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceParcelsDetailConfirm, screenName, null, null, null, null, 482);
                 onEvent.invoke(ParcelDetailsViewEvent.MoveToArchiveClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 482);
                 onEvent.invoke(ThemeSettingViewEvent.SaveClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Both abort-registration choices are tracked the same way, and only the
                 // dispatched event tells them apart.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(AbortRegistrationViewEvent.ContinueRegistrationClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(AbortRegistrationViewEvent.AbortRegistrationClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // Opening history is tracked as a Navigation element, not a Button.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Navigation, EventViews.serviceRidesHistory, screenName, null, null, null, null, 482);
                 onEvent.invoke(TaxiHomeFeedViewEvent.OpenBookingHistoryClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(WhatsNewViewEvent.CtaButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(EmailVerificationViewEvent.ResendClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(EmailVerificationViewEvent.LaterClickedVerification.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.serviceParcelsSendShipmentOptions, screenName, null, null, null, null, 482);
                 onEvent.invoke(ParcelFeedViewEvent.SendParcelClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 // The archive entry is tracked as a Label element.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Label, EventViews.serviceParcelsArchive, screenName, null, null, null, null, 482);
                 onEvent.invoke(ParcelFeedViewEvent.ArchiveClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // Both onboarding buttons send the same analytics event, and only the view event
                 // differs.
                 WelcomeScreenKt.sendAnalyticsEvent(tracker, screenName, ElementType.Button);
                 onEvent.invoke(OnboardingViewEvent.GuestButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 WelcomeScreenKt.sendAnalyticsEvent(tracker, screenName, ElementType.Button);
                 onEvent.invoke(OnboardingViewEvent.ContinueWithPhoneNumberButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 // The QR helper takes its arguments in a different order, with tracker last.
                 QrScreenKt2.trackEventWithDefaults(12, screenName, ElementType.Button, null, tracker);
                 onEvent.invoke(QrCodeViewEvent.RefreshQrCodeClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 // Both payment tiles are tracked as Tile elements, and only the paymentAdd and
                 // paymentEdit views tell them apart.
                 QrScreenKt2.trackEventWithDefaults(4, screenName, ElementType.Tile, EventViews.paymentAdd, tracker);
                 onEvent.invoke(QrCodeViewEvent.AddCardBannerClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 QrScreenKt2.trackEventWithDefaults(4, screenName, ElementType.Tile, EventViews.paymentEdit, tracker);
                 onEvent.invoke(QrCodeViewEvent.PaymentsCardClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(SydeLioViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 482);
                 onEvent.invoke(GameDailyChallengeViewEvent.CompleteChallengeClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 // This is the only case that passes an event origin.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, EventOrigin.EvdeVo, null, null, null, 450);
                 onEvent.invoke(ShopFiltersViewEvent.ShowSelectedFiltersClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 // Email address and verification-link taps both log emailEdit, so analytics cannot
                 // separate them.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.OptionTile, EventViews.emailEdit, screenName, null, null, null, null, 482);
                 onEvent.invoke(AccountDataViewEvent.EmailAddressClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.OptionTile, EventViews.emailEdit, screenName, null, null, null, null, 482);
                 onEvent.invoke(AccountDataViewEvent.SendVerificationLinkClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.OptionTile, EventViews.genderEdit, screenName, null, null, null, null, 482);
                 onEvent.invoke(AccountDataViewEvent.GenderClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 // Sign-out is tracked under the onboardingStart view.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.onboardingStart, screenName, null, null, null, null, 482);
                 onEvent.invoke(SignOutConfirmationViewEvent.SignOutClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 // Base-data next logs onboardingDob and birth-date next logs onboardingGender.
                 // Keep these pairs matched if the registration pages change.
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.onboardingDob, screenName, null, null, null, null, 482);
                 onEvent.invoke(RegistrationViewEvent.BaseUserDataPageNextClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 490);
                 onEvent.invoke(ContactFormViewEvent.SendMessageClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, EventViews.onboardingGender, screenName, null, null, null, null, 482);
                 onEvent.invoke(RegistrationViewEvent.BirthDatePageNextClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 28, negative values included, lands here and dispatches
             // GrantPermissionClicked instead of failing.
             default:
                 AnalyticsTracker.trackClickWithDefaults(tracker, null, null, ElementType.Button, null, screenName, null, null, null, null, 482);
                 onEvent.invoke(LocationPermissionRationaleViewEvent.GrantPermissionClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
 
     }

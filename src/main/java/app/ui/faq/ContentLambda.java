@@ -93,7 +93,7 @@ public final class ContentLambda implements Invoker4
                             break;
                         }
                         default: {
-                            // An unknown visibility state returns null instead of Unit.a.
+                            // An unknown visibility state returns null instead of Unit.INSTANCE.
                             ExtractorFactory.failEmpty();
                             return null;
                         }
@@ -114,7 +114,7 @@ public final class ContentLambda implements Invoker4
                 else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final r_2 composableLambda = (r_2)this.first;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Invoker4
                     v1.a_2.a("page " + intValue3 + " is not within the range 0 to " + sliderState.o());
                 }
                 composableLambda.invoke(value, Float.valueOf(intValue3 - sliderState.l() - sliderState.m()), composer2, Integer.valueOf(0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -76,6 +76,6 @@ public final class ListItemContent implements Invoker3
         }
         final Function1 function2 = (Function1)stateAction;
         s_2.e(-271978329, new ComposeLambda(question, contains, function0, function2, 6), composerImpl).invoke(composerImpl, Integer.valueOf(0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import pl.rensavan.apb2c.R;
 
 /**
  * Function2 whose output is picked by screenIndex. Each branch either builds a top bar or button
- * itself, or passes onAction on to another composable. Every branch returns Unit.a.
+ * itself, or passes onAction on to another composable. Every branch returns Unit.INSTANCE.
  */
 public final class ScreenComposable implements Function2 {
 
@@ -93,7 +93,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // p2 is not read in this branch, so a null or non-Integer p2 is accepted. The int
@@ -101,7 +101,7 @@ public final class ScreenComposable implements Function2 {
                 // ComposerImpl.
                 int composite = k_2.N(1);
                 AddressStepContent.ActionContent(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int composite = (Integer) p2;
@@ -128,13 +128,13 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // As in case 1, p2 is ignored and the int passed on is always k_2.N(1).
                 int composite = k_2.N(1);
                 AddressStepContent.ActionFooter(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int composite = (Integer) p2;
@@ -155,7 +155,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int composite = (Integer) p2;
@@ -181,17 +181,17 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int composite = k_2.N(1);
                 AddressStepContent.ActionHeader(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int composite = k_2.N(1);
                 ActionSection.Content(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int composite = (Integer) p2;
@@ -210,7 +210,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int composite = (Integer) p2;
@@ -228,7 +228,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int composite = (Integer) p2;
@@ -247,7 +247,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int composite = (Integer) p2;
@@ -264,7 +264,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int composite = (Integer) p2;
@@ -281,27 +281,27 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int composite = k_2.N(1);
                 ComposeSlots.FunctionContent(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int composite = k_2.N(1);
                 GameModeComponentsKt.GameModeRetryButton(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int composite = k_2.N(1);
                 ContentWrapperKt.wrapContent(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int composite = k_2.N(1);
                 ScreenContainer.Content(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int composite = (Integer) p2;
@@ -320,12 +320,12 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int composite = k_2.N(1);
                 ActionBlock.Content(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int composite = (Integer) p2;
@@ -344,12 +344,12 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int composite = k_2.N(1);
                 EventDialogs.eventDialog(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int composite = (Integer) p2;
@@ -368,7 +368,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int composite = (Integer) p2;
@@ -385,12 +385,12 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int composite = k_2.N(1);
                 SydeLioComposables.closeButton(this.onAction, (Composer) p1, composite);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int composite = (Integer) p2;
@@ -420,7 +420,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int composite = (Integer) p2;
@@ -437,7 +437,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int composite = (Integer) p2;
@@ -454,7 +454,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int composite = (Integer) p2;
@@ -479,7 +479,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int composite = (Integer) p2;
@@ -498,7 +498,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch handles every screenIndex not listed above and shows the
@@ -517,7 +517,7 @@ public final class ScreenComposable implements Function2 {
                 } else {
                     ((ComposerImpl) p1).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         int intValue;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         q_2 composer;
         // Ids are matched exactly from 0 to 28. Any other value, negative ones included, falls to
         // the default branch.

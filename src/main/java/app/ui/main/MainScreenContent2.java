@@ -151,7 +151,7 @@ public abstract class MainScreenContent2 {
             e0_2 navController = gu.a_2.l(new q0_2[0], composerImpl);
             NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigationController);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean navChanged = composerImpl.h(navigationController) | composerImpl.h(navController);
             Object cached = composerImpl.M();
             androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;

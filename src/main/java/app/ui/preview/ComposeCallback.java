@@ -153,7 +153,7 @@ public final class ComposeCallback implements Function2 {
                 // instead of merging it.
                 int changed = k_2.N(49);
                 PreviewComposablesKt.ModelPreview(target, this.enabled, action, composer, changed, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardContent target = (CardContent) this.target;
@@ -164,7 +164,7 @@ public final class ComposeCallback implements Function2 {
                 // 7.
                 int changed = k_2.N(this.flags | 1);
                 CardsKt.CardItem(target, action, this.enabled, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OfferUiModel target = (OfferUiModel) this.target;
@@ -173,7 +173,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 OffersKt.OfferItem(target, this.enabled, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ConsentState2 target = (ConsentState2) this.target;
@@ -182,7 +182,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = k_2.N(this.flags | 1);
                 RegistrationConsentsKt.ConsentsSection(target, this.enabled, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActivationState target = (ActivationState) this.target;
@@ -191,7 +191,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 ActivationScreenKt.ActivationScreen(target, action, this.enabled, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TaxiHomeFeedViewState target = (TaxiHomeFeedViewState) this.target;
@@ -200,7 +200,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 HomeFeedKt.HomeFeed(this.enabled, target, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function1 action = (Function1) this.action;
@@ -209,7 +209,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = k_2.N(this.flags | 1);
                 SwitchRowKt.SwitchRow(this.enabled, action, target, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 QrCodeViewState.FeedSection.Coupons target = (QrCodeViewState.FeedSection.Coupons) this.target;
@@ -218,7 +218,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = k_2.N(this.flags | 1);
                 QrScreenKt2.CouponsSection(target, this.enabled, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActionSettings target = (ActionSettings) this.target;
@@ -227,7 +227,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 QrScreenKt2.ActionsSection(target, this.enabled, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MediaItem target = (MediaItem) this.target;
@@ -237,7 +237,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = k_2.N(this.flags | 1);
                 PlayerKt.MediaPlayer(this.enabled, target, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function1 action = (Function1) this.action;
@@ -246,7 +246,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = k_2.N(this.flags | 1);
                 PaymentMethodsKt.PaymentMethodRow(this.enabled, action, target, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function1 action = (Function1) this.action;
@@ -257,7 +257,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = k_2.N(this.flags | 1);
                 FiltersKt.FilterToggle(this.enabled, action, target, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StringResource target = (StringResource) this.target;
@@ -266,7 +266,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 ButtonsKt.LabeledButton(this.enabled, target, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SheetContent target = (SheetContent) this.target;
@@ -276,7 +276,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 SheetsKt.BottomSheet(target, this.enabled, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 GameZoneFeedViewState.Error target = (GameZoneFeedViewState.Error) this.target;
@@ -286,7 +286,7 @@ public final class ComposeCallback implements Function2 {
                 // Like variant 0, this branch ignores flags in the first int and passes it last.
                 int changed = k_2.N(1);
                 GameZoneFeedComposablesKt.ErrorContent(target, action, this.enabled, composer, changed, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Function1 action = (Function1) this.action;
@@ -295,7 +295,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 GameModeScreensKt.GameModeScreen(action, this.enabled, target, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 15 lands here, so its target must be a DialogContent and
             // its action a SheetState.
@@ -306,7 +306,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = k_2.N(this.flags | 1);
                 DialogsKt.Dialog(target, this.enabled, action, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

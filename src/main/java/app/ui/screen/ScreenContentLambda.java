@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * In every case except 24, p1 is the composer and p2 the changed mask. Every case returns
-     * Unit.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier2 modifier = (Modifier2) first;
@@ -302,14 +302,14 @@ public final class ScreenContentLambda implements Function2 {
                 // p2 is not read here; the constant 385 goes to k_2.N instead of the caller's
                 // value. The delegating cases below do the same with their own constants.
                 SliderEditor.show(modifier, session, content, (q_2) p1, k_2.N(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 OfferDetailsCtaUiModel offerDetailsCtaUiModel = (OfferDetailsCtaUiModel) first;
                 Function0 function0 = (Function0) third;
                 Function1 function1 = (Function1) second;
                 TensorUtils.renderCta(offerDetailsCtaUiModel, function0, function1, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) first;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SubscriptionUiModel subscriptionUiModel = (SubscriptionUiModel) first;
@@ -394,14 +394,14 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TicketsPurchasedListViewModel ticketsPurchasedListViewModel = (TicketsPurchasedListViewModel) first;
                 NavigationController navigationController = (NavigationController) second;
                 IntPair intPair = (IntPair) third;
                 TicketsPurchasedListUi.CameraPermissionSection(ticketsPurchasedListViewModel, navigationController, intPair, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 KeyedItem keyedItem = (KeyedItem) first;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Modifier2 modifier = (Modifier2) first;
@@ -496,28 +496,28 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TicketsPurchasedListViewState ticketsPurchasedListViewState = (TicketsPurchasedListViewState) first;
                 IntPair intPair = (IntPair) third;
                 Function1 function1 = (Function1) second;
                 TicketsScreensKt.PurchasedTicketsList(ticketsPurchasedListViewState, intPair, function1, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 function1 = (Function1) second;
                 PinEventStore pinEventStore = (PinEventStore) first;
                 BrameZaViewState brameZaViewState = (BrameZaViewState) third;
                 app.brameza.BrameZaScreen.BrameZaContent(function1, pinEventStore, brameZaViewState, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ChooseRecipientViewState chooseRecipientViewState = (ChooseRecipientViewState) first;
                 RecipientInputs recipientInputs = (RecipientInputs) third;
                 Function1 function1 = (Function1) second;
                 recipient.screen.ChooseRecipientComposablesKt.RecipientContent(chooseRecipientViewState, recipientInputs, function1, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StateViewModel viewModel = (TaxiBookingHistoryViewModel) first;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ProductPromotionListingBannerLargeUiModel productPromotionListingBannerLargeUiModel = (ProductPromotionListingBannerLargeUiModel) first;
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TicketsNavGraph ticketsNavGraph = (TicketsNavGraph) first;
@@ -619,7 +619,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PanelSize panelSize = (PanelSize) first;
@@ -690,28 +690,28 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Order order = (Order) first;
                 Function0 function0 = (Function0) second;
                 Modifier2 modifier = (Modifier2) third;
                 ScreenComponents.ReceiptCard(order, function0, modifier, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MimeLorListingViewState mimeLorListingViewState = (MimeLorListingViewState) first;
                 Function1 function1 = (Function1) second;
                 ComposerScope composerScope = (ComposerScope) third;
                 OfferListingScreen.render(mimeLorListingViewState, function1, composerScope, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ParcelDetailsViewState parcelDetailsViewState = (ParcelDetailsViewState) first;
                 Function1 function1 = (Function1) second;
                 ProfileScreenState profileScreenState = (ProfileScreenState) third;
                 ParcelDetailsContent.parcelDetailsScreen(parcelDetailsViewState, function1, profileScreenState, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProductPromotionDetailsViewState.Loaded loaded = (ProductPromotionDetailsViewState.Loaded) first;
@@ -735,42 +735,42 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TaxiBookingHistoryViewState taxiBookingHistoryViewState = (TaxiBookingHistoryViewState) first;
                 Function1 function1 = (Function1) second;
                 Function0 function0 = (Function0) third;
                 TaxiBookingHistoryContent.TaxiBookingHistoryContent(taxiBookingHistoryViewState, function1, function0, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) first;
                 Function0 function0 = (Function0) second;
                 Modifier2 modifier = (Modifier2) third;
                 HelpScreens.ClickableRow(str, function0, modifier, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 QuestionnaireViewModel questionnaireViewModel = (QuestionnaireViewModel) first;
                 QuestionnaireViewState questionnaireViewState = (QuestionnaireViewState) third;
                 Function1 function1 = (Function1) second;
                 QuestionnaireScreenKt.QuestionnaireScreen(questionnaireViewModel, questionnaireViewState, function1, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 GrantedConsentsViewState grantedConsentsViewState = (GrantedConsentsViewState) first;
                 Function1 function1 = (Function1) second;
                 ConsentFeedSection2 consentFeedSection2 = (ConsentFeedSection2) third;
                 GrantedConsentsScreenKt.GrantedConsentsScreen(grantedConsentsViewState, function1, consentFeedSection2, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 VerticalUiModel verticalUiModel = (VerticalUiModel) first;
                 Function0 function0 = (Function0) second;
                 Modifier2 modifier = (Modifier2) third;
                 PointsComponentsKt.showProductCard(verticalUiModel, function0, modifier, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // This case is not composable. p1 is the CardDataMapper whose writer receives the
@@ -800,14 +800,14 @@ public final class ScreenContentLambda implements Function2 {
                 if (nextPageMarker != null) {
                     UiHelpers.putIfNotNull(requestBuilder, "next-page-marker", nextPageMarker);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 List list = (List) first;
                 GamePlayerProfileModel gamePlayerProfileModel = (GamePlayerProfileModel) second;
                 Modifier2 modifier = (Modifier2) third;
                 GameModeScreens.renderWeightedRow(list, gamePlayerProfileModel, modifier, (q_2) p1, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Modifier2 modifier = (Modifier2) first;
@@ -847,7 +847,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 IntPair intPair = (IntPair) first;
@@ -862,14 +862,14 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListingItemUiModel listingItemUiModel = (ListingItemUiModel) first;
                 Function1 function1 = (Function1) second;
                 ListingItemStyle listingItemStyle = (ListingItemStyle) third;
                 ListingItemsKt.ListingItem(listingItemUiModel, function1, listingItemStyle, (q_2) p1, k_2.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any switchId outside 0 to 28 lands here and renders the agreement button.
             default: {
@@ -900,7 +900,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

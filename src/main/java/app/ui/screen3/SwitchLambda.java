@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function2 {
 
     /**
      * changedObject is unboxed only in the cases that call composerImpl.R; all other cases ignore
-     * it. Every case returns Unit.a.
+     * it. Every case returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -110,7 +110,7 @@ public final class SwitchLambda implements Function2 {
                 // ScreenLockContent.render sets this case as its scope.d, so this call re-enters
                 // render with the state and onEvent it captured.
                 ScreenLockContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsNavigator navController = (SettingsNavigator) this.first;
@@ -171,35 +171,35 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LanleMexViewState state = (LanleMexViewState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 lanlemex.LanleMexContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BnplHomeFeedViewState.AmountDueButtonModel amountDueButtonModel = (BnplHomeFeedViewState.AmountDueButtonModel) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 AmountDueButtonContent.render(amountDueButtonModel, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BnplItem item = (BnplItem) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 BnplItemContent.render(item, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 blocks.ContentBlock block = (blocks.ContentBlock) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 block.render(onEvent, composer, k_2.N(65));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 app.vm.BaseViewModel viewModel = (app.consent.maid.MaidConsentViewModel) this.first;
@@ -216,28 +216,28 @@ public final class SwitchLambda implements Function2 {
                     // its third argument.
                     maidconsentui.MaidConsentContent.render((MaidConsentViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), null, composerImpl, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RedeemPartnerCouponViewState state = (RedeemPartnerCouponViewState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 redeemcoupon.RedeemPartnerCouponContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DashboardViewState state = (DashboardViewState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 app.ui.screens5.DashboardContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 IncomeStepViewState state = (IncomeStepViewState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 incomestep.IncomeStepContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.vm.BaseViewModel viewModel = (GameZoneFeedViewModel) this.first;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function2 {
                     // The view state is read from the captured g1_2 only here, inside the body.
                     gamezonefeedui.GameZoneFeedContent.render((GameZoneFeedViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 gamezoneonboarding.GameZoneOnboardingViewModel viewModel = (gamezoneonboarding.GameZoneOnboardingViewModel) this.first;
@@ -298,21 +298,21 @@ public final class SwitchLambda implements Function2 {
                     // from how they are built above.
                     onboardingScreen.render(0, composerImpl, options, steps, (Function0) onFinish, resource);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FaqViewState state = (FaqViewState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 faq.FaqContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 StringResource stringResource = (StringResource) this.first;
                 List list = (List) this.second;
                 Composer composer = (Composer) composerObject;
                 titledlist.TitledListContent.render(stringResource, list, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 app.vm.BaseViewModel viewModel = (ArchiveViewModel) this.first;
@@ -327,14 +327,14 @@ public final class SwitchLambda implements Function2 {
                     // called on each such pass.
                     parcelsarchiveui.ArchiveContent.render((ArchiveViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ShipmentStepViewState state = (ShipmentStepViewState) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 shipmentstep.ShipmentStepContent.render(state, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 app.vm.BaseViewModel viewModel = (taxicancel.TaxiCancelBookingViewModel) this.first;
@@ -349,49 +349,49 @@ public final class SwitchLambda implements Function2 {
                     // called on each such pass.
                     taxicancelui.TaxiCancelBookingContent.render((TaxiCancelBookingViewState) state.getValue(), viewModel.rememberOnEvent(composerImpl), composerImpl, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 tiles.ImageTile tile = (tiles.ImageTile) this.first;
                 t_2 modifier = (t_2) this.second;
                 Composer composer = (Composer) composerObject;
                 ImageTileContent.render(tile, modifier, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 tiles.SimpleTile tile = (tiles.SimpleTile) this.first;
                 t_2 modifier = (t_2) this.second;
                 Composer composer = (Composer) composerObject;
                 tilecomponents.SimpleTileContent.render(tile, modifier, composer, k_2.N(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 tiles.ActionTile tile = (tiles.ActionTile) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 tilecomponents.ActionTileContent.renderClickable(tile, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 tiles.ActionTile tile = (tiles.ActionTile) this.first;
                 t_2 modifier = (t_2) this.second;
                 Composer composer = (Composer) composerObject;
                 tilecomponents.ActionTileContent.render(tile, modifier, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 dialogs.DialogModel dialog = (dialogs.DialogModel) this.first;
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) composerObject;
                 dialogui.DialogContent.render(dialog, action, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 inputs.TextFieldSlot slot = (inputs.TextFieldSlot) this.first;
                 i3.r_2 innerContent = (i3.r_2) this.second;
                 Composer composer = (Composer) composerObject;
                 slot.render(innerContent, composer, k_2.N(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 u1.k_2 source = (u1.k_2) this.first;
@@ -406,14 +406,14 @@ public final class SwitchLambda implements Function2 {
                     // a fixed literal.
                     h4_2.a.a(true, false, source, null, style, d2.h.b(8), 2, 1, composerImpl, 114819126, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 widgets.WidgetModel widget = (widgets.WidgetModel) this.first;
                 t_2 modifier = (t_2) this.second;
                 Composer composer = (Composer) composerObject;
                 widgetui.WidgetContent.render(widget, modifier, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 uistate.UiState screenState = (uistate.UiState) this.first;
@@ -428,14 +428,14 @@ public final class SwitchLambda implements Function2 {
                     // is a screendata.ScreenData; any other value throws ClassCastException here.
                     screenui.ScreenDataContent.render((screendata.ScreenData) ((uistate.ContentState) screenState).content, onEvent, composerImpl, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 screendata.ScreenData data = (screendata.ScreenData) this.first;
                 Function1 onEvent = (Function1) this.second;
                 Composer composer = (Composer) composerObject;
                 screenui.ScreenDataContent.render(data, onEvent, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MaidConsentViewState maidConsentViewState = (MaidConsentViewState) this.first;
@@ -451,14 +451,14 @@ public final class SwitchLambda implements Function2 {
                     // from the view state.
                     maidconsentui.MaidConsentContent.renderActions(maidConsentViewState.isLoading(), maidConsentViewState.isAcceptanceEnabled(), (Function1) onEventState.getValue(), composerImpl, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ListModel listModel = (ListModel) this.first;
                 n1_2 layoutState = (n1_2) this.second;
                 Composer composer = (Composer) composerObject;
                 app.ui.listing.ListContent.render(listModel, layoutState, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached for every caseId outside 0 to 28.
             default: {
@@ -466,7 +466,7 @@ public final class SwitchLambda implements Function2 {
                 t_2 modifier = (t_2) this.second;
                 Composer composer = (Composer) composerObject;
                 gamezonefeedui.FeedItemContent.render(item, modifier, composer, k_2.N(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

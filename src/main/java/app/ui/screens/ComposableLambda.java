@@ -55,7 +55,7 @@ import app.graphql.util.l_2;
 
 /**
  * Holds one onClick and picks one of 30 bodies by caseIndex. Indexes 0 to 28 have their own case,
- * and any other value, negative or above 28, runs the default body. Every body returns Unit.a.
+ * and any other value, negative or above 28, runs the default body. Every body returns Unit.INSTANCE.
  */
 public final class ComposableLambda implements Function2 {
    // Selects which of the bodies below invoke runs
@@ -110,7 +110,7 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -123,7 +123,7 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -132,18 +132,18 @@ public final class ComposableLambda implements Function2 {
                // 6, 7, 9 to 12, 15, 17, 18, 21 and 23 to 27 have the same shape.
                int updatedFlags = k_2.N(1);
                SettingsSection.Settings(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                // Bodies 3 and 4 forward p1 to onClick without a cast, and p2 is ignored.
                onClick.invoke(p1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
                onClick.invoke(p1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -168,21 +168,21 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                OverviewScreen.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                DetailsScreen.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -197,35 +197,35 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 9:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                SectionContents.Footer(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                SectionContents.Header(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 11:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                SectionContents.Body(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 12:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                EventSheet.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 13:
             {
@@ -259,7 +259,7 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 14:
             {
@@ -290,14 +290,14 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 15:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                CallbackScreen.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 16:
             {
@@ -318,21 +318,21 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 17:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                ListingScreen.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 18:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                SummaryScreen.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 19:
             {
@@ -356,7 +356,7 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 20:
             {
@@ -396,14 +396,14 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 21:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                RecordsScreen.Content(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 22:
             {
@@ -424,42 +424,42 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 23:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                PanelContents.Header(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 24:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                PanelContents.Panel(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 25:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                PanelContents.Summary(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 26:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                PanelContents.Footer(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 27:
             {
                Composer composer = (Composer) p1;
                int updatedFlags = k_2.N(1);
                PanelContents.Details(onClick, composer, updatedFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          case 28:
             {
@@ -482,7 +482,7 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -505,7 +505,7 @@ public final class ComposableLambda implements Function2 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

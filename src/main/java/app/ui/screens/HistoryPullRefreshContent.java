@@ -81,7 +81,7 @@ public final class HistoryPullRefreshContent implements Invoker3 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -114,7 +114,7 @@ public final class HistoryPullRefreshContent implements Invoker3 {
                } else {
                   composerImpl.U();
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -194,7 +194,7 @@ public final class SlotContentLambda implements Invoker3 {
             // On this path nothing below runs: no node is opened, the content lambda is not
             // invoked, and q is not called. The f0/q pairing applies only to the else branch.
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             // The modifier depends only on the incoming scope. ModifierCompanion.INSTANCE is the
             // base it is applied to.
@@ -247,7 +247,7 @@ public final class SlotContentLambda implements Invoker3 {
             op.invoke(state, marker, composer, flags);
             // Closes what f0 opened. It is only reached after op returns normally.
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -265,7 +265,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeFeatureListContent;
@@ -289,7 +289,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -307,7 +307,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.accountBannedContent;
@@ -331,7 +331,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -349,7 +349,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeKycIntroContent;
@@ -373,7 +373,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -391,7 +391,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeKycResultContent;
@@ -415,7 +415,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -433,7 +433,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeRaldaDorContent;
@@ -457,7 +457,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -475,7 +475,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeObligationListContent;
@@ -499,7 +499,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -517,7 +517,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeOfferContent;
@@ -541,7 +541,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -559,7 +559,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeBrariNiaContent;
@@ -583,7 +583,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -601,7 +601,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeProductInfoContent;
@@ -625,7 +625,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -643,7 +643,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeProcessingContent;
@@ -667,7 +667,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -685,7 +685,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeQuestionnaireContent;
@@ -709,7 +709,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -727,7 +727,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeZenlaLinContent;
@@ -751,7 +751,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -769,7 +769,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeDorsaVoContent;
@@ -793,7 +793,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -811,7 +811,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeSelectCountryContent;
@@ -835,7 +835,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -853,7 +853,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeBrameZaContent;
@@ -877,7 +877,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -895,7 +895,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeRallaTorContent;
@@ -919,7 +919,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -937,7 +937,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeTermsContent;
@@ -961,7 +961,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -979,7 +979,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeDestinationContent;
@@ -1005,7 +1005,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1023,7 +1023,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeConfirmEmailContent;
@@ -1047,7 +1047,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1065,7 +1065,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.financeVerifyPhoneNumberContent;
@@ -1089,7 +1089,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1107,7 +1107,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.alertModalContent;
@@ -1131,7 +1131,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1149,7 +1149,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameDeviceConfirmationContent;
@@ -1173,7 +1173,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1191,7 +1191,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameInfoDetailsContent;
@@ -1215,7 +1215,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1233,7 +1233,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.sydeLioContent;
@@ -1257,7 +1257,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1275,7 +1275,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameModeContent;
@@ -1299,7 +1299,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1317,7 +1317,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gamePlayerProfileContent;
@@ -1341,7 +1341,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1359,7 +1359,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameBannerDetailsContent;
@@ -1383,7 +1383,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1401,7 +1401,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameTeldeViaContent;
@@ -1425,7 +1425,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1444,7 +1444,7 @@ public final class SlotContentLambda implements Invoker3 {
         }
         if (!composer.R(mask & 1, (mask & 19) != 18)) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
             ComposableLambda op = PreviewRegistry.gameDailyChallengeContent;
@@ -1468,7 +1468,7 @@ public final class SlotContentLambda implements Invoker3 {
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class DashboardScreenContent implements Invoker3 {
                 } else {
                     ((ComposerImpl) composer).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -94,7 +94,7 @@ public final class DashboardScreenContent implements Invoker3 {
                 } else {
                     ((ComposerImpl) composer2).U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

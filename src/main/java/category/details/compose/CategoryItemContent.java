@@ -79,7 +79,7 @@ public final class CategoryItemContent implements Invoker5 {
         // all set, for example i2 = 1170.
         if (!composerImpl.R(i2 & 1, (i2 & 1171) != 1170)) {
             composerImpl.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Each listing type picks its own EventView factory from the L1 and optional L2 strings,
         // and its own screen.
@@ -191,6 +191,6 @@ public final class CategoryItemContent implements Invoker5 {
             EventViewModelHost.bindEventScreen(str9, eventView, paddingValues, (Function1) handler4, intPair4, composerImpl, 0);
             composerImpl.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

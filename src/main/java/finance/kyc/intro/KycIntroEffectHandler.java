@@ -57,7 +57,7 @@ public final class KycIntroEffectHandler extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object financeKycIntroViewEffect, Object continuation) {
-        return ((KycIntroEffectHandler) create((FinanceKycIntroViewEffect) financeKycIntroViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((KycIntroEffectHandler) create((FinanceKycIntroViewEffect) financeKycIntroViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -103,6 +103,6 @@ public final class KycIntroEffectHandler extends SuspendLambda implements Functi
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

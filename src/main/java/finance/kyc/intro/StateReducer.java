@@ -132,15 +132,15 @@ public final class StateReducer implements Function1 {
                     timelineHolder.contextual(Reflection.getOrCreateKotlinClass(LocalDate.class), LocalDateSerializer.INSTANCE);
                     timelineHolder.contextual(Reflection.getOrCreateKotlinClass(Instant.class), InstantSerializer.INSTANCE);
                     flags.serializersModule = timelineHolder.build();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     DispatchSettings dispatchSettings = (DispatchSettings) obj;
                     DispatchMode dispatchMode = DispatchMode.ALL;
                     dispatchSettings.mode = dispatchMode;
                     dispatchSettings.onError = new ErrorMapper();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     Flags flags2 = (Flags) obj;
                     // These settings also shape the codec installed by case 10, which builds its
@@ -152,13 +152,13 @@ public final class StateReducer implements Function1 {
                     VideoTimelineHolder timelineHolder2 = new VideoTimelineHolder();
                     timelineHolder2.contextual(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), OffsetDateTimeSerializer.INSTANCE);
                     flags2.serializersModule = timelineHolder2.build();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 10:
                     PluginInstaller.install((PayloadBuffers) obj, JsonFactory.create(new StateReducer(9)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     ((PendingQueues) obj).entries.add(new PendingEntry(new ErrorMappingContinuation(3, null, 0)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     TimeoutConfiguration timeoutConfiguration = (TimeoutConfiguration) obj;
                     // 15000 ms is 15 s, used for both the request and the socket timeout. Each
@@ -171,7 +171,7 @@ public final class StateReducer implements Function1 {
                     timeoutConfiguration.requestTimeoutMillis = l;
                     TimeoutConfiguration.checkTimeout(l);
                     timeoutConfiguration.socketTimeoutMillis = l;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 13:
                     PipelineConfig pipelineConfig = (PipelineConfig) obj;
                     pipelineConfig.getClass();
@@ -182,7 +182,7 @@ public final class StateReducer implements Function1 {
                     pipelineConfig.maxRetries = 3;
                     pipelineConfig.contentRenderer = composeContentRenderer;
                     pipelineConfig.dispatchLambda = new DispatchLambda2(new PreviewRunner(9), 0, (byte) 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return ComposeStateHelpers.forward((ComposeState) obj);
                 case 15:
@@ -232,19 +232,19 @@ public final class StateReducer implements Function1 {
                     FieldWriters.appendSeconds(patternBuilder);
                     FormatDsl.optional(patternBuilder, "", new FormatFunction(1));
                     FormatDsl.alternatives(patternBuilder, new Function1[]{new FormatFunction(2)}, new FormatFunction(3));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 24:
                     PatternBuilder patternBuilder2 = (PatternBuilder) obj;
                     patternBuilder2.appendLiteral("UT");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 25:
                     PatternBuilder patternBuilder3 = (PatternBuilder) obj;
                     patternBuilder3.appendLiteral("Z");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 26:
                     // Optional block: the literal GMT followed by the offset added in case 27.
                     FormatDsl.optional((PatternBuilder) obj, "GMT", new StateReducer(27));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 27:
                     PatternBuilder patternBuilder4 = (PatternBuilder) obj;
                     // The offset printer comes from OffsetHolder.current at the moment this runs,
@@ -252,7 +252,7 @@ public final class StateReducer implements Function1 {
                     OffsetValue offsetValue = (OffsetValue) OffsetHolder.current.getValue();
                     PrinterEntry offsetPrinter = offsetValue.offsetPrinter;
                     patternBuilder4.elements.add(offsetPrinter);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 28:
                     PatternBuilder patternBuilder5 = (PatternBuilder) obj;
                     patternBuilder5.getClass();
@@ -274,13 +274,13 @@ public final class StateReducer implements Function1 {
                     FormatDsl.optional(patternBuilder5, "", new FormatFunction(6));
                     patternBuilder5.appendLiteral(" ");
                     FormatDsl.alternatives(patternBuilder5, new Function1[]{new StateReducer(24), new StateReducer(25)}, new StateReducer(26));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     // Covers caseId 29 and any value outside 0 to 28 by appending the single
                     // character t. Case 23 uses it as its first alternative.
                     PatternBuilder patternBuilder6 = (PatternBuilder) obj;
                     FormatDsl.appendChar(patternBuilder6, 't');
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw is only there for Java's flow analysis.

@@ -34,11 +34,11 @@ public final class ContentWrapper implements Function2 {
         switch(kind) {
             case 0: {
                 PloyCenterRules.rulesLink(k_2.N(1), composer, this.onEvent, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeHelpersKt2.ToggleableBox(k_2.N(1), composer, this.onEvent, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class DelegatedComposable implements Function2 {
                 // default-modifier rule still applies.
                 int updated = k_2.N(this.index | 1);
                 PloyCenterContent.PloyCenterContent(state, this.offset, modifier, composer, updated, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Graphic uiState = (Graphic) this.target;
@@ -76,7 +76,7 @@ public final class DelegatedComposable implements Function2 {
                 // The stored index is passed as the count argument, not as changed flags.
                 int updated = k_2.N(1);
                 ScreenComposables.Row(uiState, this.offset, this.index, label, this.value, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

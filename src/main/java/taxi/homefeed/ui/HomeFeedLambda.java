@@ -135,7 +135,7 @@ public final class HomeFeedLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 onAccept = (Function1) callback;
@@ -145,7 +145,7 @@ public final class HomeFeedLambda implements Function2 {
                 // The incoming flags are dropped; TermsSection always gets k_2.N(1).
                 int changed = androidx.compose.runtime.k_2.N(1);
                 ActivationScreenKt.TermsSection(expanded, showBanner, onAccept, onNavigate, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 onAction = (Function1) callback;
@@ -163,7 +163,7 @@ public final class HomeFeedLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function0 onAccept = (Function0) payload;
@@ -173,7 +173,7 @@ public final class HomeFeedLambda implements Function2 {
                 // 3073 is 3072 | 1: bit 0 plus 3 in the slot of content, the fourth argument.
                 int changed = androidx.compose.runtime.k_2.N(3073);
                 ComposeHelpersKt.toggleContainer(expanded, showBanner, onAccept, content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 modifier = (k_2) payload;
@@ -192,7 +192,7 @@ public final class HomeFeedLambda implements Function2 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,21 +39,21 @@ public final class SearchBoxBoolLambda implements Function2 {
                 changed.intValue();
                 // Setting bit 0 makes drawSearchIcon's test (changed2 & 3) != 2 true on restart.
                 SearchBoxKt.drawSearchIcon(this.enabled, composer, k_2.N(this.changedFlags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
                 // These kinds ignore the incoming Integer and always send k_2.N(1); changedFlags
                 // goes in as a separate argument.
                 ActivityEffects.render(k_2.N(1), this.changedFlags, composer, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.getClass();
                 ActivityEffects.render(k_2.N(1), this.changedFlags, composer, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 ActivityEffects.render(k_2.N(1), this.changedFlags, composer, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

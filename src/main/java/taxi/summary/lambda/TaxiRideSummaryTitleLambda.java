@@ -85,14 +85,14 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
          } else {
             composerImpl.U();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          // The incoming changed value is not used here; flags are always rebuilt from the constant
          // 1.
          int updatedFlags = k_2.N(1);
          RideSummaryComposables.TopBar(this.viewState, this.onAction, composer, updatedFlags);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

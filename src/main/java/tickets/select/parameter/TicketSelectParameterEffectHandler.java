@@ -28,7 +28,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectPa
 
 /**
  * Runs one view effect from the select-parameter screen as a navigation action. It finishes
- * without suspending and always returns Unit.a for the three handled effect types.
+ * without suspending and always returns Unit.INSTANCE for the three handled effect types.
  */
 public final class TicketSelectParameterEffectHandler extends SuspendLambda implements Function2 {
 
@@ -52,7 +52,7 @@ public final class TicketSelectParameterEffectHandler extends SuspendLambda impl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TicketSelectParameterEffectHandler) create((TicketSelectParameterViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TicketSelectParameterEffectHandler) create((TicketSelectParameterViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TicketSelectParameterEffectHandler extends SuspendLambda impl
             ((LinkRouter) navigationController).sendEvent("TicketSelectParameterResult", result, null);
         } else {
             // Effect types other than the three handled ones go to ExtractorFactory.failEmpty()
-            // and return null instead of Unit.a.
+            // and return null instead of Unit.INSTANCE.
             if (!(ticketSelectParameterViewEffect instanceof TicketSelectParameterViewEffect.NavigateToIxvaRixAndPopUpToTicketFeed)) {
                 ExtractorFactory.failEmpty();
                 return null;
@@ -83,6 +83,6 @@ public final class TicketSelectParameterEffectHandler extends SuspendLambda impl
             KotlinClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
             NavigationController.navigateTo(navigationController, ixvaRix, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

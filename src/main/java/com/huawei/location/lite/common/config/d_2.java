@@ -1126,7 +1126,7 @@ public abstract class d_2 {
         o3.s_2 modifierNode = (o3.s_2) node;
         boolean attached = modifierNode.a_4.n;
         if (!attached) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (!attached) {
             l4.a_2.c("visitAncestors called on an unattached node");
@@ -1204,7 +1204,7 @@ public abstract class d_2 {
         // No matching ancestor means there is nothing to ask, and the call completes immediately
         // with Unit.
         if (parent == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         p1_2 coordinator = o4.m_2.g(node);
         Object result = parent.q0(coordinator, new c0_2(20, boundsProvider, coordinator), continuation);
@@ -1213,7 +1213,7 @@ public abstract class d_2 {
         if (result == o40.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final ku.e_2 s(String reason, String callstack) {
