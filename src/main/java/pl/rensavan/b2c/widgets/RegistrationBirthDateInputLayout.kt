@@ -111,7 +111,7 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
 
     fun setHelperText(sequence: CharSequence?) {
         if (sequence == null) binding.helper.visibility = View.GONE
-        helperText = sequence.toString()
+        helperText = sequence?.toString()
         binding.helper.text = sequence
         revalidate()
     }
@@ -211,6 +211,11 @@ class RegistrationBirthDateInputLayout @JvmOverloads constructor(
      */
     private fun emitValidity(state: InputValidationState) =
         validityFlow.tryEmit(state == InputValidationState.ValidState)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (inputUpdatesJob?.isActive != true) initInputUpdates()
+    }
 
     override fun onDetachedFromWindow() {
         scrollJob?.cancel()
