@@ -96,14 +96,14 @@ class RensavanSubscriptionPriceLayout @JvmOverloads constructor(
         (binding.priceInteger.layoutParams as LayoutParams).setMargins(
             resources.getDimensionPixelSize(margin),
             (binding.priceInteger.layoutParams as? MarginLayoutParams)?.topMargin ?: 0,
-            binding.priceInteger.right,
-            binding.priceInteger.bottom
+            (binding.priceInteger.layoutParams as? MarginLayoutParams)?.rightMargin ?: 0,
+            (binding.priceInteger.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0
         )
         (binding.priceDecimal.layoutParams as LayoutParams).setMargins(
-            binding.priceDecimal.left,
+            (binding.priceDecimal.layoutParams as? MarginLayoutParams)?.leftMargin ?: 0,
             (binding.priceDecimal.layoutParams as? MarginLayoutParams)?.topMargin ?: 0,
             resources.getDimensionPixelSize(margin),
-            binding.priceDecimal.bottom
+            (binding.priceDecimal.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0
         )
     }
 
@@ -114,8 +114,8 @@ class RensavanSubscriptionPriceLayout @JvmOverloads constructor(
         (binding.priceInteger.layoutParams as LayoutParams).setMargins(
             (binding.priceInteger.layoutParams as? MarginLayoutParams)?.leftMargin ?: 0,
             resources.getDimensionPixelSize(topMargin),
-            binding.priceInteger.right,
-            binding.priceInteger.bottom
+            (binding.priceInteger.layoutParams as? MarginLayoutParams)?.rightMargin ?: 0,
+            (binding.priceInteger.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0
         )
     }
 }
