@@ -26,6 +26,7 @@ class TintableImageView(
             )
             tintList = typedArray.getColorStateList(R.styleable.TintableImageView_tint)
             typedArray.recycle()
+            applyTint()
         }
     }
 
