@@ -67,8 +67,9 @@ class CardNumberEditText @JvmOverloads constructor(
     fun setTextFormatted(text: CharSequence?, isMasked: Boolean) {
         // A focused field always shows raw digits, because gaining focus unmasks it.
         if (isMasked && !isFocused) {
-            val formattedText = text?.toString().orEmpty().formatWithDividers().text
-            setText(formattedText)
+            val formattedNumber = text?.toString().orEmpty().formatWithDividers()
+            filters = arrayOf(InputFilter.LengthFilter(maxLength + formattedNumber.dividerCount * maskDivider.length))
+            setText(formattedNumber.text)
         } else {
             setText(text)
         }
