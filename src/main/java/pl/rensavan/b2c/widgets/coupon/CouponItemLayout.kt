@@ -143,7 +143,7 @@ class CouponItemLayout @JvmOverloads constructor(
             // Corners and motion progress change only when crossing between active and non-active.
             // INACTIVE to UNAVAILABLE keeps them as they are.
             if (isActiveInactiveTransition(previousState, newState)) {
-                applyCornerRadius(view, newState, radii, animate = false)
+                applyCornerRadius(view, newState, radii, animate = true)
             }
         }
     }
