@@ -95,6 +95,17 @@ open class BirthDateEditText(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (textObserverJob?.isActive != true) initTextObserver()
+    }
+
+    override fun onDetachedFromWindow() {
+        textObserverJob?.cancel()
+        textObserverJob = null
+        super.onDetachedFromWindow()
+    }
+
     private fun DateResult.underlineResId() = when (this) {
         is DateResult.Valid -> R.drawable.input_underline_valid
         is DateResult.Invalid -> R.drawable.input_underline_error
