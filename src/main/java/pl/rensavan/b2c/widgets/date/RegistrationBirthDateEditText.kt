@@ -128,6 +128,19 @@ class RegistrationBirthDateEditText(
         initEditorActionListener()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (focusObserverJob?.isActive != true) {
+            initFocusObserver()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        focusObserverJob?.cancel()
+        focusObserverJob = null
+        super.onDetachedFromWindow()
+    }
+
     /**
      * A missing validator or a null result counts as validated.
      */
