@@ -35,9 +35,13 @@ abstract class BaseRensavanDotsView @JvmOverloads constructor(
         setWillNotDraw(false)
         if (!isInEditMode) {
         translationUpdater = SensorTranslationUpdater(context)
-        translationUpdater!!.registerSensorManager()
-        translationUpdater?.subscribe(this)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        translationUpdater?.registerSensorManager()
+        translationUpdater?.subscribe(this)
     }
 
     override fun onDetachedFromWindow() {
