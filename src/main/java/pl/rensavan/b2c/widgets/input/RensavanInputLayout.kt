@@ -323,7 +323,9 @@ class RensavanInputLayout : LinearLayout {
             val digits =
                 attributes.getString(R.styleable.RensavanInputLayout_android_digits)
             if (digits != null) {
+                val configuredInputType = input.inputType
                 input.keyListener = DigitsKeyListener.getInstance(digits)
+                input.setRawInputType(configuredInputType)
             }
 
             val gravity =
