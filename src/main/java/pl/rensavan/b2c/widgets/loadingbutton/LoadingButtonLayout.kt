@@ -12,6 +12,7 @@ import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import databinding.LoadingButtonLayoutBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
@@ -71,9 +72,12 @@ class LoadingButtonLayout : FrameLayout {
     private var buttonText: CharSequence? = ""
 
     /**
-     * Applies enabled and loading state changes to the views; cancelled when detached.
+     * Applies enabled and loading state changes to the views; cancelled when detached and
+     * launched again when attached.
      */
-    private val job = MainScope().launch(SupervisorJob() + Dispatchers.Main.immediate) {
+    private var job = launchStateJob()
+
+    private fun launchStateJob(): Job = MainScope().launch(SupervisorJob() + Dispatchers.Main.immediate) {
         // combine emits only after all three flows have a value. clicks gets one only when a
         // button is added, so updateState never runs before requiredButton exists.
         combine(enabledState, loadingState, clicks) { enabled, loading, _ ->
@@ -194,6 +198,13 @@ class LoadingButtonLayout : FrameLayout {
         // enabled.
         requiredButton.isClickable = false
         binding.progress.visibility = VISIBLE
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!job.isActive) {
+            job = launchStateJob()
+        }
     }
 
     override fun onDetachedFromWindow() {
