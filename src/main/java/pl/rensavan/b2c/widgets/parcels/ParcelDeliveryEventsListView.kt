@@ -119,6 +119,7 @@ class ParcelDeliveryEventsListView @JvmOverloads constructor(
             val eventLineBinding = EventLineBinding.bind(eventsContainer.getChildAt(1))
             eventLineBinding.line.visibility = View.VISIBLE
             vbExpandButton.expandButton.visibility = View.VISIBLE
+            if (expanded) updateVisibleEvents()
             vbExpandButton.expandButton.setOnClickListener {
                 toggle()
             }
