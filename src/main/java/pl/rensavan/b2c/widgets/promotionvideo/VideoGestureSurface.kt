@@ -9,6 +9,7 @@ import android.view.View
 class VideoGestureSurface : View {
     private var velocityTracker: VelocityTracker = VelocityTracker.obtain()
     private var lastDownTime: Long = 0
+    private var trackerRecycled = false
     private var actionListener: ((PlayerAction) -> Unit)? = null
 
     @JvmOverloads
@@ -85,6 +86,22 @@ class VideoGestureSurface : View {
 
     fun setActionListener(listener: (PlayerAction) -> Unit) {
         actionListener = listener
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (trackerRecycled) {
+            velocityTracker = VelocityTracker.obtain()
+            trackerRecycled = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (!trackerRecycled) {
+            velocityTracker.recycle()
+            trackerRecycled = true
+        }
+        super.onDetachedFromWindow()
     }
 
     enum class PlayerAction { PLAY, PAUSE, NEXT_VIDEO, PREV_VIDEO }
