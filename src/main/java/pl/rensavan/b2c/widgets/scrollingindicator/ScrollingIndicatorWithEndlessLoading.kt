@@ -23,6 +23,8 @@ class ScrollingIndicatorWithEndlessLoading @JvmOverloads constructor(context: Co
         recyclerView.findViewHolderForAdapterPosition(0)?.let {
             firstItemWidth = it.itemView.width
         }
+        // Without a known total the bar cannot be sized, so it is left as it is
+        if (totalItemCount == 0) return
         // Content that cannot scroll counts as fully scrolled
         val scrollProgress = if (recyclerView.computeHorizontalScrollRange() -
                 recyclerView.computeHorizontalScrollExtent() > 0)
