@@ -78,7 +78,7 @@ open class SettingsSwitchView @JvmOverloads constructor(
 
         attrs?.let {
             with(context.obtainStyledAttributes(it, StyleableAttrs.SettingsSwitchView, defStyleAttr, 0)) {
-                descriptionText = this.getText(StyleableAttrs.SettingsSwitchView_descriptionText).toString()
+                descriptionText = this.getText(StyleableAttrs.SettingsSwitchView_descriptionText)?.toString() ?: ""
                 setSwitchIsChecked(this.getBoolean(StyleableAttrs.SettingsSwitchView_switchIsChecked, false))
                 setSwitchIsEnabled(this.getBoolean(StyleableAttrs.SettingsSwitchView_switchIsEnabled, true))
                 // The typed array is recycled only after every attribute has been read.
