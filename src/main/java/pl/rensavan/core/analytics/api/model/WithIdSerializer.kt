@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * GeneratedSerializer and PluginGeneratedSerialDescriptor are internal kotlinx.serialization API,
@@ -25,7 +26,7 @@ object WithIdSerializer : GeneratedSerializer<EventView.WithId> {
         val descriptor = descriptor
         val structDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         val serializers = EventView.WithId.childSerializers
-        // Bit n is set when element n is read. Nothing reads the mask afterwards.
+        // Bit n is set when element n is read. The mask is checked for required elements afterwards.
         var bitMask0 = 0
         var screenName: String? = null
         var id: String? = null
@@ -72,8 +73,9 @@ object WithIdSerializer : GeneratedSerializer<EventView.WithId> {
             }
         }
         structDecoder.endStructure(descriptor)
-        // A missing screenName or id fails here with a NullPointerException from !!, not with a
-        // serialization exception. An absent idConverter falls back to IdConverter.None.
+        if (3 != (3 and bitMask0)) throwMissingFieldException(bitMask0, 3, descriptor)
+        // A missing screenName or id fails above with a serialization exception. An absent
+        // idConverter falls back to IdConverter.None.
         return EventView.WithId(screenName!!, id!!, idConverter ?: EventView.IdConverter.None, suffix)
     }
 
