@@ -19,7 +19,7 @@ internal class SelectCountryMultiSelectLambda(private val stateHolder: SelectCou
         // posts an empty list.
         postSideEffect(
             SelectCountryViewEffect.NavigateBackWithResult(
-                requestKey = "MultiSelectionSelectCitizenshipResult",
+                key = "MultiSelectionSelectCitizenshipResult",
                 result = SelectCountryResult.MultiSelection(
                     selectedCountryCodes = stateHolder
                         .filteredCountries
