@@ -64,6 +64,8 @@ class PushNotificationHandler(
                 }
         }
 
+        val notificationId = id.takeIf { it.isNotEmpty() }?.hashCode()
+            ?: (System.currentTimeMillis() / 1000).toInt()
         NotificationBuilder(context, CHANNEL_ID)
             .apply {
                 color = context.getColor(R.color.notification_icon_color)
@@ -97,7 +99,7 @@ class PushNotificationHandler(
                     // opened screen.
                     contentIntent = PendingIntent.getActivities(
                         intentContext,
-                        0,
+                        notificationId,
                         arrayOf(launchIntent, clickTrampoline),
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
@@ -110,7 +112,7 @@ class PushNotificationHandler(
                             }
                     contentIntent = PendingIntent.getBroadcast(
                         intentContext,
-                        0,
+                        notificationId,
                         clickReceiver,
                         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
@@ -123,7 +125,7 @@ class PushNotificationHandler(
                 // The dismiss receiver records a swipe-away.
                 notification.deleteIntent = PendingIntent.getBroadcast(
                     intentContext,
-                    0,
+                    notificationId,
                     dismissReceiver,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
@@ -136,8 +138,6 @@ class PushNotificationHandler(
             }
             .build()
             .also { notification ->
-                val notificationId = id.takeIf { it.isNotEmpty() }?.hashCode()
-                    ?: (System.currentTimeMillis() / 1000).toInt()
                 // The same id hashes to the same number, so it replaces the earlier notification.
                 // An empty id uses seconds since the epoch, e.g. 12_345_678 ms gives 12_345, so
                 // two in one second replace each other.
