@@ -52,10 +52,8 @@ internal class PreCheckoutReduceStateAction(
         } else {
             CounterStateValue(value = effectiveLoyaltyPoints)
         }
-        // Read before reduce, so the copy is built from this snapshot.
-        val currentState = syntax.state
         syntax.reduce {
-            currentState.copy(
+            state.copy(
                 inAppCoupon = if (couponCache != null) SelectedCoupon(name = couponCache.couponName)
                 else NoCouponCode,
                 infoTip = TicketPreCheckoutStateFactory
