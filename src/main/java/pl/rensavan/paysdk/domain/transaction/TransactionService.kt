@@ -49,8 +49,8 @@ class TransactionService : ForegroundService() {
                     is TransactionState.Idle -> return@collectLatest
                     is TransactionState.Pending -> return@collectLatest
                     is TransactionState.Processing -> return@collectLatest
-                    is TransactionState.Success -> return@collectLatest
-                    // Success keeps the service in foreground; only these six outcomes stop it.
+                    is TransactionState.Success -> stopForegroundService()
+                    // Success and these six outcomes stop the foreground service.
                     TransactionState.Canceled -> stopForegroundService()
                     is TransactionState.Declined -> stopForegroundService()
                     is TransactionState.Expired -> stopForegroundService()
