@@ -8,6 +8,7 @@ import card.ReadCardNfcUseCase
 import cardnfc.AddCardNfcState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import pl.rensavan.paysdk.domain.addcard.CannotReadCardDataException
@@ -29,12 +30,14 @@ internal class AddCardNfcViewModel(
     private var readJob: Job? = null
 
     fun handleDiscoveredTag(tag: Tag?) {
-        // Each tag launches its own read. The job reference is replaced, not cancelled, so an
-        // earlier read may still emit.
+        // Each tag launches its own read. The earlier read is cancelled, so only the newest
+        // read emits.
+        readJob?.cancel()
         readJob = viewModelScope.launch {
             try {
                 events.emit(AddCardNfcState.Reading)
                 val cardData = readCardNfcUseCase.readCard(tag)
+                ensureActive()
                 // Copies the read card fields, including pin and pinRetries, into the
                 // CreditCardData carried by CardRead.
                 val creditCardData = CreditCardData(
@@ -48,6 +51,7 @@ internal class AddCardNfcViewModel(
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
+                ensureActive()
                 emitErrorEvent(exception)
             }
         }
