@@ -25,7 +25,7 @@ class SettingsReader(
         this.lock.lock(null)
         try {
             // Only the first emission is read; an empty flow or a missing key yields 0.
-            return ((this.dataStore.getData().firstOrNull()
+            return ((this.dataStore.data.firstOrNull()
                 ?.get(InAppReviewKeys.appLaunchCounterKey)) as Int?) ?: 0
         } finally {
             this.lock.unlock(null)
@@ -34,13 +34,13 @@ class SettingsReader(
 
     suspend fun readLastReviewTime(): Instant? {
         // Stored as epoch milliseconds; null when never recorded.
-        val f = this.dataStore.getData().firstOrNull()
+        val f = this.dataStore.data.firstOrNull()
             ?.get(InAppReviewKeys.inAppReviewPromptShownKey) as Long?
         return if (f != null) Instant.ofEpochMilli(f) else null
     }
 
     suspend fun readLastResponse(): RatingSentiment? {
-        val response = this.dataStore.getData().firstOrNull()
+        val response = this.dataStore.data.firstOrNull()
             ?.get(InAppReviewKeys.lastInAppReviewResponseTypeKey) as String?
         return if (response != null) {
             when {
@@ -68,7 +68,7 @@ class SettingsReader(
 
     suspend fun readInAppReviewLaunched(): Boolean {
         // Absent key or empty flow means not launched.
-        return ((this.dataStore.getData().firstOrNull()
+        return ((this.dataStore.data.firstOrNull()
             ?.get(InAppReviewKeys.inAppReviewLaunchedKey)) as Boolean?) ?: false
     }
 
