@@ -151,9 +151,8 @@ class RallaTorViewModel(
             return false
         }
 
-        // The number is stored as returned. The Initialized handler passes it through
-        // formatSmsPhone first.
-        reduce { state.copy(smsPhone = ownerPhone) }
+        // The number is passed through formatSmsPhone, as in the Initialized handler.
+        reduce { state.copy(smsPhone = ownerPhone.formatSmsPhone()) }
         return true
     }
 }
