@@ -59,7 +59,7 @@ object OverridingUtil : c70.c_2 {
       // either different containers or, with checkSources set, the same original source.
       if (a == b)
         true
-      else if (a.name == b.name && (a !is n50.x_2 || b !is n50.x_2 || app.ui.U() == b.U()) && (a.d_3() != b.d_3() || checkSources && getSourceOfOriginal(a) == getSourceOfOriginal(b)) && !o60.e_2.o(a) && !o60.e_2.o(b) && equalContainers(a, b, NoOverridePredicate, checkSources)) {
+      else if (a.name == b.name && (a !is n50.x_2 || b !is n50.x_2 || a.U() == b.U()) && (a.d_3() != b.d_3() || checkSources && getSourceOfOriginal(a) == getSourceOfOriginal(b)) && !o60.e_2.o(a) && !o60.e_2.o(b) && equalContainers(a, b, NoOverridePredicate, checkSources)) {
         // Both descriptors must be overridable by each other.
         val util = o60.o_2(ao.b_2(checkSources, a, b, 10))
         util.m(a, b, null, true).c() == o60.m_2.OVERRIDABLE && util.m(b, a, null, true).c() == o60.m_2.OVERRIDABLE
