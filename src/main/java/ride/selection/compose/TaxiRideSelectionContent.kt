@@ -52,10 +52,9 @@ fun RideSelectionSheet(state: TaxiRideSelectionViewState, onEvent: (TaxiRideSele
     val halfScreenHeightPx = remember { (resources.displayMetrics.heightPixels / 2f).toInt() }
     val boxInfoHeightPx = remember { mutableIntStateOf(0) }
     val scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = rememberStandardBottomSheetState())
-    // Both paddings stay at 0.dp until the box info is first measured, so the first frame draws
-    // without them.
+    // The sheet content padding stays at 0.dp until the box info is first measured, so the first
+    // frame draws without it.
     val sheetContentPadding = remember { mutableStateOf(0.dp) }
-    val mapBottomPadding = remember { mutableStateOf(0.dp) }
 
     // The peek height depends on which sheet content is shown.
     val sheetPeekHeight = remember(state) {
@@ -77,7 +76,9 @@ fun RideSelectionSheet(state: TaxiRideSelectionViewState, onEvent: (TaxiRideSele
             screenHeight = screenHeight,
             sheetContentPadding = sheetContentPadding.value,
             sheetPeekHeight = sheetPeekHeight.value,
-            mapBottomPadding = mapBottomPadding.value,
+            // The map is padded past both the peek height and the box info. For example, 480.dp
+            // plus 120.dp gives 600.dp.
+            mapBottomPadding = sheetPeekHeight.value + sheetContentPadding.value,
         )
 
         // Remembering on onEvent keeps these lambdas the same object across recompositions while
@@ -90,18 +91,14 @@ fun RideSelectionSheet(state: TaxiRideSelectionViewState, onEvent: (TaxiRideSele
         }
         val onOfferAction = remember(onEvent) { { onEvent(TAXI_RIDE_SELECTION_OFFER_ACTION_CLICK) } }
         val onRideCancel = remember(onEvent) { { onEvent(TAXI_RIDE_SELECTION_CANCEL_RIDE_CLICK) } }
-        val onBoxInfoPositioned: (LayoutCoordinates) -> Unit = remember(density, sheetPeekHeight) {
+        val onBoxInfoPositioned: (LayoutCoordinates) -> Unit = remember(density) {
             { coordinates ->
                 val heightPx = coordinates.size.height
                 // Writing state here triggers a recomposition and a new layout pass, so the write
                 // happens only when the height actually changes.
                 if (boxInfoHeightPx.intValue != heightPx) {
                     boxInfoHeightPx.intValue = heightPx
-                    val boxInfoHeight = with(density) { heightPx.toDp() }
-                    sheetContentPadding.value = boxInfoHeight
-                    // The map is padded past both the peek height and the box info. For example,
-                    // 480.dp plus 120.dp gives 600.dp.
-                    mapBottomPadding.value = sheetPeekHeight.value + boxInfoHeight
+                    sheetContentPadding.value = with(density) { heightPx.toDp() }
                 }
             }
         }
