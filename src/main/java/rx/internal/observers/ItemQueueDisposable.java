@@ -19,9 +19,12 @@ public final class ItemQueueDisposable extends AbstractQueueDisposable {
 
 	@Override
 	public final int requestFusion(int mode) {
-		// Any requested mode is answered with 2, and the state is reset to fused and empty.
-		lazySet(8);
-		return 2;
+		// A mode with the async bit (2) is answered with 2, and the state is reset to fused and empty.
+		if ((mode & 2) != 0) {
+			lazySet(8);
+			return 2;
+		}
+		return 0;
 	}
 
 	@Override
