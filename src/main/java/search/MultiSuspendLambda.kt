@@ -752,6 +752,12 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } catch (e: IllegalArgumentException) {
                             Logger.warning("Unable to decode image.", e)
                             null
+                        } finally {
+                            try {
+                                stream.close()
+                            } catch (e: IOException) {
+                                Logger.warning("Unable to close asset.", e)
+                            }
                         }
                         if (bitmap != null) {
                             // The decoded bitmap is resized to the asset's declared width and
