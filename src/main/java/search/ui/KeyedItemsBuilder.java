@@ -59,6 +59,10 @@ public final class KeyedItemsBuilder implements Function1 {
                         // keys are [a, b, a.1, a.2] and counts ends as a=3, b=1.
                         getId = getId + "." + intValue;
                     }
+                    String base = getId;
+                    for (int n = 1; keys.contains(getId); n++) {
+                        getId = base + "." + n;
+                    }
                     keys.add(getId);
                 }
                 // Only ids seen more than once are kept, so each duplicated id is logged once per
@@ -97,6 +101,10 @@ public final class KeyedItemsBuilder implements Function1 {
                         counts2.put(getId2, num2.intValue() + 1);
                         getId2 = getId2 + "." + intValue2;
                     }
+                    String base2 = getId2;
+                    for (int n2 = 1; keys2.contains(getId2); n2++) {
+                        getId2 = base2 + "." + n2;
+                    }
                     keys2.add(getId2);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -128,6 +136,10 @@ public final class KeyedItemsBuilder implements Function1 {
                         int intValue3 = num3.intValue();
                         counts3.put(getId3, num3.intValue() + 1);
                         getId3 = getId3 + "." + intValue3;
+                    }
+                    String base3 = getId3;
+                    for (int n3 = 1; keys3.contains(getId3); n3++) {
+                        getId3 = base3 + "." + n3;
                     }
                     keys3.add(getId3);
                 }
