@@ -590,22 +590,22 @@ public abstract class SearchComposables {
          String searchPhrase = state.getSearchPhrase();
          String placeholder = StringLookup.resolveString(composerImpl, R.string.search_search_for_coupons);
          // The same value is read from `state` when the keyboard action runs. The action captures
-         // `state` together with `onSearchPhraseChanged` and is rebuilt when either changes.
+         // `state` together with `onSuggestionClick` and is rebuilt when either changes.
          v1_2 keyboardOptions = new v1_2(0, 1, 3, 115);
-         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+         int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
          Object searchAction = composerImpl.M();
          androidx.compose.runtime.h empty = p_2.a;
          if (invalid != 0 || searchAction == empty) {
-            searchAction = new com.google.firebase.firestore.pipeline.a_2(7, onSearchPhraseChanged, state);
+            searchAction = new com.google.firebase.firestore.pipeline.a_2(7, onSuggestionClick, state);
             composerImpl.l0(searchAction);
          }
          Function1 onSearch = (Function1) searchAction;
          u1_2 keyboardActions = new u1_2(null, null, onSearch, 47);
-         // The field's change callback is built from `onSuggestionClick` alone (slot 4, 16384).
-         int changeInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
+         // The field's change callback is built from `onSearchPhraseChanged` alone (slot 2, 256).
+         int changeInvalid = (0x380 & dirty) == 256 ? 1 : 0;
          Object changeAction = composerImpl.M();
          if (changeInvalid != 0 || changeAction == empty) {
-            changeAction = new ViewEventMapper(19, onSuggestionClick);
+            changeAction = new ViewEventMapper(19, onSearchPhraseChanged);
             composerImpl.l0(changeAction);
          }
          FormComponentsKt.StyledTextField(searchPhrase, (Function1) changeAction, fieldModifier, placeholder, null, null, null, null, keyboardOptions, keyboardActions, composerImpl, 0, 240);
