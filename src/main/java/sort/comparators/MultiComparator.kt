@@ -90,7 +90,7 @@ class MultiComparator(val kind: Int) : Comparator<Any> {
             1
         }
         // Reached only when the first item has no weight.
-        return -1
+        return if (item2.weight == null) 0 else -1
       }
 
       11 -> {
