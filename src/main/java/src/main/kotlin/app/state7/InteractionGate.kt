@@ -21,15 +21,14 @@ class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOwner {
     private var isInteractionBlocked: Boolean? by KeyValueStore<Boolean>("IS_INTERACTION_BLOCKED")
 
     /**
-     * Rendezvous channel: trySend delivers only if a collector is already waiting, otherwise the
-     * value is dropped.
+     * Unlimited buffer: trySend always succeeds and the value waits until a collector receives it.
      */
-    val blockedState = Channel<PaymentComponentState>()
+    val blockedState = Channel<PaymentComponentState>(Channel.UNLIMITED)
     val blockedFlow: Flow<PaymentComponentState> = blockedState.receiveAsFlow()
 
     val navigationEffects: MutableStateFlow<InteractionResult> = MutableStateFlow(InteractionIdle)
     val interactionState: StateFlow<InteractionResult> = navigationEffects
-    val pendingState = Channel<StateFlag>()
+    val pendingState = Channel<StateFlag>(Channel.UNLIMITED)
     val pendingFlow: Flow<StateFlag> = pendingState.receiveAsFlow()
 
     fun observeInteraction(
