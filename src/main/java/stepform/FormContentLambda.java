@@ -97,7 +97,7 @@ public final class FormContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int intValue;
-        Function1 modifierCompanion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 composer = (Composer) obj;
