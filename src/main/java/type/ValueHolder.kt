@@ -8,7 +8,7 @@ abstract class ValueHolder(open val value: Any?) {
     abstract fun toType(context: ModuleDescriptor): KotlinType?
 
     final override fun equals(other: Any?): Boolean {
-        return this === other || value == (other as? ValueHolder)?.value
+        return this === other || (other is ValueHolder && value == other.value)
     }
 
     final override fun hashCode(): Int {
