@@ -29,7 +29,7 @@ public final class TriStateCheckboxNode extends ToggleNodeBase {
         // The full three-way state goes into semantics unchanged.
         Keys.setToggleState(scope, state);
         Keys.setAutofillType(scope, BadgeJsonAdapter.defaultValue);
-        boolean flag = state != ToggleState.Indeterminate;
+        boolean flag = state == ToggleState.On;
         Keys.setAutofillValue(scope, new FilterContinuation(AutofillValue.forToggle(flag)));
         // Handler kind 1 only ever writes On or Off back from autofill.
         Keys.setAutofillHandler(scope, new AutofillToggleFunction(scope, 1));
