@@ -55,9 +55,12 @@ public final class ParticleDrawable extends Drawable implements Choreographer.Fr
 
     @Override
     public void draw(Canvas canvas) {
+        bounds.set(getBounds());
+        int layer = canvas.saveLayer(null, textPaint);
         // The anchor is drawn first so the other particles paint over it.
         if (anchor != null) drawParticle(Objects.requireNonNull(canvas), anchor);
         for (int i = 0, n = particles.size(); i < n; i++) drawParticle(canvas, particles.get(i));
+        canvas.restoreToCount(layer);
     }
 
     /**
@@ -78,11 +81,12 @@ public final class ParticleDrawable extends Drawable implements Choreographer.Fr
             if (particle.rotation < 0) {
                 x += 100;
             }
+            int saveCount = canvas.save();
             canvas.rotate(particle.rotation, bounds.centerX(), particle.y);
             canvas.translate(x, particle.y + particle.offsetY - offset - particle.size / 2);
             // The created badge may be null, and then nothing is drawn.
-            if (label == null) return;
-            label.draw(canvas);
+            if (label != null) label.draw(canvas);
+            canvas.restoreToCount(saveCount);
             return;
         } else if (particle.rotation > 30 && particle.rotation <= 90) {
             offset = -150;
@@ -91,9 +95,11 @@ public final class ParticleDrawable extends Drawable implements Choreographer.Fr
         if (x < 100) {
             x = 100;
         }
+        int saveCount = canvas.save();
         canvas.translate(x, particle.y + particle.offsetY - offset - particle.size / 2);
         if (label != null) label.draw(canvas);
         canvas.rotate(particle.rotation, bounds.exactCenterX(), particle.y);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
