@@ -55,12 +55,10 @@ public final class FieldConstraints {
                 // name.
                 String name = path + "." + this.field.getName();
                 Class<?> type = field.getType();
-                FieldValidator validator = new FieldValidator();
+                FieldValidator validator;
                 try {
-                    // any instance created here is rejected
-                    if (TypeResolver.resolve(aClass, type).newInstance() != null) {
-                        throw new ClassCastException();
-                    }
+                    // the validator resolved for this annotation and field type is instantiated here
+                    validator = (FieldValidator) TypeResolver.resolve(aClass, type).newInstance();
                 } catch (IllegalAccessException | InstantiationException e) {
                     // A failure to instantiate turns into a ServerException that names the field.
                     String message = ComposeUtils.concat("create constraint meta data for field:", name, " failed, ")
