@@ -465,7 +465,7 @@ fun avatarColors(
 ): GameProfileAvatar {
     return GameProfileAvatarDefaults.colors(
         backgroundColor = backgroundColor,
-        iconColor = IconColor.primary.provide(),
+        iconColor = iconColor,
         textColor = textColor,
         selectedIconColor = iconColor
     )
