@@ -435,6 +435,11 @@ class DispatchLambda(
                         countersMap[keyToUse] = counter + 1
                         keyToUse = keyToUse + "." + counter
                     }
+                    val baseKey = keyToUse
+                    var suffix = 1
+                    while (keysForLazyColumn.contains(keyToUse)) {
+                        keyToUse = baseKey + "." + suffix++
+                    }
                     keysForLazyColumn.add(keyToUse)
                 }
                 // countersMap holds how many times each original key appeared, so only keys seen

@@ -268,6 +268,11 @@ class CallbackDispatcher : (Any?) -> Any? {
                         keyCounts[key] = count + 1
                         key = key + "." + count
                     }
+                    val baseKey = key
+                    var suffix = 1
+                    while (keys.contains(key)) {
+                        key = baseKey + "." + suffix++
+                    }
                     keys.add(key)
                 }
 
@@ -326,6 +331,11 @@ class CallbackDispatcher : (Any?) -> Any? {
                     } else {
                         keyCounts[key] = count + 1
                         key = key + "." + count
+                    }
+                    val baseKey = key
+                    var suffix = 1
+                    while (keys.contains(key)) {
+                        key = baseKey + "." + suffix++
                     }
                     keys.add(key)
                 }

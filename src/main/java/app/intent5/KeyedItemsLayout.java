@@ -68,6 +68,10 @@ public final class KeyedItemsLayout implements Function1 {
                 m.put(id, getFeedCommands + 1);
                 id = id + "." + getFeedCommands;
             }
+            final String base = id;
+            for (int n = 1; objLazyList.contains(id); n++) {
+                id = base + "." + n;
+            }
 
             objLazyList.add(id);
         }

@@ -292,16 +292,20 @@ public class DispatchLambda(
                 val keys = mutableListOf<String>()
                 for (curr in prefixCounts) {
                     val count = counts[curr]
+                    var key = curr
                     if (count == null) {
                         counts[curr] = 1
-                        keys.add(curr)
                     } else {
                         counts[curr] = count + 1
                         // Repeats get a suffix holding the count seen so far. For example, "a,b"
                         // three times gives "a,b", "a,b.1", "a,b.2". The first occurrence keeps
                         // the bare key.
-                        keys.add("$curr.$count")
+                        key = "$curr.$count"
                     }
+                    val base = key
+                    var n = 1
+                    while (key in keys) key = "$base.${n++}"
+                    keys.add(key)
                 }
                 val duplicates = counts.entries.filter { entry -> entry.value > 1 }.associateBy({ component1 -> component1.key }, { component2 -> component2.value })
                 if (duplicates.isNotEmpty()) {
@@ -447,15 +451,19 @@ public class DispatchLambda(
                 val keys_1 = mutableListOf<Any?>()
                 for (curr in keys) {
                     val count = counts[curr]
+                    var key: Any? = curr
                     if (count == null) {
                         counts[curr] = 1
-                        keys_1.add(curr)
                     } else {
                         counts[curr] = count + 1
                         // The suffix is built from toString, so a null key that repeats becomes
                         // "null.1".
-                        keys_1.add("${curr.toString()}.$count")
+                        key = "${curr.toString()}.$count"
                     }
+                    val base = key
+                    var n = 1
+                    while (key in keys_1) key = "$base.${n++}"
+                    keys_1.add(key)
                 }
                 val duplicates = counts.entries.filter { entry -> entry.value > 1 }.associateBy({ component1 -> component1.key }, { component2 -> component2.value })
                 if (duplicates.isNotEmpty()) {
@@ -522,15 +530,19 @@ public class DispatchLambda(
                 val keys_1 = mutableListOf<String>()
                 for (curr in keys) {
                     val count = counts[curr]
+                    var key: String = curr
                     if (count == null) {
                         counts[curr] = 1
                         // The first occurrence of an id keeps it unchanged. Later ones become
                         // "id.1", "id.2" and so on.
-                        keys_1.add(curr)
                     } else {
                         counts[curr] = count + 1
-                        keys_1.add("$curr.$count")
+                        key = "$curr.$count"
                     }
+                    val base = key
+                    var n = 1
+                    while (key in keys_1) key = "$base.${n++}"
+                    keys_1.add(key)
                 }
                 val duplicates = counts.entries.filter { entry -> entry.value > 1 }.associateBy({ component1 -> component1.key }, { component2 -> component2.value })
                 if (duplicates.isNotEmpty()) {

@@ -104,6 +104,11 @@ fun <T> showPagedList(
             occurrences[pageKey] = count + 1
             pageKey = "$pageKey.$count"
         }
+        val baseKey = pageKey
+        var suffix = 1
+        while (pageKey in pageKeys) {
+            pageKey = "$baseKey.${suffix++}"
+        }
         pageKeys.add(pageKey)
     }
     val duplicates = occurrences.filterValues { it > 1 }

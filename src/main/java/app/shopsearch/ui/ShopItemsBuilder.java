@@ -105,6 +105,11 @@ public final class ShopItemsBuilder implements Function1 {
                   key = key + "." + count;
                }
 
+               String base = key;
+               for(int n = 1; uniqueKeys.contains(key); ++n) {
+                  key = base + "." + n;
+               }
+
                uniqueKeys.add(key);
             }
 

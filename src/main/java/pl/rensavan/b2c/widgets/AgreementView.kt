@@ -84,8 +84,8 @@ class AgreementView @JvmOverloads constructor(
             val styledAttrs =
                 context.obtainStyledAttributes(attrs, R.styleable.AgreementView, defStyle, 0)
             with(styledAttrs) {
-                shortAgreementText = getText(R.styleable.AgreementView_shortText).toString()
-                expandedAgreementText = getText(R.styleable.AgreementView_expandedText).toString()
+                shortAgreementText = getText(R.styleable.AgreementView_shortText)?.toString() ?: ""
+                expandedAgreementText = getText(R.styleable.AgreementView_expandedText)?.toString() ?: ""
                 showSwitch =
                     getBoolean(
                         R.styleable.AgreementView_showSwitch,

@@ -86,9 +86,8 @@ class CardFormView @JvmOverloads constructor(
     fun focusExpiryDate(): Boolean = binding.expiry.requestFocus()
 
     private fun setupAutoFocusChain() {
-        // These jobs run in GlobalScope on the main thread and outlive the view until
-        // onDetachedFromWindow cancels them. They start only from init, so a reattached view has
-        // no auto-focus or scroll jobs.
+        // These jobs run in GlobalScope on the main thread until onDetachedFromWindow cancels
+        // them; onAttachedToWindow starts them again.
         cardNumberFocusJob = GlobalScope.launch(SupervisorJob() + Dispatchers.Main.immediate) {
             binding.cardNumber.completionFlow().collect {
                 binding.expiry.requestFocus()
@@ -169,6 +168,11 @@ class CardFormView @JvmOverloads constructor(
             function(questionIcon)
             showTooltipDelayed(questionIcon)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (cardNumberFocusJob?.isActive != true) setupAutoFocusChain()
     }
 
     override fun onDetachedFromWindow() {

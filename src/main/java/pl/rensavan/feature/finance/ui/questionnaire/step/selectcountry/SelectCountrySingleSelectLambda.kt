@@ -28,7 +28,7 @@ internal class SelectCountrySingleSelectLambda(
             // entry; the request key differs from the multi-selection one.
             postSideEffect(
                 SelectCountryViewEffect.NavigateBackWithResult(
-                    requestKey = "SingleSelectionSelectCitizenshipResult",
+                    key = "SingleSelectionSelectCitizenshipResult",
                     result = SelectCountryResult.SingleSelection(CountryRegistry.countryByName(country.name).code),
                 )
             )
