@@ -102,6 +102,18 @@ class CardFormViewTest {
         boxes.forEachIndexed { i, box -> boxes.drop(i + 1).forEach { assertTrue("$box over $it", !android.graphics.Rect.intersects(box, it)) } }
     }
 
+    /** A form taken off the screen and put back, as a back stack does, still moves on to the expiry once the card number is valid. */
+    @Test
+    fun aFormPutBackOnTheScreenStillMovesOnToTheExpiry() {
+        form.setCardNumberInputValidator(dv.CardNumberInputValidator())
+        activity.setContentView(android.view.View(activity))
+        activity.setContentView(form)
+        val number = activity.findViewById<forminput.BaseFormInput<*>>(R.id.cardNumber)!!.input
+        number.requestFocus()
+        android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("4111111111111111".toCharArray()).forEach { number.dispatchKeyEvent(it) }
+        assertTrue(activity.findViewById<forminput.BaseFormInput<*>>(R.id.expiry)!!.input.hasFocus())
+    }
+
     /**
      * A card typed as a user types it: a letter pressed on the keyboard does not get into the card number or the expiry
      * (both are read as digits), and the number, once valid, stays in its field when the form moves on to the expiry.

@@ -1,10 +1,12 @@
 package pl.rensavan.b2c.widgets
 
+import android.app.Activity
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.first
@@ -12,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,5 +77,17 @@ class RegistrationBirthDateInputLayoutTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("01-05-1990", input.text.toString())
         assertEquals(View.INVISIBLE, helper.visibility)
+    }
+
+    /** A box taken off the screen and put back, as a list or a back stack does, still checks the date typed. */
+    @Test
+    fun aBoxPutBackOnTheScreenStillChecksTheDate() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        parent.addView(layout)
+        parent.removeView(layout)
+        parent.addView(layout)
+        type("01-05-1990")
+        assertEquals("Birth date description" to View.INVISIBLE, helper.text.toString() to helper.visibility)
     }
 }

@@ -84,6 +84,18 @@ class RensavanPriceLayoutTest {
         assertTrue("subscription price", subscription.priceReadsOnItsBadge())
     }
 
+    /** A subscription price set again once the badge is laid out keeps its parts' margins: they are not taken from where the parts lie. */
+    @Test
+    fun aSubscriptionPriceSetAfterLayoutKeepsItsMargins() {
+        val subscription = RensavanSubscriptionPriceLayout(context).apply { setPrice(1299) }
+        subscription.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        subscription.layout(0, 0, subscription.measuredWidth, subscription.measuredHeight)
+        subscription.setPrice(1299)
+        val integer = subscription.findViewById<View>(R.id.priceInteger)!!.layoutParams as ViewGroup.MarginLayoutParams
+        val decimal = subscription.findViewById<View>(R.id.priceDecimal)!!.layoutParams as ViewGroup.MarginLayoutParams
+        assertEquals(listOf(0, 0, 0, 0), listOf(integer.rightMargin, integer.bottomMargin, decimal.leftMargin, decimal.bottomMargin))
+    }
+
     /** The colour drawn at the middle of a view of [group] laid out 1080 px wide, drawn on its own. */
     private fun ViewGroup.colourOf(id: Int): Int {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))

@@ -1,14 +1,17 @@
 package pl.rensavan.b2c.widgets.loadingbutton
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.ProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +43,27 @@ class LoadingButtonLayoutTest {
         assertEquals("Pay", button.text.toString())
         assertTrue(button.isEnabled)
         assertEquals(View.GONE, spinner.visibility)
+    }
+
+    /** A button taken off the screen and put back, as a list or a back stack does, still shows its loading. */
+    @Test
+    fun aButtonPutBackOnTheScreenStillShowsItsLoading() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val layout = LoadingButtonLayout(activity, null)
+        val button = Button(activity)
+        layout.addView(button)
+        layout.text = "Pay"
+        layout.isEnabled = true
+        layout.stopLoading()
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        parent.addView(layout)
+        parent.removeView(layout)
+        parent.addView(layout)
+
+        layout.startLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", button.text.toString())
+        assertEquals(View.VISIBLE, layout.findViewById<ProgressBar>(R.id.progress)!!.visibility)
     }
 
     /** The screens' loading buttons draw their spinner in a dark colour, readable on the grey button. */

@@ -43,6 +43,13 @@ class SettingsSwitchViewTest {
         assertTrue(view.getSwitchIsEnabled())
     }
 
+    /** A row laid out without a description shows none, not the word null. */
+    @Test
+    fun aRowWithoutADescriptionShowsNone() {
+        val view = SettingsSwitchView(context, attrs(R.attr.switchIsChecked to "true"))
+        assertEquals("", view.requireViewById<TextView>(R.id.description).text.toString())
+    }
+
     @Test
     fun aTapOnTheSwitchIsReported() {
         val view = SettingsSwitchView(context, null)

@@ -56,4 +56,17 @@ class CardNumberEditTextTest {
         field.input.append("2")
         assertEquals("4111111111111111", field.input.textWithoutMask.toString())
     }
+
+    /** A number of max length set on a field not being edited shows all its digits in their groups. */
+    @Test
+    fun aNumberSetOnTheFieldKeepsAllItsDigits() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val field = CardFormCardNumberTextInput(activity, null)
+        activity.setContentView(LinearLayout(activity).apply { addView(field) })
+        field.input.setMaskDivider(" ")
+        field.setMaxLength(16)
+        field.text = "4111111111111111"
+        ShadowLooper.idleMainLooper()
+        assertEquals("4111 1111 1111 1111", field.text)
+    }
 }
