@@ -57,12 +57,12 @@ public final class DeveloperSerializer implements kotlinx.serialization.internal
                     }
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one.
-                    str = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+                    str = decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     // Bit 1 records that element 0 was seen and bit 2 records element 1. For
                     // example, a name with no URL gives a mask of 1.
                     i |= 2;
                 } else {
-                    str2 = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
+                    str2 = decoder2.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                     i |= 1;
                 }
             } else {

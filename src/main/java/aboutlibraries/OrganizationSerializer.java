@@ -57,7 +57,7 @@ public final class OrganizationSerializer implements kotlinx.serialization.inter
                     }
                     // Url is decoded through the object path, with the earlier value passed in, so
                     // a repeat overwrites it.
-                    str = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+                    str = decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     // Name is decoded as a plain string. Bits 1 and 2 record name and url, and

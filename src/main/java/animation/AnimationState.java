@@ -63,18 +63,18 @@ public final class AnimationState implements State {
         MutableState completion = animationState.completion;
         State frameProgress = animationState.frameProgress;
         MutableState lastFrameTime = animationState.lastFrameTime;
-        com.airbnb.lottie.LottieComposition component = (com.airbnb.lottie.LottieComposition) ((MutableState) composition).getValue();
+        com.airbnb.lottie.LottieComposition component = (com.airbnb.lottie.LottieComposition) composition.getValue();
         // Without a composition there is nothing to step, but the method still reports that
         // playback continues.
         if (component == null) {
             return true;
         }
-        long elapsedNanos = ((Number) ((MutableState) lastFrameTime).getValue()).longValue() == Long.MIN_VALUE ? 0L
-                : j - ((Number) ((MutableState) lastFrameTime).getValue()).longValue();
+        long elapsedNanos = ((Number) lastFrameTime.getValue()).longValue() == Long.MIN_VALUE ? 0L
+                : j - ((Number) lastFrameTime.getValue()).longValue();
         Long frameTime = j;
-        ((MutableState) lastFrameTime).setValue(frameTime);
-        if (((MutableState) completion).getValue() == null) {
-            if (((MutableState) completion).getValue() == null) {
+        lastFrameTime.setValue(frameTime);
+        if (completion.getValue() == null) {
+            if (completion.getValue() == null) {
                 // Nanoseconds go to whole milliseconds by long division before dividing by
                 // component.getDuration(). For example, 16,600,000 ns gives 16, and with getDuration() returning
                 // 1000.0 the fraction is 0.016.
@@ -84,13 +84,13 @@ public final class AnimationState implements State {
                 // Negative frameProgress moves progress towards 0, so overshoot is measured past 0
                 // rather than past 1.
                 if (((Number) frameProgress.getValue()).floatValue() < 0.0F) {
-                    overshoot = 0.0F - (((Number) ((MutableState) lastProgress).getValue()).floatValue() + progressDelta);
+                    overshoot = 0.0F - (((Number) lastProgress.getValue()).floatValue() + progressDelta);
                 } else {
-                    overshoot = ((Number) ((MutableState) lastProgress).getValue()).floatValue() + progressDelta - 1.0F;
+                    overshoot = ((Number) lastProgress.getValue()).floatValue() + progressDelta - 1.0F;
                 }
                 // While still inside 0..1, progress just steps forward and playback continues.
                 if (overshoot < 0.0F) {
-                    animationState.setProgress(RangesKt.coerceIn(((Number) ((MutableState) lastProgress).getValue()).floatValue(), 0.0F, 1.0F) + progressDelta);
+                    animationState.setProgress(RangesKt.coerceIn(((Number) lastProgress.getValue()).floatValue(), 0.0F, 1.0F) + progressDelta);
                     return true;
                 }
                 // Worked example: overshoot 1.3 gives wholeIterations 1 and passedIterations 2.
@@ -119,7 +119,7 @@ public final class AnimationState implements State {
     public static final void setPlaying(AnimationState animationState, boolean z) {
         MutableState isPlaying = animationState.isPlaying;
         Boolean playing = z;
-        ((MutableState) isPlaying).setValue(playing);
+        isPlaying.setValue(playing);
     }
 
     public final float getDuration() {
@@ -127,12 +127,12 @@ public final class AnimationState implements State {
     }
 
     public final int getIterationCount() {
-        return ((Number) ((MutableState) this.iterationCount).getValue()).intValue();
+        return ((Number) this.iterationCount.getValue()).intValue();
     }
 
     public final void setIterationCount(int i) {
         Integer count = i;
-        ((MutableState) this.iterationCount).setValue(count);
+        this.iterationCount.setValue(count);
     }
 
     /**
@@ -140,20 +140,20 @@ public final class AnimationState implements State {
      */
     @Override
     public final Object getValue() {
-        return ((Number) ((MutableState) this.currentProgress).getValue()).floatValue();
+        return ((Number) this.currentProgress.getValue()).floatValue();
     }
 
     public final void setProgress(float f) {
         Float progress = f;
-        ((MutableState) this.lastProgress).setValue(progress);
-        if ((Boolean) ((MutableState) this.lottieComposition).getValue()) {
-            com.airbnb.lottie.LottieComposition component = (com.airbnb.lottie.LottieComposition) ((MutableState) this.composition).getValue();
+        this.lastProgress.setValue(progress);
+        if ((Boolean) this.lottieComposition.getValue()) {
+            com.airbnb.lottie.LottieComposition component = (com.airbnb.lottie.LottieComposition) this.composition.getValue();
             if (component != null) {
                 // Snap to the start of the current frame
                 f -= f % (1 / component.getDurationFrames());
             }
         }
         Float snapped = f;
-        ((MutableState) this.currentProgress).setValue(snapped);
+        this.currentProgress.setValue(snapped);
     }
 }

@@ -23,16 +23,16 @@ public final class AnimationStateValues implements Function0 {
         AnimationState animationState = this.state;
         switch (this.kind) {
             case 0:
-                if (((MutableState) animationState.composition).getValue() == null) {
+                if (animationState.composition.getValue() == null) {
                     return 0.0f;
                 }
-                return ((Number) ((MutableState) animationState.speed).getValue()).floatValue() < 0.0f ? 0.0f : 1.0f;
+                return ((Number) animationState.speed.getValue()).floatValue() < 0.0f ? 0.0f : 1.0f;
             case 1:
-                float speed = ((Number) ((MutableState) animationState.speed).getValue()).floatValue();
-                boolean reversed = (Boolean) ((MutableState) animationState.isReversed).getValue();
+                float speed = ((Number) animationState.speed.getValue()).floatValue();
+                boolean reversed = (Boolean) animationState.isReversed.getValue();
                 return reversed && animationState.getIterationCount() % 2 == 0 ? -speed : speed;
             default:
-                int total = ((Number) ((MutableState) animationState.iterationTotal).getValue()).intValue();
+                int total = ((Number) animationState.iterationTotal.getValue()).intValue();
                 return animationState.getIterationCount() == total
                         && ((Number) animationState.getValue()).floatValue() == animationState.getDuration();
         }

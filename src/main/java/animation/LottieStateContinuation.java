@@ -47,7 +47,7 @@ public final class LottieStateContinuation extends SuspendLambda implements Func
         // A failed result is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         AnimationState animationState = this.state;
-        ((MutableState) animationState.composition).setValue(this.$composition);
+        animationState.composition.setValue(this.$composition);
         animationState.setProgress(this.$progress);
         animationState.setIterationCount(1);
         AnimationState.setPlaying(animationState, false);
@@ -55,7 +55,7 @@ public final class LottieStateContinuation extends SuspendLambda implements Func
         // time.
         if (this.$reversed) {
             Long frameTime = Long.MIN_VALUE;
-            ((MutableState) animationState.lastFrameTime).setValue(frameTime);
+            animationState.lastFrameTime.setValue(frameTime);
         }
         return Unit.INSTANCE;
     }

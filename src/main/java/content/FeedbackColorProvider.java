@@ -50,7 +50,7 @@ public final class FeedbackColorProvider implements Function2 {
         // WARNING_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Each branch passes a different constant here, and all fifteen values are distinct.
         composerImpl.startReplaceGroup(283311514);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackWarningBold.provide(composerImpl));
@@ -61,7 +61,7 @@ public final class FeedbackColorProvider implements Function2 {
         // WARNING_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(2077496859);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
       }
@@ -69,7 +69,7 @@ public final class FeedbackColorProvider implements Function2 {
         // WARNING_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-423285092);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackWarning.provide(composerImpl));
       }
@@ -77,7 +77,7 @@ public final class FeedbackColorProvider implements Function2 {
         // CRITICAL_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1229550669);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackCriticalBold.provide(composerImpl));
       }
@@ -85,7 +85,7 @@ public final class FeedbackColorProvider implements Function2 {
         // CRITICAL_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1444379822);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCriticalBold.provide(composerImpl));
       }
@@ -93,7 +93,7 @@ public final class FeedbackColorProvider implements Function2 {
         // CRITICAL_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1659208975);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackCritical.provide(composerImpl));
       }
@@ -103,7 +103,7 @@ public final class FeedbackColorProvider implements Function2 {
         // PRIMARY_ICON
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1862748421);
         return CommonUtils.colorOf(composerImpl, false, IconColor.primary.provide(composerImpl));
       }
@@ -111,7 +111,7 @@ public final class FeedbackColorProvider implements Function2 {
         // PRIMARY
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-638033530);
         return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
       }
@@ -121,7 +121,7 @@ public final class FeedbackColorProvider implements Function2 {
         // SECONDARY
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1156151815);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceSecondary.provide(composerImpl));
       }
@@ -129,7 +129,7 @@ public final class FeedbackColorProvider implements Function2 {
         // INFORMATIVE_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1025298054);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackInformativeBold.provide(composerImpl));
       }
@@ -137,7 +137,7 @@ public final class FeedbackColorProvider implements Function2 {
         // INFORMATIVE_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1499324037);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackInformativeBold.provide(composerImpl));
       }
@@ -145,7 +145,7 @@ public final class FeedbackColorProvider implements Function2 {
         // INFORMATIVE_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1973350020);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackInformative.provide(composerImpl));
       }
@@ -153,7 +153,7 @@ public final class FeedbackColorProvider implements Function2 {
         // POSITIVE_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-234043507);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackPositiveBold.provide(composerImpl));
       }
@@ -161,7 +161,7 @@ public final class FeedbackColorProvider implements Function2 {
         // POSITIVE_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-448872660);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackPositiveBold.provide(composerImpl));
       }
@@ -171,7 +171,7 @@ public final class FeedbackColorProvider implements Function2 {
         // POSITIVE_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-663701813);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackPositive.provide(composerImpl));
       }

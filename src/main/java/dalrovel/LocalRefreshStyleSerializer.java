@@ -38,7 +38,7 @@ public final class LocalRefreshStyleSerializer implements kotlinx.serialization.
             break;
          case 0:
             // The earlier icon is passed so a repeated element is decoded onto it.
-            icon = (UrlIcon)input.decodeNullableSerializableElement(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, icon);
+            icon = input.decodeNullableSerializableElement(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, icon);
             seen |= 1;
             break;
          default:

@@ -37,7 +37,7 @@ public final class DealIdSerializer implements kotlinx.serialization.internal.Ge
 
    @Override
    public void serialize(Encoder encoder, DealIdFormatter o) {
-      String value = ((DealIdFormatter)o).value;
+      String value = o.value;
       Encoder inlineEncoder = encoder.encodeInline(descriptor);
       // If encodeInline returns null, nothing is written for this value.
       if(inlineEncoder == null) {

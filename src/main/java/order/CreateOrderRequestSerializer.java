@@ -44,7 +44,7 @@ public final class CreateOrderRequestSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  delivery = (EmailDeliveryDto) decoder2.decodeSerializableElement(descriptor, 1, EmailDeliveryDtoSerializer.instance, delivery);
+                  delivery = decoder2.decodeSerializableElement(descriptor, 1, EmailDeliveryDtoSerializer.instance, delivery);
                   seen |= 2;
                } else {
                   // Any index other than -1, 0 or 1 returns null here, so decoder2.endStructure is never
@@ -53,7 +53,7 @@ public final class CreateOrderRequestSerializer implements GeneratedSerializer {
                   return null;
                }
             } else {
-               products = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
+               products = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
                seen |= 1;
             }
          } else {

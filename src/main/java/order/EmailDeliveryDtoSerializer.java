@@ -53,7 +53,7 @@ public final class EmailDeliveryDtoSerializer implements GeneratedSerializer {
                   return null;
                }
             } else {
-               method = (EmailType) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), method);
+               method = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), method);
                seen |= 1;
             }
          } else {

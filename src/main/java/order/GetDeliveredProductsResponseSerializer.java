@@ -35,7 +35,7 @@ public final class GetDeliveredProductsResponseSerializer implements GeneratedSe
          int index = decoder2.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
-               products = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
+               products = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
                // Assigning 1 instead of OR-ing gives the same result only because there is one
                // element. A second element would need seen |= 1.
                seen = 1;

@@ -45,7 +45,7 @@ public final class StartPaymentSessionRequestSerializer implements GeneratedSeri
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     appType = (AppType) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), appType);
+                     appType = decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), appType);
                      seen |= 4;
                   } else {
                      // An index outside -1..2 returns null and skips decoder2.endStructure.

@@ -35,7 +35,7 @@ public final class PaymentOrderAdapter implements Adapter {
             // result ends the object.
             int g1 = reader.selectName(fieldNames);
             if (g1 == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (g1 != 1) {
                 if (g1 != 2) {
                     break;

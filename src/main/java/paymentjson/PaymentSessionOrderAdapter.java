@@ -40,7 +40,7 @@ public final class PaymentSessionOrderAdapter implements Adapter {
                 Adapter adapter2 = Adapters.StringAdapter;
                 subscriptionPaymentSession = (SubscriptionPaymentSession) new ObjectAdapter(sessionDataAdapter, false).fromJson(reader, context);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // id is checked before paymentSession, so a missing id is reported first.

@@ -38,7 +38,7 @@ public final class SessionAdapter implements Adapter {
                 // null.
                 str2 = (String) context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, context);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Both fields are required, and sessionId is checked first. A repeated name keeps the last

@@ -66,7 +66,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                         } else {
                             // The previously read set is passed in, so a repeated keywords field
                             // merges with it.
-                            set = (Set) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), set);
+                            set = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), set);
                             // Bits are 1 for id, 2 for name and 4 for keywords; reading all three
                             // gives 7.
                             readMask |= 4;
@@ -78,7 +78,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                 } else {
                     // A previously read id is rewrapped so a repeated field can merge with it; a
                     // null result leaves the id null.
-                    CityId cityId = (CityId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? (CityId) app.kotlin.KotlinBridges.cityIdOf(str2) : null);
+                    CityId cityId = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? (CityId) app.kotlin.KotlinBridges.cityIdOf(str2) : null);
                     if (cityId != null) {
                         str = cityId.getValue();
                     } else {

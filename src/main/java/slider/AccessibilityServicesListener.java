@@ -27,8 +27,8 @@ public final class AccessibilityServicesListener
      */
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
         MutableState switchState = this.switchAccessEnabled;
-        ((MutableState) switchState).setValue(Boolean.valueOf(AccessibilityStateTracker.isSwitchAccessEnabled(accessibilityManager)));
+        switchState.setValue(Boolean.valueOf(AccessibilityStateTracker.isSwitchAccessEnabled(accessibilityManager)));
         MutableState voiceState = this.voiceAccessEnabled;
-        ((MutableState) voiceState).setValue(Boolean.valueOf(AccessibilityStateTracker.isVoiceAccessEnabled(accessibilityManager)));
+        voiceState.setValue(Boolean.valueOf(AccessibilityStateTracker.isVoiceAccessEnabled(accessibilityManager)));
     }
 }

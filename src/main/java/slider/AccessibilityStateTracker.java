@@ -66,15 +66,15 @@ public final class AccessibilityStateTracker
     public final Object getValue() {
         boolean enabled;
         // Accessibility being off always yields false, whatever the listeners hold.
-        if ((Boolean) ((MutableState) this.accessibilityEnabled).getValue()) {
+        if ((Boolean) this.accessibilityEnabled.getValue()) {
             enabled = true;
             TouchExplorationListener touchListener = this.touchExplorationListener;
-            if (touchListener == null || !(Boolean) ((MutableState) touchListener.touchExploring).getValue()) {
+            if (touchListener == null || !(Boolean) touchListener.touchExploring.getValue()) {
                 // Without touch exploration, only Switch Access can make this true. That needs
                 // checkServices and an API level that created the listener.
                 if (this.checkServices) {
                     AccessibilityServicesListener listener = this.servicesListener;
-                    if (listener == null || !(Boolean) ((MutableState) listener.switchAccessEnabled).getValue()) {
+                    if (listener == null || !(Boolean) listener.switchAccessEnabled.getValue()) {
                         enabled = false;
                     }
                 } else {
@@ -90,6 +90,6 @@ public final class AccessibilityStateTracker
     @Override
     public final void onAccessibilityStateChanged(boolean z) {
         MutableState accessibilityEnabled = this.accessibilityEnabled;
-        ((MutableState) accessibilityEnabled).setValue(Boolean.valueOf(z));
+        accessibilityEnabled.setValue(Boolean.valueOf(z));
     }
 }

@@ -18,6 +18,6 @@ public final class TouchExplorationListener
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {
         MutableState touchState = this.touchExploring;
-        ((MutableState) touchState).setValue(Boolean.valueOf(z));
+        touchState.setValue(Boolean.valueOf(z));
     }
 }

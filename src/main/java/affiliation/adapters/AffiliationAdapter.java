@@ -47,19 +47,19 @@ public final class AffiliationAdapter implements Adapter {
             // returns or throws.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    subtitle = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    subtitle = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    actionLabel = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    actionLabel = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    affiliationType = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    affiliationType = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
                     TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;

@@ -27,7 +27,7 @@ public final class AffiliationUrlAdapter implements Adapter {
         String url = null;
         // A repeated url key keeps the last value read.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            url = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (url != null) {
             return new InitializeAffiliation(url);

@@ -26,7 +26,7 @@ public final class ImageAdapter implements Adapter {
         adapterContext.getClass();
         String url = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            url = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (url != null) {
             return new Image(url);

@@ -29,7 +29,7 @@ public final class TypenameAdapter implements Adapter {
         adapterContext.getClass();
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         // The same object is read again for the fragment fields
         reader.rewind();

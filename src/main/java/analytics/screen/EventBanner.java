@@ -32,7 +32,7 @@ public abstract class EventBanner {
      */
     public static final void showEventBanner(String text, EventOrigin eventOrigin, List list, ComposableLambda composableLambda, Composer composer, int changedFlags, int defaultFlags) {
         text.getClass();
-        Composer s = (Composer) composer;
+        Composer s = composer;
         s.startRestartGroup(1403026250);
         int dirty = changedFlags;
         int listDefault = defaultFlags & 4;

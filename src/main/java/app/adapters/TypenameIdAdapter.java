@@ -31,11 +31,11 @@ public final class TypenameIdAdapter implements Adapter {
             // Index 0 is __typename and 1 is id; any other result ends the loop.
             int selectedIndex = reader2.selectName(RESPONSE_NAMES);
             if (selectedIndex == 0) {
-                __typename = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+                __typename = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
             } else if (selectedIndex != 1) {
                 break;
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
             }
         }
         // Rewind so the offer fragment sees the whole object, including the two fields read above.

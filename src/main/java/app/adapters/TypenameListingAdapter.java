@@ -27,7 +27,7 @@ public final class TypenameListingAdapter implements Adapter {
     public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         while (reader2.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
         }
         // Rewind so the page adapter reads the whole object from its start, not just what follows
         // __typename.

@@ -29,7 +29,7 @@ public final class AvatarUnionAdapter implements Adapter {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
 
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default: {

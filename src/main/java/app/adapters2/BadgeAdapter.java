@@ -34,7 +34,7 @@ public final class BadgeAdapter implements Adapter {
                     }
                     return new BadgeInfo(str, gameBadgeIconKey);
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
                     ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;

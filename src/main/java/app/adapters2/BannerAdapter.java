@@ -28,9 +28,9 @@ public abstract class BannerAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: image = (MediumBannerImage) new ObjectAdapter(UrlAdapter.instance, false).fromJson(reader, adapterContext); break;
-                case 1: label = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 2: subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
-                case 3: title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: label = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 2: subtitle = Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
+                case 3: title = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // Subtitle is left out of these checks, so a missing subtitle reaches the
                     // constructor as null.

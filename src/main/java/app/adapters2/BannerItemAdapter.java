@@ -26,7 +26,7 @@ public final class BannerItemAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default:

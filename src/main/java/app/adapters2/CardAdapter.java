@@ -47,22 +47,22 @@ public abstract class CardAdapter implements Adapter {
                     }
                     return new GameInfoBanner(str, str2, str3, bannerImage, str4);
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
                     // NULLABLE_STRING is used here and in writeCard, so subtitle may be a JSON
                     // null on both read and write.
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 3:
                     Adapter stringAdapter = Adapters.StringAdapter;
                     bannerImage = (BannerImage) new ObjectAdapter(CardImageUrlAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
             }
         }

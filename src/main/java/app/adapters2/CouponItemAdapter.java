@@ -33,7 +33,7 @@ public abstract class CouponItemAdapter implements Adapter {
             int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index == 1) {
-                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                 } else if (index != 2) {
                     if (index == 3) {
                         imageRef = (ImageRef) new ObjectAdapter(HeroUrlAdapter.INSTANCE, false).fromJson(reader, adapterContext);
@@ -73,10 +73,10 @@ public abstract class CouponItemAdapter implements Adapter {
                         discountValue = (DiscountValue) value;
                     }
                 } else {
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

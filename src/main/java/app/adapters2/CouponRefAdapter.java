@@ -21,7 +21,7 @@ public abstract class CouponRefAdapter implements Adapter {
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str == null) {
             Logger2.error("__typename was not found");

@@ -28,7 +28,7 @@ public final class CouponValueAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
         while (reader.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
         if (typename == null) {
             Assertions.missingField(reader, "__typename");

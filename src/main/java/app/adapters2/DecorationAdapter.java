@@ -23,7 +23,7 @@ public abstract class DecorationAdapter {
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: typename = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // The fragment fields are read from the start of the same object
                     reader.rewind();

@@ -47,7 +47,7 @@ public final class DescriptionAdapter implements Adapter {
             } else if (index != 2) {
                 break;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Missing fields are reported in the order description, image, title.

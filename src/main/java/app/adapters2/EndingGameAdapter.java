@@ -30,7 +30,7 @@ public final class EndingGameAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
                 // endsAt is parsed as an instant rather than kept as text, so a value parseInstant
                 // rejects fails the whole read.

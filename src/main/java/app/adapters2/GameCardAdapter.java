@@ -32,13 +32,13 @@ public abstract class GameCardAdapter {
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 2) {
-                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 3) {
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
+                num = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 4) {
                 ObjectAdapter badgeAdapter = new ObjectAdapter(IconLabelAdapter.INSTANCE, false);
                 // Each badge element is read as a Badge object through IconLabelAdapter.

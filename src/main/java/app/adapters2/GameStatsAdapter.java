@@ -61,13 +61,13 @@ public abstract class GameStatsAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        bestScore = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                        bestScore = Adapters.DoubleAdapter.fromJson(reader, context);
                         break;
                     case 1:
-                        playerRank = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+                        playerRank = Adapters.NullableIntAdapter.fromJson(reader, context);
                         break;
                     case 2:
-                        totalGamesPlayed = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                        totalGamesPlayed = Adapters.IntAdapter.fromJson(reader, context);
                         break;
                     default:
                         if (bestScore == null) {

@@ -34,9 +34,9 @@ public abstract class HeaderCardAdapter {
         String typename = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 1: title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 2: subtitle = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: id = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: title = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 2: subtitle = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 case 3: image = (GameInfoImage) new ObjectAdapter(UrlAdapter2.INSTANCE, false).fromJson(reader, adapterContext); break;
                 case 4:
                     descriptions = new ArrayList();
@@ -46,7 +46,7 @@ public abstract class HeaderCardAdapter {
                     }
                     reader.endArray();
                     break;
-                case 5: typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 5: typename = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     if (id == null) {
                         Assertions.missingField(reader, "id");
@@ -86,7 +86,7 @@ public abstract class HeaderCardAdapter {
         public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
             String typename = null;
             while (reader.selectName(descriptionFieldNames) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
             reader.rewind();
             RichTextWithHeaderParts parts = RichTextBlockAdapter.fromJson(reader, adapterContext);

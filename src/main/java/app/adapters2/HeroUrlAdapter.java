@@ -30,7 +30,7 @@ public final class HeroUrlAdapter implements Adapter {
                 Assertions.missingField(jsonReader2, "url");
                 throw null;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -31,7 +31,7 @@ public final class IconLabelAdapter implements Adapter {
             // 0 or 1 ends the object.
             switch (jsonReader.selectName(KEYS)) {
                 case 0:
-                    label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    label = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1: {
                     ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;

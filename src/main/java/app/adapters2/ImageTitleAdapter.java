@@ -30,7 +30,7 @@ public final class ImageTitleAdapter implements Adapter {
             } else if (index != 1) {
                 break;
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // When both fields are missing, "image" is the one reported.

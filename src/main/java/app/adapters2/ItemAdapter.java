@@ -25,9 +25,9 @@ public abstract class ItemAdapter {
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 1: label = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 2: title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: id = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: label = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 2: title = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 case 3: image = (TileImage) new ObjectAdapter(ImageAdapter2.INSTANCE, false).fromJson(reader, adapterContext); break;
                 default:
                     // Required fields are checked in the order of fieldNames, and only the first

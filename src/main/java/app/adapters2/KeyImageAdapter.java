@@ -24,7 +24,7 @@ public abstract class KeyImageAdapter {
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: key = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: key = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 case 1: image = (AvatarImage) new ObjectAdapter(AvatarUrlAdapter.INSTANCE, false).fromJson(reader, adapterContext); break;
                 default:
                     // Only the first missing field is passed on, since the checks form an else-if

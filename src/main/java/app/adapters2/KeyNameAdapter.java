@@ -25,8 +25,8 @@ public final class KeyNameAdapter implements Adapter {
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: key = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
-                case 1: name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: key = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: name = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // Only the first missing field is passed on, since the checks form an else-if
                     // chain.

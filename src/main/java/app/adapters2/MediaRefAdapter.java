@@ -35,7 +35,7 @@ public final class MediaRefAdapter implements Adapter {
                 Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

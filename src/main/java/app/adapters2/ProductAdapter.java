@@ -29,7 +29,7 @@ public abstract class ProductAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     properties = (BannerProperties) new ObjectAdapter(BannerItemAdapter.INSTANCE, true).fromJson(reader, context);
@@ -38,7 +38,7 @@ public abstract class ProductAdapter implements Adapter {
                     details = (Details) new ObjectAdapter(DetailsAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 3:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (id == null) {
@@ -98,16 +98,16 @@ public abstract class ProductAdapter implements Adapter {
                         break;
                     }
                     case 1:
-                        title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        title = Adapters.StringAdapter.fromJson(reader, context);
                         break;
                     case 2:
                         image = (DetailsImage) new ObjectAdapter(DetailsImageAdapter.INSTANCE, false).fromJson(reader, context);
                         break;
                     case 3:
-                        subtitle = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        subtitle = Adapters.StringAdapter.fromJson(reader, context);
                         break;
                     case 4:
-                        label = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        label = Adapters.NullableStringAdapter.fromJson(reader, context);
                         break;
                     default:
                         if (description == null) {
@@ -161,7 +161,7 @@ public abstract class ProductAdapter implements Adapter {
         public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
             String url = null;
             while (reader.selectName(FIELD_NAMES) == 0) {
-                url = (String) Adapters.StringAdapter.fromJson(reader, context);
+                url = Adapters.StringAdapter.fromJson(reader, context);
             }
             if (url == null) {
                 Assertions.missingField(reader, "url");

@@ -37,7 +37,7 @@ public abstract class ProfileDataAdapter {
                     }
                     break;
                 }
-                case 1: nickname = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: nickname = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // Avatar is not checked, so a JSON null avatar and an absent one both reach
                     // the constructor as null.

@@ -94,7 +94,7 @@ public abstract class PromoAdapter implements Adapter {
                     break;
                 }
                 case 1:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader22, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -114,7 +114,7 @@ public abstract class PromoAdapter implements Adapter {
                     break;
                 }
                 case 5:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 6: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -122,13 +122,13 @@ public abstract class PromoAdapter implements Adapter {
                     break;
                 }
                 case 7:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 8:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 9:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
             }
         }

@@ -34,10 +34,10 @@ public abstract class RankingEntryAdapter {
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: rank = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext); break;
-                case 1: score = (Double) Adapters.DoubleAdapter.fromJson(reader, adapterContext); break;
+                case 0: rank = Adapters.IntAdapter.fromJson(reader, adapterContext); break;
+                case 1: score = Adapters.DoubleAdapter.fromJson(reader, adapterContext); break;
                 case 2: profile = (Profile2) new ObjectAdapter(ProfileAdapter.INSTANCE, true).fromJson(reader, adapterContext); break;
-                case 3: tieCount = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext); break;
+                case 3: tieCount = Adapters.IntAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // Only the first missing field is passed on, since the checks form one else-if
                     // chain.

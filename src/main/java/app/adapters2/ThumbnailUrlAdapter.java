@@ -30,7 +30,7 @@ public final class ThumbnailUrlAdapter implements Adapter {
                 Assertions.missingField(jsonReader2, "url");
                 throw null;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -51,13 +51,13 @@ public abstract class TileAdapter implements Adapter {
                     }
                     return new GameParts(str, str2, str3, list, image3);
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 // One wrapped BadgeAdapter is reused for every element. An empty array gives an
                 // empty list, which still passes the "badges" check; only an absent field fails

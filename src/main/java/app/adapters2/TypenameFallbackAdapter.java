@@ -23,7 +23,7 @@ public final class TypenameFallbackAdapter implements Adapter {
         String str = null;
         // Only "__typename" is matched. Every other field is left for the read after the rewind.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object again.
         jsonReader.rewind();

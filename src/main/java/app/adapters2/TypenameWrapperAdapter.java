@@ -26,7 +26,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         String str = null;
         // Only "__typename" is matched. The loop stops at the first other name.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object again.
         jsonReader.rewind();

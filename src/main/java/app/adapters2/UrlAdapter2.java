@@ -24,7 +24,7 @@ public final class UrlAdapter2 implements Adapter {
 
         while (true) {
             switch (reader.selectName(fieldNames)) {
-                case 0: url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 0: url = Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     if (url == null) Assertions.missingField(reader, "url");
 

@@ -43,7 +43,7 @@ public final class ThemeColorFunction implements Function2<Composer, Integer, Co
 
     @Override // kotlin.jvm.functions.Function2
     public final Color invoke(Composer composer, Integer num) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         SyneNorColorScheme colorScheme;
         // Every branch reads the scheme from ButtonColorsLocal.colorScheme. Branches differ only
         // in the number passed first and the colour field chosen.

@@ -33,10 +33,10 @@ public final class GeoCoordinatesAdapter implements Adapter {
             int index = reader.selectName(COORDINATE_FIELD_NAMES);
             switch (index) {
                 case 0:
-                    latitude_val = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    latitude_val = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    longitude_val = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude_val = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Latitude is checked first, so when both are missing only latitude is

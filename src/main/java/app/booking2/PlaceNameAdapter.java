@@ -33,10 +33,10 @@ public final class PlaceNameAdapter implements Adapter {
             int index = reader.selectName(NAME_FIELD_NAMES);
             switch (index) {
                 case 0:
-                    mainText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    mainText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    secondaryText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    secondaryText = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // mainText is checked first, so when both are missing only mainText is

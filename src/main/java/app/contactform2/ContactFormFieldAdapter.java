@@ -25,7 +25,7 @@ public final class ContactFormFieldAdapter implements Adapter {
     // A repeated __typename overwrites the earlier value; the loop ends at the first result other
     // than 0.
     while(reader.selectName(RESPONSE_KEYS) == 0) {
-      typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+      typeName = Adapters.StringAdapter.fromJson(reader, context);
     }
 
     if (typeName != null) {

@@ -28,7 +28,7 @@ public final class ContactFormFieldAdapter2 implements Adapter {
         // Reads __typename until g1 returns anything but 0. If __typename repeats, the last value
         // is kept.
         while (reader.selectName(keys) == 0) {
-            String str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+            String str2 = Adapters.StringAdapter.fromJson(reader, context);
             str = str2;
         }
         String key = str;

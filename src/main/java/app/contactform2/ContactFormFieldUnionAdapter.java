@@ -27,7 +27,7 @@ public final class ContactFormFieldUnionAdapter implements Adapter {
         String str = null;
         // Reads __typename while g1 returns 0. A repeated __typename leaves the last value.
         while (reader.selectName(keys) == 0) {
-            String str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+            String str2 = Adapters.StringAdapter.fromJson(reader, context);
             str = str2;
         }
         String key = str;

@@ -58,9 +58,9 @@ public final class ContactFormSectionAdapter implements Adapter {
             // Any index other than 0 to 2 ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                genreTypeValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+                genreTypeValue = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 FieldSetAdapter fieldSetAdapter = FieldSetAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -24,7 +24,7 @@ public final class ContactFormTypeNoDropdownAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String key = null;
         while (reader.selectName(keys) == 0) {
-            key = (String) Adapters.StringAdapter.fromJson(reader, context);
+            key = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (key == null) {
             logging.Logger2.warn("__typename was not found");

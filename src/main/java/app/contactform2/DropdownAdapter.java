@@ -26,7 +26,7 @@ public abstract class DropdownAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          defaultOptionKey = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          defaultOptionKey = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 

@@ -44,7 +44,7 @@ public abstract class DropdownCodec implements Adapter {
         while (true) {
             int index = reader.selectName(DropdownCodec.keys);
             if (index == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                str = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Only options is required. An absent defaultOptionKey stays null in the result.
                 if (list != null) {

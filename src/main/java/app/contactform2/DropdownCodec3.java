@@ -27,7 +27,7 @@ public abstract class DropdownCodec3 implements Adapter {
         while (true) {
             int index = reader.selectName(keys);
             if (index == 0) {
-                defaultOptionKey = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                defaultOptionKey = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 ObjectAdapter adapter = new ObjectAdapter(SectionAdapter.INSTANCE, false);
                 reader.beginArray();

@@ -27,7 +27,7 @@ public abstract class DropdownFieldAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          defaultOptionKey = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          defaultOptionKey = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 

@@ -31,9 +31,9 @@ public final class DropdownOptionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(keys);
             if (index == 0) {
-                key = (String) Adapters.StringAdapter.fromJson(reader, context);
+                key = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 ObjectAdapter adapter = new ObjectAdapter(FormGroupWithFieldsAdapter.INSTANCE, false);
                 reader.beginArray();

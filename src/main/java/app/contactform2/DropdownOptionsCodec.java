@@ -45,7 +45,7 @@ public abstract class DropdownOptionsCodec implements Adapter {
         while (true) {
             int index = reader.selectName(DropdownOptionsCodec.keys);
             if (index == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                str = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Only options must be present. A missing defaultOptionKey stays null.
                 if (list != null) {

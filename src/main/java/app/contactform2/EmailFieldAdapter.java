@@ -24,7 +24,7 @@ public abstract class EmailFieldAdapter implements Adapter {
         return new ContactFormEmailParts(placeholder);
       }
 
-      placeholder = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+      placeholder = Adapters.NullableStringAdapter.fromJson(reader, context);
     }
   }
 

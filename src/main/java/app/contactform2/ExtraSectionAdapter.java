@@ -29,7 +29,7 @@ public final class ExtraSectionAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+          typename = Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 

@@ -31,12 +31,12 @@ public final class FieldGroupAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          title = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 

@@ -66,9 +66,9 @@ public final class FormGroupAdapter implements Adapter {
             // index other than 0 to 2 ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                title = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 TypedFieldAdapter contactFormFieldAdapter = TypedFieldAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -23,12 +23,12 @@ public abstract class MultilineTextFieldAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          maxLength = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+          maxLength = Adapters.NullableIntAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          placeholder = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+          placeholder = Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 

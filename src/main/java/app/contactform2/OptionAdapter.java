@@ -29,7 +29,7 @@ public final class OptionAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+          typeName = Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 

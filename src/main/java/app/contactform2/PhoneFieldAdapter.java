@@ -24,7 +24,7 @@ public abstract class PhoneFieldAdapter implements Adapter {
         return new ContactFormPhoneParts(defaultCountryCode);
       }
 
-      defaultCountryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+      defaultCountryCode = Adapters.NullableStringAdapter.fromJson(reader, context);
     }
   }
 

@@ -30,12 +30,12 @@ public final class SectionAdapter implements Adapter {
     while(true) {
       switch (reader.selectName(NAMES)) {
         case 0: {
-          key = (String) Adapters.StringAdapter.fromJson(reader, context);
+          key = Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          label = (String) Adapters.StringAdapter.fromJson(reader, context);
+          label = Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 

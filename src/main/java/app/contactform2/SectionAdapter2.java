@@ -57,9 +57,9 @@ public final class SectionAdapter2 implements Adapter {
             // outside 0 to 2 stops the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                genreTypeValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+                genreTypeValue = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 FormGroupAdapter contactFormSectionAdapter = FormGroupAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;

@@ -59,7 +59,7 @@ public final class TypedFieldAdapter implements Adapter {
             // Only __typename and type are matched here. The first other index ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
 
             } else if (index != 1) {
                 // Field parts are read from the start of the whole object before the required

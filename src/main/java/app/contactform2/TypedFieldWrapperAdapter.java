@@ -58,7 +58,7 @@ public final class TypedFieldWrapperAdapter implements Adapter {
             // Only __typename and type are matched. The first other index ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
 
             } else if (index != 1) {
                 // Field parts are parsed from the start of the object before the required checks,

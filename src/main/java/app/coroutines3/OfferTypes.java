@@ -19,6 +19,6 @@ public abstract class OfferTypes {
         // change it.
         List<Zone.Offer> offers = CollectionsKt.listOf(new Zone.Offer[]{offer, Zone.Offer.Gastro});
         offerTypes = offers;
-        defaultOffer = (Zone.Offer) CollectionsKt.first(offers);
+        defaultOffer = CollectionsKt.first(offers);
     }
 }

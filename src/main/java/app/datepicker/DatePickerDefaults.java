@@ -60,7 +60,7 @@ public abstract class DatePickerDefaults {
         long j = !z ? ComposeBridges.disabledTextColor(textFieldColors) : z2 ? ComposeBridges.errorTextColor(textFieldColors) : ((Boolean) focusedState.getValue()).booleanValue() ? ComposeBridges.focusedTextColor(textFieldColors) : ComposeBridges.unfocusedTextColor(textFieldColors);
         MutableState rememberUpdatedState = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(j), composer, 0);
         j = ComposeBridges.colorValue(((Color) rememberUpdatedState.getValue()));
-        ((Composer) composer).consume(AppThemeKt.LocalContentColors);
+        composer.consume(AppThemeKt.LocalContentColors);
         // Only the colour is set here; everything else comes from labelMediumRegular.
         return LabelStyles.labelMediumRegular.merge(ComposeBridges.textStyle(j, 0L, null, null, 0L, 0, 0, 0L, 16777214));
     }

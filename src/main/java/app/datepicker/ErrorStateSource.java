@@ -28,7 +28,7 @@ public final class ErrorStateSource implements Function0 {
                 // flag.
                 return Boolean.valueOf(!((Collection) this.state.getErrors()).isEmpty());
             default:
-                return (Set) ((MutableState) this.state.errorList).getValue();
+                return (Set) this.state.errorList.getValue();
         }
     }
 }

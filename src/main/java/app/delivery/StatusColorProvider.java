@@ -31,21 +31,21 @@ public final class StatusColorProvider implements Function2<Composer, Integer, C
         switch (type) {
             case 0: {
                 // The composer must be a ComposerImpl, or this cast throws.
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1986488302);
                 final Color color = CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
                 composerImpl.endReplaceGroup();
                 return color;
             }
             case 1: {
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(875046930);
                 final Color color = CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
                 composerImpl.endReplaceGroup();
                 return color;
             }
             default: {
-                final Composer composerImpl = (Composer) composer;
+                final Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(1133457707);
                 final Color color = CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
                 composerImpl.endReplaceGroup();

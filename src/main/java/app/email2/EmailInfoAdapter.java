@@ -62,7 +62,7 @@ public final class EmailInfoAdapter implements Adapter {
         // Reads only while the next name is __typename and stops at the first other result. A
         // repeated __typename keeps the last value.
         while (jsonReader2.selectName(typeNameField) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str == null) {
             Logger2.error("__typename was not found");

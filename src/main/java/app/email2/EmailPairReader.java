@@ -41,7 +41,7 @@ public abstract class EmailPairReader implements Adapter {
             // Any index other than 0 or 1 ends the loop, including the end of the object.
             int index = jsonReader2.selectName(fieldNames);
             if (index == 0) {
-                verifiedEmail = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                verifiedEmail = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 1) {
                 // verifiedEmail is checked first, so when both are missing the error names
                 // verifiedEmail.
@@ -55,7 +55,7 @@ public abstract class EmailPairReader implements Adapter {
                     throw null;
                 }
             } else {
-                pendingEmail = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                pendingEmail = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

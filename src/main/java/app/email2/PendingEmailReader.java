@@ -21,7 +21,7 @@ public abstract class PendingEmailReader implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(pendingEmailField) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new OnPendingEmail(str);

@@ -22,7 +22,7 @@ public abstract class VerifiedEmailReader implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader2.selectName(verifiedEmailField) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             return new OnVerifiedEmail(str);

@@ -91,7 +91,7 @@ implements GeneratedSerializer {
           seenMask |= 1;
           break;
         case 1:
-          id = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
+          id = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
           seenMask |= 2;
           break;
         case 2:
@@ -99,20 +99,20 @@ implements GeneratedSerializer {
           seenMask |= 4;
           break;
         case 3:
-          url = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+          url = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
           seenMask |= 8;
           break;
         case 4:
-          text = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
+          text = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
           seenMask |= 16;
           break;
         case 5:
-          parentId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parentId);
+          parentId = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parentId);
           seenMask |= 32;
           break;
         case 6:
           // The current list is passed back to the decoder as the previous value for this element.
-          metadata = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, metadataSerializer, metadata);
+          metadata = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, metadataSerializer, metadata);
           seenMask |= 64;
           break;
         default:

@@ -71,7 +71,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
                     break;
                 case 1:
                     // Passing the earlier set lets a repeated key see the value already decoded.
-                    set = (List) structDecoder.decodeSerializableElement(
+                    set = structDecoder.decodeSerializableElement(
                             descriptor,
                             1,
                             serializers[1],
@@ -80,7 +80,7 @@ public final class InternalEventContentSerializer implements kotlinx.serializati
                     bitMask |= 2;
                     break;
                 case 2:
-                    metadata = (List) structDecoder.decodeNullableSerializableElement(
+                    metadata = structDecoder.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             serializers[2],

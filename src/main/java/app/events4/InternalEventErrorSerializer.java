@@ -66,7 +66,7 @@ public final class InternalEventErrorSerializer implements kotlinx.serialization
                 case 1:
                     // The earlier code is passed along in case the key repeats. url at index 3 is
                     // handled the same way.
-                    code = (String) structDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
+                    code = structDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -74,7 +74,7 @@ public final class InternalEventErrorSerializer implements kotlinx.serialization
                     bitMask |= 4;
                     break;
                 case 3:
-                    url = (String) structDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
+                    url = structDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                     bitMask |= 8;
                     break;
                 // Indices past 3 go to throwUnknownFieldIndex, and no object is built.

@@ -94,15 +94,15 @@ public final class InternalEventItemViewSerializer implements kotlinx.serializat
                 case 3:
                     // The earlier value is passed along in case the key repeats. Indices 4 and 5
                     // are handled the same way.
-                    index = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, index);
+                    index = structDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, index);
                     bitMask |= 8;
                     break;
                 case 4:
-                    parentId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, parentId);
+                    parentId = structDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, parentId);
                     bitMask |= 16;
                     break;
                 case 5:
-                    metadata = (List) structDecoder.decodeNullableSerializableElement(descriptor, 5, metadataSerializer, metadata);
+                    metadata = structDecoder.decodeNullableSerializableElement(descriptor, 5, metadataSerializer, metadata);
                     bitMask |= 32;
                     break;
                 // Indices past 5 go to throwUnknownFieldIndex, and no object is built.

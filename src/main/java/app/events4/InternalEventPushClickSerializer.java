@@ -73,27 +73,27 @@ public final class InternalEventPushClickSerializer implements kotlinx.serializa
                 }
                 case 1: {
                     // On a repeated index the value read earlier is passed along.
-                    type = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
+                    type = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    body = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, body);
+                    body = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, body);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    deeplink = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, deeplink);
+                    deeplink = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, deeplink);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    action = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, action);
+                    action = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, action);
                     seen |= 32;
                     break;
                 }

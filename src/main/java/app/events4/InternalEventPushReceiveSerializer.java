@@ -77,22 +77,22 @@ implements GeneratedSerializer {
           }
           case 1: {
             // The current value goes back to the decoder as the previous value for this element.
-            type = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
+            type = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
             seenMask |= 2;
             break;
           }
           case 2: {
-            title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+            title = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
             seenMask |= 4;
             break;
           }
           case 3: {
-            body = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
+            body = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
             seenMask |= 8;
             break;
           }
           case 4: {
-            deeplink = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deeplink);
+            deeplink = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deeplink);
             seenMask |= 16;
             break;
           }

@@ -69,7 +69,7 @@ implements GeneratedSerializer {
       } else if(index == 2) {
         // If component never arrives it stays null and bit 2 stays clear, so view plus direction
         // alone gives a mask of 3.
-        component = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, component);
+        component = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, component);
         seenMask |= 4;
       } else {
         // An unknown index goes to the helper; if that call returns, null comes back instead of an

@@ -57,7 +57,7 @@ public final class InternalEventSearchSerializer implements kotlinx.serializatio
                 case -1 -> continueReading = 0;
                 case 0 -> {
                     // The earlier id is passed along in case the key repeats.
-                    id = (String) structDecoder.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
+                    id = structDecoder.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                     bitMask |= 1;
                 }
                 case 1 -> {

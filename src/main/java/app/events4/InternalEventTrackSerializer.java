@@ -59,7 +59,7 @@ public final class InternalEventTrackSerializer implements kotlinx.serialization
                 ThrowHelpers.throwUnknownFieldIndex(elementIndex);
                 return null;
             }
-            ids = (List) structDecoder.decodeNullableSerializableElement(descriptor, 0, idsSerializer, ids);
+            ids = structDecoder.decodeNullableSerializableElement(descriptor, 0, idsSerializer, ids);
             // Plain assignment here equals OR-ing in bit 1, since only one element exists.
             bitMask = 1;
         }

@@ -58,7 +58,7 @@ public final class InternalEventViewSerializer implements kotlinx.serialization.
                     bitMask |= 1;
                     break;
                 case 1:
-                    source = (String) structDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, source);
+                    source = structDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, source);
                     bitMask |= 2;
                     break;
                 // Indices other than 0 and 1 go to throwUnknownFieldIndex, and no object is built.

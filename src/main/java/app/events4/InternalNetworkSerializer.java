@@ -67,11 +67,11 @@ implements GeneratedSerializer {
       if(index == -1) {
         readMore = false;
       } else if(index == 0) {
-        connectionType = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, connectionType);
+        connectionType = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, connectionType);
         seenMask |= 1;
       } else if(index == 1) {
         // Unlike connection_type, isp is decoded with a non-nullable serializer.
-        isp = (NetworkType)compositeDecoder.decodeSerializableElement(descriptor, 1, ispSerializer, isp);
+        isp = compositeDecoder.decodeSerializableElement(descriptor, 1, ispSerializer, isp);
         seenMask |= 2;
       } else {
         // An unknown index goes to the helper; if that call returns, null comes back instead of an

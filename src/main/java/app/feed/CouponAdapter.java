@@ -52,11 +52,11 @@ public final class CouponAdapter implements Adapter {
                return new Coupon(typename, id, couponParts);
             }
 
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

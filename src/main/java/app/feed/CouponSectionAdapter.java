@@ -47,12 +47,12 @@ public abstract class CouponSectionAdapter implements Adapter {
          }
 
          if(index == 1) {
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
          if(index == 2) {
-            title = (String)Adapters.StringAdapter.fromJson(reader, context);
+            title = Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 

@@ -49,7 +49,7 @@ public abstract class DealCarouselAdapter implements Adapter {
             return new DealCarousel(typename, parts);
          }
 
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

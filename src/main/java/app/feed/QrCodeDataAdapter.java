@@ -34,7 +34,7 @@ public final class QrCodeDataAdapter implements Adapter {
          if(index != 0) {
             if(index != 1) {
                if(index == 2) {
-                  ployId = (String)Adapters.StringAdapter.fromJson(reader, context);
+                  ployId = Adapters.StringAdapter.fromJson(reader, context);
                } else {
                   // Any index outside 0 to 2 ends the read, and all three fields must have
                   // appeared by then. They are checked in NAMES order, so the first missing one is
@@ -57,10 +57,10 @@ public final class QrCodeDataAdapter implements Adapter {
                   return new QrCode(loyalSecret, paySecret, ployId);
                }
             } else {
-               paySecret = (String)Adapters.StringAdapter.fromJson(reader, context);
+               paySecret = Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            loyalSecret = (String)Adapters.StringAdapter.fromJson(reader, context);
+            loyalSecret = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

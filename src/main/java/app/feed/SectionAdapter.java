@@ -69,7 +69,7 @@ public final class SectionAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
          }
 
-         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 

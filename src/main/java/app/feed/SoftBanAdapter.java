@@ -48,7 +48,7 @@ public final class SoftBanAdapter implements Adapter {
             break;
          }
 
-         isSoftBanned = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+         isSoftBanned = Adapters.BooleanAdapter.fromJson(reader, context);
       }
 
       return result;

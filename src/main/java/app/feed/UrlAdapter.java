@@ -47,7 +47,7 @@ public final class UrlAdapter implements Adapter {
             break;
          }
 
-         url = (String)Adapters.StringAdapter.fromJson(reader, context);
+         url = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       return result;

@@ -44,7 +44,7 @@ public final class OrderStatusItem extends OrderStatusItemBase {
     @Override // app.filter.OrderStatusItemBase
     public final String getLabel(Composer composer) {
         String str;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startReplaceGroup(-1144678709);
         switch (OrderStatusMapping.$EnumSwitchMapping$0[this.orderStatus.ordinal()]) {
             case 1:

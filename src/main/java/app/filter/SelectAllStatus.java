@@ -28,7 +28,7 @@ public final class SelectAllStatus extends OrderStatusItemBase {
     public final String getLabel(Composer composer) {
         int key;
         int resId;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startReplaceGroup(-2008108878);
         // Only Off shows the unchecked label. On and any other state show the checked label.
         if (this.toggleState == ToggleState.Off) {

@@ -45,13 +45,13 @@ public final class BrameZaSerializer implements kotlinx.serialization.internal.G
                     reading = false;
                     break;
                 case 0:
-                    args = (BrameZaArgs) input.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, args);
+                    args = input.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, args);
                     seen |= 1;
                     break;
                 case 1:
                     // cardPin is kept as a raw int[]. It is rewrapped in PinCode so the value read
                     // so far is passed back in, and a null result stays null.
-                    PinCode pinCode = (PinCode) input.decodeSerializableElement(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? ((PinCode) PinCode.box(cardPin)) : null);
+                    PinCode pinCode = input.decodeSerializableElement(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? ((PinCode) PinCode.box(cardPin)) : null);
                     cardPin = pinCode != null ? pinCode.getValue() : null;
                     seen |= 2;
                     break;

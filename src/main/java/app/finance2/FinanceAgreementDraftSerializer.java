@@ -78,11 +78,11 @@ public final class FinanceAgreementDraftSerializer implements GeneratedSerialize
          case 1:
             // The earlier list is passed as the previous value, so a duplicate element is handed
             // what was read before.
-            consents = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)FinanceAgreementDraft.childSerializers[1].getValue(), consents);
+            consents = input.decodeSerializableElement(descriptor, 1, (KSerializer)FinanceAgreementDraft.childSerializers[1].getValue(), consents);
             seenMask |= 2;
             break;
          case 2:
-            documents = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)FinanceAgreementDraft.childSerializers[2].getValue(), documents);
+            documents = input.decodeSerializableElement(descriptor, 2, (KSerializer)FinanceAgreementDraft.childSerializers[2].getValue(), documents);
             seenMask |= 4;
             break;
          default:

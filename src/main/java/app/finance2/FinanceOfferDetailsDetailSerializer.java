@@ -78,7 +78,7 @@ public final class FinanceOfferDetailsDetailSerializer implements GeneratedSeria
          case 1:
             // The list read so far is passed back as the previous value, so a repeated element is
             // handed what was already decoded.
-            paragraphs = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)Detail.childSerializers[1].getValue(), paragraphs);
+            paragraphs = input.decodeSerializableElement(descriptor, 1, (KSerializer)Detail.childSerializers[1].getValue(), paragraphs);
             seenMask |= 2;
             break;
          default:

@@ -54,18 +54,18 @@ public final class FinanceOfferDetailsSerializer implements kotlinx.serializatio
                 case 0:
                     // offerId is kept as a raw String. It is rewrapped in FinanceOfferId so the
                     // value read so far is passed back in, and null stays null.
-                    FinanceOfferId financeOfferId = (FinanceOfferId) input.decodeSerializableElement(descriptor, 0, FinanceOfferIdSerializer.INSTANCE, offerId != null ? ((FinanceOfferId) FinanceOfferId.box(offerId)) : null);
+                    FinanceOfferId financeOfferId = input.decodeSerializableElement(descriptor, 0, FinanceOfferIdSerializer.INSTANCE, offerId != null ? ((FinanceOfferId) FinanceOfferId.box(offerId)) : null);
                     offerId = financeOfferId != null ? financeOfferId.getValue() : null;
                     seen |= 1;
                     break;
                 case 1:
-                    creditAmount = (Price) input.decodeSerializableElement(descriptor, 1, PriceSerializer.INSTANCE, creditAmount);
+                    creditAmount = input.decodeSerializableElement(descriptor, 1, PriceSerializer.INSTANCE, creditAmount);
                     seen |= 2;
                     break;
                 case 2:
                     // Uses the same lazy slot as serialize, so both directions agree on how
                     // details is written.
-                    details = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
+                    details = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
                     seen |= 4;
                     break;
                 default:

@@ -81,11 +81,11 @@ public final class InstalmentInfoSerializer implements kotlinx.serialization.int
                 case 2:
                     // The value decoded so far is passed back in, so a repeated field gets the
                     // earlier value rather than null.
-                    totalRepaymentAmount = (Price) decoder2.decodeSerializableElement(descriptor, 2, PriceSerializer.INSTANCE, totalRepaymentAmount);
+                    totalRepaymentAmount = decoder2.decodeSerializableElement(descriptor, 2, PriceSerializer.INSTANCE, totalRepaymentAmount);
                     fieldsRead |= 4;
                     break;
                 case 3:
-                    currentInstalmentDueDate = (LocalDate) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), currentInstalmentDueDate);
+                    currentInstalmentDueDate = decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), currentInstalmentDueDate);
                     fieldsRead |= 8;
                     break;
                 default:

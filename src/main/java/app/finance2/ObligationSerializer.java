@@ -79,16 +79,16 @@ public final class ObligationSerializer implements GeneratedSerializer {
          case 0:
             // The raw id is wrapped only as the previous value and unwrapped again, so id stays a
             // String.
-            ObligationId obligationId = (ObligationId)input.decodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, id != null ? ((ObligationId) ObligationId.box(id)) : null);
+            ObligationId obligationId = input.decodeSerializableElement(descriptor, 0, (KSerializer)ObligationIdSerializer.INSTANCE, id != null ? ((ObligationId) ObligationId.box(id)) : null);
             id = obligationId != null ? obligationId.getValue() : null;
             seenMask |= 1;
             break;
          case 1:
-            dueDate = (LocalDate)input.decodeSerializableElement(descriptor, 1, (KSerializer)Obligation.childSerializers[1].getValue(), dueDate);
+            dueDate = input.decodeSerializableElement(descriptor, 1, (KSerializer)Obligation.childSerializers[1].getValue(), dueDate);
             seenMask |= 2;
             break;
          case 2:
-            currentRepaymentAmount = (Price)input.decodeSerializableElement(descriptor, 2, (KSerializer)PriceSerializer.INSTANCE, currentRepaymentAmount);
+            currentRepaymentAmount = input.decodeSerializableElement(descriptor, 2, (KSerializer)PriceSerializer.INSTANCE, currentRepaymentAmount);
             seenMask |= 4;
             break;
          case 3:
@@ -101,7 +101,7 @@ public final class ObligationSerializer implements GeneratedSerializer {
             break;
          case 5:
             // A decoded null is a valid value, not a missing element, so bit 32 is still set.
-            instalmentInfo = (InstalmentInfo)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)InstalmentInfoSerializer.INSTANCE, instalmentInfo);
+            instalmentInfo = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)InstalmentInfoSerializer.INSTANCE, instalmentInfo);
             seenMask |= 32;
             break;
          default:

@@ -26,7 +26,7 @@ public final class PinCodeSerializer implements kotlinx.serialization.internal.G
     @NotNull
     public final Object deserialize(@NotNull Decoder decoder) {
         // The decoded array is used unchanged, so an empty array yields a PinCode with no digits.
-        int[] digits = (int[]) decoder.decodeInline(this.getDescriptor()).decodeSerializableValue(kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
+        int[] digits = decoder.decodeInline(this.getDescriptor()).decodeSerializableValue(kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
         return ((PinCode) PinCode.box(digits));
     }
 

@@ -98,7 +98,7 @@ public final class ParcelDetailsMapper {
         // and the outcome's data is cast to PhoneNumber.
         var userInfo = new PersonalDetails(
                 parts.getRecipient().participantParts.name,
-                (PhoneNumber) OutcomeKt.getData(
+                OutcomeKt.getData(
                         this.phoneService.fetchPhoneNumber(
                                 parts.getRecipient().participantParts.phoneNumber.countryCode,
                                 parts.getRecipient().participantParts.phoneNumber.nationalNumber
@@ -109,7 +109,7 @@ public final class ParcelDetailsMapper {
 
         var senderInfo = new PersonalDetails(
                 parts.getSender().participantParts.name,
-                (PhoneNumber) OutcomeKt.getData(
+                OutcomeKt.getData(
                         this.phoneService.fetchPhoneNumber(
                                 parts.getSender().participantParts.phoneNumber.countryCode,
                                 parts.getSender().participantParts.phoneNumber.nationalNumber

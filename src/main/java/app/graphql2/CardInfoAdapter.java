@@ -32,9 +32,9 @@ public final class CardInfoAdapter implements Adapter {
                 if (fieldIndex != 1) {
                     break;
                 }
-                lastFourDigits = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                lastFourDigits = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                cardIssuer = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                cardIssuer = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // cardIssuer is checked first, so when both fields are missing the error names cardIssuer.

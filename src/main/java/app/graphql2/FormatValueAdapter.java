@@ -32,9 +32,9 @@ public final class FormatValueAdapter implements Adapter {
                 if (fieldIndex != 1) {
                     break;
                 }
-                value = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                value = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                format = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                format = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Format is checked first, so when both fields are missing the error names format.

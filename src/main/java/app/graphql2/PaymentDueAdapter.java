@@ -59,7 +59,7 @@ public final class PaymentDueAdapter implements Adapter {
                     paymentScheduledAt = (Instant) obj;
                 }
             } else {
-                paymentOverdueDays = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                paymentOverdueDays = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // paymentOverdueDays is checked before expiresAt, so when both are missing the error names

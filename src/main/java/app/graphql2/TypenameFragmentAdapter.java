@@ -30,7 +30,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // The loop reads only __typename. Any other name ends it, and a repeated __typename keeps
         // the last value.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The fragment fields are read from the same object again.
         jsonReader2.rewind();

@@ -28,7 +28,7 @@ public abstract class ContentFeedRefAdapter implements Adapter {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The typename loop has already read from this reader, so the parts are read only after
         // rewind. __typename is checked after both reads, so a missing id, key or title is

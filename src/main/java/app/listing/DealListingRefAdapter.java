@@ -28,7 +28,7 @@ public abstract class DealListingRefAdapter implements Adapter {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Parts are read from the same reader after rewind. A missing __typename is reported only
         // after they parse, so a missing id or title is reported first.

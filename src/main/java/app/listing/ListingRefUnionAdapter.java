@@ -36,7 +36,7 @@ public abstract class ListingRefUnionAdapter implements Adapter {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             BooleanExpression contentFeedRefCondition = BooleanExpressions.possibleTypes("ContentFeedRef");

@@ -28,7 +28,7 @@ public abstract class OfferListingRefAdapter implements Adapter {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Parts come from the same reader after rewind, and __typename is checked only after they
         // parse, so a missing id or title is reported first.

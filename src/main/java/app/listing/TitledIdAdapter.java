@@ -32,9 +32,9 @@ public abstract class TitledIdAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (str == null) {

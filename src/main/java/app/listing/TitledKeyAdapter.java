@@ -33,12 +33,12 @@ public abstract class TitledKeyAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Missing fields are checked in id, key, title order, so a missing id is reported first.

@@ -33,15 +33,15 @@ public abstract class AddressAdapter implements Adapter {
                         if (selectName != 3) {
                             break;
                         }
-                        streetAddress = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                        streetAddress = Adapters.StringAdapter.fromJson(jsonReader, context);
                     } else {
-                        postCode = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                        postCode = Adapters.StringAdapter.fromJson(jsonReader, context);
                     }
                 } else {
-                    pointId = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                    pointId = Adapters.StringAdapter.fromJson(jsonReader, context);
                 }
             } else {
-                city = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                city = Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
         // Fields are checked in list order, so only the first missing one is reported.

@@ -20,7 +20,7 @@ public final class AddressNodeAdapter implements Adapter {
         String _typename = null;
         // Consumes __typename while it is the current name; the first other name ends the loop.
         while (jsonReader.selectName(typenameKeys) == 0) {
-            _typename = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            _typename = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         // The fragment fields are read again from the start of the same object
         jsonReader.rewind();

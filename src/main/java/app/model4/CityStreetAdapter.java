@@ -24,7 +24,7 @@ public final class CityStreetAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(cityStreetNames);
             if (selectName == 0) {
-                city = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                city = Adapters.StringAdapter.fromJson(jsonReader, context);
             } else if (selectName != 1) {
                 // city is checked before streetAddress, so when both are absent the error names
                 // city.
@@ -38,7 +38,7 @@ public final class CityStreetAdapter implements Adapter {
                     throw new KotlinNothingValueException();
                 }
             } else {
-                streetAddress = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                streetAddress = Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
     }

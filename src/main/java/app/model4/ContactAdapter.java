@@ -35,10 +35,10 @@ public abstract class ContactAdapter implements Adapter {
                     Adapter adapter = PhoneNumberAdapter.INSTANCE;
                     phoneNumber = (PhoneNumber2) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
                 } else {
-                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                    name = Adapters.StringAdapter.fromJson(jsonReader, context);
                 }
             } else {
-                email = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                email = Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
 

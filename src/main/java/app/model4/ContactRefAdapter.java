@@ -21,7 +21,7 @@ public final class ContactRefAdapter implements Adapter {
         // Reads __typename while it is the current name; the first other name ends the loop. A
         // repeated key keeps the last value.
         while (jsonReader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         // The fragment fields are read again from the start of the same object
         jsonReader.rewind();

@@ -20,7 +20,7 @@ public final class NameAdapter implements Adapter {
         String name = null;
         // Stops at the first name other than "name". A repeated key keeps the last value.
         while (jsonReader.selectName(nameKeys) == 0) {
-            name = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+            name = Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         // name is required. The error is raised only after reading has stopped.
         if (name == null) {

@@ -26,7 +26,7 @@ public final class PhoneNumberAdapter implements Adapter {
             // key keeps its last value.
             int selectName = jsonReader.selectName(phoneNumberKeys);
             if (selectName == 0) {
-                countryCode = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                countryCode = Adapters.StringAdapter.fromJson(jsonReader, context);
             } else if (selectName != 1) {
                 // countryCode is checked first, so when both are missing the error names
                 // countryCode.
@@ -42,7 +42,7 @@ public final class PhoneNumberAdapter implements Adapter {
                     throw new KotlinNothingValueException();
                 }
             } else {
-                nationalNumber = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
+                nationalNumber = Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class AddCardPaymentSerializer implements kotlinx.serialization.int
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                addCardPaymentSource = (AddCardPaymentSource) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<AddCardPaymentSource>) serializers[0].getValue(), addCardPaymentSource);
+                addCardPaymentSource = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<AddCardPaymentSource>) serializers[0].getValue(), addCardPaymentSource);
                 // Becomes 1 once source is read. Without source the constructor receives 0 and
                 // null.
                 serializationField = 1;

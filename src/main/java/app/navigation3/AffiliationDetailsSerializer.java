@@ -57,7 +57,7 @@ public final class AffiliationDetailsSerializer implements kotlinx.serialization
                 // Rewraps the value decoded so far so it reaches decodeNullableField as the
                 // previous value. It is null before the first occurrence.
                 AffiliationTypeFormatter affiliationTypeFormatter = affiliationType != null ? new AffiliationTypeFormatter(affiliationType) : null;
-                AffiliationTypeFormatter value = (AffiliationTypeFormatter) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, affiliationTypeSerializer, affiliationTypeFormatter);
+                AffiliationTypeFormatter value = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, affiliationTypeSerializer, affiliationTypeFormatter);
                 // A null result leaves affiliationType null, and a repeated element replaces the
                 // earlier value.
                 affiliationType = value != null ? value.value : null;

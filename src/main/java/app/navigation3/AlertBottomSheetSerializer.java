@@ -69,11 +69,11 @@ public final class AlertBottomSheetSerializer implements GeneratedSerializer {
                     }
                     // This is a nullable decode, so a null in the input yields a null
                     // analyticsData.
-                    analyticsScreenData = (AnalyticsScreenData) beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AnalyticsScreenDataSerializer.instance, analyticsScreenData);
+                    analyticsScreenData = beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) AnalyticsScreenDataSerializer.instance, analyticsScreenData);
                     n |= 0x2;
                 }
                 else {
-                    alertNavArgs = (AlertNavArgs) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)AlertNavArgsSerializer.INSTANCE, alertNavArgs);
+                    alertNavArgs = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)AlertNavArgsSerializer.INSTANCE, alertNavArgs);
                     n |= 0x1;
                 }
             }

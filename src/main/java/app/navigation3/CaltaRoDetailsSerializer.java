@@ -66,7 +66,7 @@ public final class CaltaRoDetailsSerializer implements kotlinx.serialization.int
 						ThrowHelpers.throwUnknownFieldIndex(index);
 						return null;
 					}
-					eventOrigin = (EventOrigin) codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
+					eventOrigin = codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
 					i |= 2;
 				} else {
 					// ctaId is held as a String and wrapped in BannerId only for the call.

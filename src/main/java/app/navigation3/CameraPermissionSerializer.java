@@ -56,7 +56,7 @@ public final class CameraPermissionSerializer implements kotlinx.serialization.i
                 if (index == 0) {
                     // The earlier source is passed back in, so a repeated index 0 sees the
                     // previously decoded value.
-                    source = (CameraPermissionSource) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
+                    source = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
 
                     // The mask is assigned rather than OR-ed, since with one field it can only be
                     // 0 or 1.

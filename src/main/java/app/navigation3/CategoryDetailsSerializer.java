@@ -76,16 +76,16 @@ public final class CategoryDetailsSerializer implements kotlinx.serialization.in
 						}
 						// The IDs stay plain Strings here. They are wrapped for the call and
 						// unwrapped after, with a null result kept as null.
-						final L2Id decodedL2Id = (L2Id) codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 2, L2IdSerializer.INSTANCE, l2Id != null ? new L2Id(l2Id) : null);
+						final L2Id decodedL2Id = codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 2, L2IdSerializer.INSTANCE, l2Id != null ? new L2Id(l2Id) : null);
 						l2Id = decodedL2Id != null ? decodedL2Id.getValue() : null;
 						i |= 4;
 					} else {
-						final L1Id decodedL1Id = (L1Id) codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, L1IdSerializer.INSTANCE, l1Id != null ? new L1Id(l1Id) : null);
+						final L1Id decodedL1Id = codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, L1IdSerializer.INSTANCE, l1Id != null ? new L1Id(l1Id) : null);
 						l1Id = decodedL1Id != null ? decodedL1Id.getValue() : null;
 						i |= 2;
 					}
 				} else {
-					zone = (Zone) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), zone);
+					zone = codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), zone);
 					i |= 1;
 				}
 			}

@@ -70,7 +70,7 @@ public final class ConsentConfirmationSerializer implements kotlinx.serializatio
                     // Index 0 is read with A, not C, and serialize writes it with g, not e. Change
                     // the two calls together.
                     consentFeedKey =
-                            (ConsentFeedKey)dec.decodeNullableSerializableElement(
+                            dec.decodeNullableSerializableElement(
                                     desc, 0, (KSerializer) childSerializers[0].getValue(), consentFeedKey
                             );
                     seen |= 1;

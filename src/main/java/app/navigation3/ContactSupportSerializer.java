@@ -48,7 +48,7 @@ public final class ContactSupportSerializer implements kotlinx.serialization.int
                 // An index of -1 ends the loop since decodingSequence is never true.
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                reason = (ContactSupportReason) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<ContactSupportReason>) lazySerializers[0].getValue(), reason);
+                reason = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<ContactSupportReason>) lazySerializers[0].getValue(), reason);
                 // Set to 1 only after reason is read. Absent input gives 0 and null.
                 serializationField = 1;
             } else {

@@ -51,7 +51,7 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements kotlinx.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                supportAndPrivacyNoticeSource = (SupportAndPrivacyNoticeSource) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<SupportAndPrivacyNoticeSource>) serializers[0].getValue(), supportAndPrivacyNoticeSource);
+                supportAndPrivacyNoticeSource = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<SupportAndPrivacyNoticeSource>) serializers[0].getValue(), supportAndPrivacyNoticeSource);
                 // Set to 1 only once the field is read, so an absent field fails the
                 // missing-field check.
                 serializationField = 1;

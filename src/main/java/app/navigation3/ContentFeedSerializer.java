@@ -54,7 +54,7 @@ public final class ContentFeedSerializer implements GeneratedSerializer {
                     if (index == 1) {
                         // A nullable decode, so an explicit null in the input is accepted for
                         // placementId.
-                        placementId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placementId);
+                        placementId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placementId);
                         // seen bits: 1 is contentFeedKey and 2 is placementId. The key alone gives
                         // 1, both give 3. An omitted placementId leaves bit 2 clear.
                         seen |= 2;

@@ -80,7 +80,7 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
                         n |= 0x4;
                     }
                     else {
-                        inAppCouponType = (InAppCouponType) beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), inAppCouponType);
+                        inAppCouponType = beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), inAppCouponType);
                         n |= 0x2;
                     }
                 }
@@ -94,7 +94,7 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
                     else {
                         value2 = null;
                     }
-                    final CouponId couponId = (CouponId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, value2);
+                    final CouponId couponId = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, value2);
                     if (couponId != null) {
                         value = couponId.getValue();
                     }

@@ -57,7 +57,7 @@ public final class DealDetailsSerializer implements GeneratedSerializer {
                     // The id is held as a plain String and wrapped again only to pass as the
                     // previous value, so a repeated dealId is decoded with the earlier one in
                     // hand.
-                    DealIdFormatter dealIdFormatter = (DealIdFormatter) input.decodeSerializableElement(serialDescriptor, 0, DealIdSerializer.INSTANCE, str != null ? new DealIdFormatter(str) : null);
+                    DealIdFormatter dealIdFormatter = input.decodeSerializableElement(serialDescriptor, 0, DealIdSerializer.INSTANCE, str != null ? new DealIdFormatter(str) : null);
                     DealIdFormatter dealIdFormatter2 = dealIdFormatter;
                     str = dealIdFormatter2 != null ? dealIdFormatter2.value : null;
                 } else {

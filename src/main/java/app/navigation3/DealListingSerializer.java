@@ -55,11 +55,11 @@ public final class DealListingSerializer implements kotlinx.serialization.intern
                reading = 0;
                break decoding;
             case 0:
-               listingType = (ListingType)compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), listingType);
+               listingType = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), listingType);
                seenMask |= 1;
                break;
             case 1:
-               lanmeDex = (LanmeDex)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), lanmeDex);
+               lanmeDex = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), lanmeDex);
                seenMask |= 2;
                break;
             // Indices beyond 1 are unknown here; they go to app.exceptions.ThrowHelpers.throwUnknownFieldIndex and decoding returns null.

@@ -48,7 +48,7 @@ public final class EditGenderSerializer implements kotlinx.serialization.interna
                 // An index of -1 ends the loop since decodingSequence is never true.
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                gender = (Gender) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<Gender>) lazySerializers[0].getValue(), gender);
+                gender = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<Gender>) lazySerializers[0].getValue(), gender);
                 // Set to 1 only after gender is read. Absent input gives 0 and null.
                 serializationField = 1;
             } else {

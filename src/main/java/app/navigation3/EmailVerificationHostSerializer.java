@@ -52,7 +52,7 @@ public final class EmailVerificationHostSerializer implements GeneratedSerialize
             int decodeElementIndex = structDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    emailVerificationScenario = (EmailVerificationScenario) structDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyValues[0].getValue(), emailVerificationScenario);
+                    emailVerificationScenario = structDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyValues[0].getValue(), emailVerificationScenario);
                     // Bit 0 records that scenario was read, so its absence stays visible to the
                     // constructor.
                     i = 1;

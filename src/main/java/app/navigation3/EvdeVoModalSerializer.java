@@ -66,15 +66,15 @@ public final class EvdeVoModalSerializer implements GeneratedSerializer {
             int decodeElementIndex = structDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    AppVariant_Store = (AppVariant.Store) structDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), AppVariant_Store);
+                    AppVariant_Store = structDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), AppVariant_Store);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The nullable decode accepts an explicit null for filters and still sets bit
                     // 2.
-                    shopFiltersNavArgs = (ShopFiltersNavArgs) structDecoder.decodeNullableSerializableElement(descriptor2, 1, ShopFiltersNavArgsSerializer.INSTANCE, shopFiltersNavArgs);
+                    shopFiltersNavArgs = structDecoder.decodeNullableSerializableElement(descriptor2, 1, ShopFiltersNavArgsSerializer.INSTANCE, shopFiltersNavArgs);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    evdeVoMode = (EvdeVoMode) structDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), evdeVoMode);
+                    evdeVoMode = structDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), evdeVoMode);
                     i |= 4;
                 } else {
                     // Indices outside 0 to 2 go to the error helper, and no object is built.

@@ -29,7 +29,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return (KSerializer[])(new KSerializer[]{
+        return (new KSerializer[]{
                 (KSerializer)FinanceAgreementDetailsNavArgs.Companion.serializer()
         });
     }
@@ -52,7 +52,7 @@ public final class FinanceAgreementDetailsSerializer implements kotlinx.serializ
                 // The earlier args is passed back, so a repeated index 0 sees the value read
                 // before.
                 case 0:
-                    args = (FinanceAgreementDetailsNavArgs)dec.decodeSerializableElement(desc,0,
+                    args = dec.decodeSerializableElement(desc,0,
                             (KSerializer)FinanceAgreementDetailsNavArgs.Companion.serializer(),
                             args
                     );

@@ -46,7 +46,7 @@ public final class FinanceBrameZaSerializer implements kotlinx.serialization.int
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                brameZaArgs = (BrameZaArgs) decoder2.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
+                brameZaArgs = decoder2.decodeSerializableElement(descriptor, 0, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
                 // Set to 1 only after the field is read, so absent input fails the missing-field
                 // check below.
                 serializationField = 1;

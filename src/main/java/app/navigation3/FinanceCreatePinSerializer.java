@@ -50,7 +50,7 @@ public final class FinanceCreatePinSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The current mode is passed as the previous value, used if the key appears
                     // more than once.
-                    mode = (FinanceAccessSetupMode) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), mode);
+                    mode = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), mode);
                     // Bit 1 marks mode as present. If mode is absent, seen stays 0 and mode stays
                     // null.
                     seen = 1;

@@ -56,7 +56,7 @@ public final class FinanceEmailVerificationSerializer implements kotlinx.seriali
                 if (index == 0) {
                     // The earlier StringResource is passed back in, so a repeated index 0 sees the
                     // previously decoded value.
-                    stringResource = (StringResource) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
+                    stringResource = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
 
                     // The mask is assigned rather than OR-ed, since with one field it can only be
                     // 0 or 1.

@@ -66,7 +66,7 @@ public final class FinanceEnableBiometricsSerializer implements kotlinx.serializ
 						ThrowHelpers.throwUnknownFieldIndex(index);
 						return null;
 					}
-					mode = (FinanceAccessSetupMode) codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), mode);
+					mode = codecStructDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), mode);
 					i |= 2;
 				} else {
 					// The PIN is held as int[] outside the call, and a null result leaves

@@ -56,7 +56,7 @@ public final class FinanceFeatureListSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The earlier value is passed back in, so a repeated key element replaces it.
                     // The mask is then set to 1 to mark the key as read.
-                    financeFeatureKey = (FinanceFeatureKey) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), financeFeatureKey);
+                    financeFeatureKey = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), financeFeatureKey);
                     i = 1;
                 } else {
                     ThrowHelpers.throwUnknownFieldIndex(index);

@@ -59,7 +59,7 @@ public final class FinanceKycIntroDirectionSerializer implements kotlinx.seriali
 
                 // A null decode stores null. If the key is absent, mode stays null and seen stays
                 // 0.
-                mode = (FinanceAccessSetupMode)structDecoder
+                mode = structDecoder
                     .decodeNullableSerializableElement(
                         serialDesc, 0, (KSerializer)sers[0].getValue(), mode
                     );

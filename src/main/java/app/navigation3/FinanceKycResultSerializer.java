@@ -60,7 +60,7 @@ public final class FinanceKycResultSerializer implements GeneratedSerializer {
                 running = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {
-                    financeAccessSetupMode = (FinanceAccessSetupMode) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), financeAccessSetupMode);
+                    financeAccessSetupMode = input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), financeAccessSetupMode);
                     seen |= 2;
                 } else {
                     ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);

@@ -63,7 +63,7 @@ public final class FinanceOfferSerializer implements GeneratedSerializer {
                     return null;
                 }
                 // The earlier args value is passed back so a repeated element decodes against it.
-                financeOfferScreenNavArgs = (FinanceOfferScreenNavArgs) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceOfferScreenNavArgsSerializer.INSTANCE, financeOfferScreenNavArgs);
+                financeOfferScreenNavArgs = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)FinanceOfferScreenNavArgsSerializer.INSTANCE, financeOfferScreenNavArgs);
                 n |= 0x1;
             }
         }

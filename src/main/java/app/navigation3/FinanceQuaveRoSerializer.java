@@ -66,7 +66,7 @@ public final class FinanceQuaveRoSerializer implements GeneratedSerializer {
                 final Lazy lazyValue = serializers[0];
                 // A repeated element replaces the earlier one, which is passed in as the old
                 // value.
-                stage = (FinanceApplicationStage) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValue.getValue(), stage);
+                stage = composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValue.getValue(), stage);
                 // Bit 0 of seen tells the constructor that the required stage arrived. It stays 0
                 // when the input omits it.
                 seen = 1;

@@ -47,7 +47,7 @@ public final class FinanceRaldaDorSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The already-decoded obligation is passed as the previous value in case the
                     // key repeats.
-                    obligation = (Obligation) compositeDecoder.decodeSerializableElement(descriptor, 0, ObligationSerializer.INSTANCE, obligation);
+                    obligation = compositeDecoder.decodeSerializableElement(descriptor, 0, ObligationSerializer.INSTANCE, obligation);
                     // Bit 1 marks obligation as read. If it is missing, seen stays 0 and the read
                     // fails as a missing field.
                     seen = 1;

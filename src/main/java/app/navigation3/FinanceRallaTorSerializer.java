@@ -58,7 +58,7 @@ public final class FinanceRallaTorSerializer implements kotlinx.serialization.in
                 }
                 // The value decoded so far is passed back in, so a repeated args element replaces
                 // the earlier one.
-                financeRallaTorNavArgs = (FinanceRallaTorNavArgs) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, financeRallaTorNavArgs);
+                financeRallaTorNavArgs = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, financeRallaTorNavArgs);
                 seenFields |= 1;
             }
         }

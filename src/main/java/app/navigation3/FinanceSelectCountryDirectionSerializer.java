@@ -78,7 +78,7 @@ public final class FinanceSelectCountryDirectionSerializer implements kotlinx.se
                 } else {
                     // title is the only nullable element. Its previous value is passed as the old
                     // value.
-                    title = (StringResource)structDecoder.decodeNullableSerializableElement(
+                    title = structDecoder.decodeNullableSerializableElement(
                         serialDesc, 0, (KSerializer)sers[0].getValue(), title
                     );
                     seen |= 1;

@@ -55,7 +55,7 @@ public final class FinanceVerifyPhoneNumberSerializer implements kotlinx.seriali
                 if (index == 0) {
                     // The earlier mode is passed back in, so a repeated index 0 sees the
                     // previously decoded value.
-                    financeAccessSetupMode = (FinanceAccessSetupMode) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), financeAccessSetupMode);
+                    financeAccessSetupMode = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), financeAccessSetupMode);
 
                     // The mask is assigned rather than OR-ed, since with one field it can only be
                     // 0 or 1.

@@ -57,7 +57,7 @@ public final class FinanceZenlaLinSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        brameZaArgs = (BrameZaArgs) input.decodeSerializableElement(serialDescriptor, 1, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
+                        brameZaArgs = input.decodeSerializableElement(serialDescriptor, 1, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
                         i |= 2;
                     } else {
                         ThrowHelpers.throwUnknownFieldIndex(index);

@@ -57,15 +57,15 @@ public final class GallaVikSerializer implements kotlinx.serialization.internal.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                ticketPurchaseProcessNavArgs = (TicketPurchaseProcessNavArgs) decoder2.decodeSerializableElement(descriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPurchaseProcessNavArgs);
+                ticketPurchaseProcessNavArgs = decoder2.decodeSerializableElement(descriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPurchaseProcessNavArgs);
                 serializationField |= 1;
             } else if (decodeElementIndex == 1) {
-                calculatedTicketPrice = (CalculatedTicketPrice) decoder2.decodeSerializableElement(descriptor, 1, CalculatedTicketPriceSerializer.INSTANCE, calculatedTicketPrice);
+                calculatedTicketPrice = decoder2.decodeSerializableElement(descriptor, 1, CalculatedTicketPriceSerializer.INSTANCE, calculatedTicketPrice);
                 serializationField |= 2;
             } else if (decodeElementIndex == 2) {
                 // couponInfo uses A here and g in serialize, unlike the C and e calls of the other
                 // fields. Any change on one side of this field needs the same on the other.
-                appliedTicketCouponInfo = (AppliedTicketCouponInfo) decoder2.decodeNullableSerializableElement(descriptor, 2, AppliedTicketCouponInfoSerializer.INSTANCE, appliedTicketCouponInfo);
+                appliedTicketCouponInfo = decoder2.decodeNullableSerializableElement(descriptor, 2, AppliedTicketCouponInfoSerializer.INSTANCE, appliedTicketCouponInfo);
                 serializationField |= 4;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);

@@ -56,7 +56,7 @@ public final class GameBannerDetailsDirectionSerializer implements kotlinx.seria
                     return null;
                 }
                 // the id is read through its wrapper type and unwrapped again
-                GameBannerId gameBannerIdFormatter = (GameBannerId) beginStructure.decodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerId(gameBannerId) : null);
+                GameBannerId gameBannerIdFormatter = beginStructure.decodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerId(gameBannerId) : null);
                 // A null result keeps gameBannerId null; a null id is never wrapped before being
                 // passed back in.
                 gameBannerId = gameBannerIdFormatter != null ? gameBannerIdFormatter.getValue() : null;

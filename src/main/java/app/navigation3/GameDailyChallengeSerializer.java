@@ -60,14 +60,14 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
                 case 0: {
                     // The id is unwrapped to its raw string. A repeated element gets the previous
                     // value rewrapped and overwrites it.
-                    GameChallengeId challengeId0 = (GameChallengeId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new GameChallengeId(s2) : null);
+                    GameChallengeId challengeId0 = structDecoder0.decodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new GameChallengeId(s2) : null);
                     s2 = challengeId0 != null ? challengeId0.getValue() : null;
                     v1 |= 1;
                     break;
                 }
                 case 1: {
                     // A repeated source receives the previously decoded value as the old value.
-                    source0 = (GameBannerDetailsSource)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), source0);
+                    source0 = structDecoder0.decodeSerializableElement(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), source0);
                     v1 |= 2;
                     break;
                 }

@@ -51,7 +51,7 @@ public final class GameInfoDetailsSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // Read as GameInfoDetailsId and stored as its raw string; an earlier string is
                 // rewrapped as the old value, so a repeated element wins.
-                GameInfoDetailsId gameInfoIdFormatter = (GameInfoDetailsId) input.decodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, str != null ? new GameInfoDetailsId(str) : null);
+                GameInfoDetailsId gameInfoIdFormatter = input.decodeSerializableElement(desc, 0, GameInfoDetailsIdSerializer.INSTANCE, str != null ? new GameInfoDetailsId(str) : null);
                 str = gameInfoIdFormatter != null ? gameInfoIdFormatter.getValue() : null;
                 // Bit 0 marks the id as read; seen stays 0 if it never arrives.
                 seen = 1;

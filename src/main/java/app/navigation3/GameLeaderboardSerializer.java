@@ -54,7 +54,7 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
                 // if.
                 if (index != 0) {
                     if (index == 1) {
-                        title = (StringResource) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), title);
+                        title = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), title);
                         // seen bits: 1 is leaderboardId and 2 is title. Reading both gives 3,
                         // reading only the title gives 2.
                         seen |= 2;
@@ -65,7 +65,7 @@ public final class GameLeaderboardSerializer implements GeneratedSerializer {
                 }
                 // The old id is rewrapped as the previous value for a repeated key, then the
                 // decoded wrapper is unwrapped to a String.
-                LeaderboardId decodedId = (LeaderboardId) compositeDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardId(leaderboardId) : null);
+                LeaderboardId decodedId = compositeDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardId(leaderboardId) : null);
                 if (decodedId != null) {
                     leaderboardId = decodedId.getValue();
                 } else {

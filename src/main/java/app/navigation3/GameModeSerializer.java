@@ -49,7 +49,7 @@ public final class GameModeSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The game id travels wrapped; only its raw string is kept.
-                    GameId gameIdFormatter = (GameId) structDecoder.decodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
+                    GameId gameIdFormatter = structDecoder.decodeSerializableElement(descriptor2, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
                     // A null result from the element serializer leaves gameId null instead of
                     // failing here.
                     if (gameIdFormatter != null) {

@@ -35,7 +35,7 @@ public final class GameTeldeViaSerializer implements
     public final KSerializer[] childSerializers() {
         // Slot 0 is GameChallengeIdSerializer. Slot 1 comes from
         // GameTeldeVia.childSerializers; only its index 1 is used here.
-        return (KSerializer[])(new KSerializer[]{
+        return (new KSerializer[]{
                 GameChallengeIdSerializer.INSTANCE,
                 (KSerializer)((kotlin.Lazy)GameTeldeVia.childSerializers[1]).getValue()
         });
@@ -47,8 +47,8 @@ public final class GameTeldeViaSerializer implements
         // pass as the previous value.
         String gameChallengeIdValue = null;
         GameBannerDetailsSource source = null;
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure((SerialDescriptor)desc);
+        SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
         kotlin.Lazy[] childSerializers = GameTeldeVia.childSerializers;
         boolean loop = true;
 
@@ -64,7 +64,7 @@ public final class GameTeldeViaSerializer implements
                     loop = false;
                     break;
                 case 0:
-                    GameChallengeId challengeId = (GameChallengeId)dec.decodeSerializableElement(desc,0,
+                    GameChallengeId challengeId = dec.decodeSerializableElement(desc,0,
                             (KSerializer)GameChallengeIdSerializer.INSTANCE,gameChallengeIdValue == null ? null : new GameChallengeId(gameChallengeIdValue));
                     gameChallengeIdValue = challengeId != null ? challengeId.getValue() : null;
                     seen |= 1;
@@ -72,7 +72,7 @@ public final class GameTeldeViaSerializer implements
                 case 1:
                     // The earlier source is passed back, so a repeated index 1 sees the value read
                     // before.
-                    source = (GameBannerDetailsSource)dec.decodeSerializableElement(desc, 1,(KSerializer)childSerializers[1].getValue(),source);
+                    source = dec.decodeSerializableElement(desc, 1,(KSerializer)childSerializers[1].getValue(),source);
                     seen |= 2;
                     break;
                 default:
@@ -82,7 +82,7 @@ public final class GameTeldeViaSerializer implements
         }
 
         // Closing runs after the loop and before the result is built.
-        dec.endStructure((SerialDescriptor)desc);
+        dec.endStructure(desc);
         if ((seen & 3) != 3) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, desc);
         return new GameTeldeVia(new GameChallengeId(gameChallengeIdValue), source);
     }
@@ -96,13 +96,13 @@ public final class GameTeldeViaSerializer implements
     public final void serialize(Encoder encoder, Object value) {
         GameTeldeVia self = (GameTeldeVia)value;
 
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
+        SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // The String is rewrapped in GameChallengeId so the element serializer gets the type
         // deserialize unwraps.
         structEncoder.encodeSerializableElement(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,self.getGameChallengeId());
         // Uses the same slot 1 entry as childSerializers and deserialize.
         structEncoder.encodeSerializableElement(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.getSource());
-        structEncoder.endStructure((SerialDescriptor)desc);
+        structEncoder.endStructure(desc);
     }
 }

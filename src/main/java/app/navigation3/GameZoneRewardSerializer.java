@@ -65,7 +65,7 @@ public final class GameZoneRewardSerializer implements GeneratedSerializer {
                 }
                 final Lazy lazyValue = serializers[0];
                 // A repeated type replaces the earlier one, which is passed as the old value.
-                type = (GameZoneRewardType) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValue.getValue(), type);
+                type = composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazyValue.getValue(), type);
                 // Bit 0 tells the GameZoneReward constructor that the required type was present.
                 // It stays 0 when the input omits it.
                 seen = 1;

@@ -50,7 +50,7 @@ public final class GuestBlockSerializer implements kotlinx.serialization.interna
                 // An index of -1 ends decoding since decodingSequence stays false.
                 decodeElements = decodingSequence;
             } else if (decodeElementIndex == 0) {
-                guestBlockType = (GuestBlockType) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), guestBlockType);
+                guestBlockType = decoder2.decodeSerializableElement(descriptor, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), guestBlockType);
                 serializationField = 1;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);

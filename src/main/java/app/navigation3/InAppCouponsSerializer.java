@@ -60,7 +60,7 @@ public final class InAppCouponsSerializer implements kotlinx.serialization.inter
                     return null;
                 }
                 // The type decoded so far is passed back in, so a repeated element replaces it.
-                type = (InAppCouponType) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), type);
+                type = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), type);
                 seenFields |= 1;
             }
         }

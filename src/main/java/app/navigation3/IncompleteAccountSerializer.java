@@ -85,7 +85,7 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
                         else {
                             value2 = null;
                         }
-                        final FirstName firstName = (FirstName) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)FirstNameSerializer.INSTANCE, value2);
+                        final FirstName firstName = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)FirstNameSerializer.INSTANCE, value2);
                         if (firstName != null) {
                             value = firstName.getValue();
                         }
@@ -96,7 +96,7 @@ public final class IncompleteAccountSerializer implements GeneratedSerializer {
                     }
                 }
                 else {
-                    signUpMethod = (SignUpMethod) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), signUpMethod);
+                    signUpMethod = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), signUpMethod);
                     n |= 0x1;
                 }
             }

@@ -60,7 +60,7 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
                     ThrowHelpers.throwUnknownFieldIndex(v1);
                     return null;
                 }
-                blockedticketnavargs0 = (IxvaRixNavArgs)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, blockedticketnavargs0);
+                blockedticketnavargs0 = structDecoder0.decodeSerializableElement(serialDescriptor0, 0, IxvaRixNavArgsSerializer.INSTANCE, blockedticketnavargs0);
                 // Mask 1 marks data as read. If it never arrives, the mask stays 0 and the read
                 // fails as a missing field.
                 v |= 1;

@@ -63,14 +63,14 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
                 // Rewraps the value decoded so far as the previous value. It is null before the
                 // first occurrence, and a repeat replaces it.
                 PaymentId previousPaymentId = paymentIdValue != null ? (PaymentId) PaymentId.box(paymentIdValue) : null;
-                PaymentId paymentId = (PaymentId) structDecoder.decodeSerializableElement(serialDescriptor, 0, paymentIdSerializer, previousPaymentId);
+                PaymentId paymentId = structDecoder.decodeSerializableElement(serialDescriptor, 0, paymentIdSerializer, previousPaymentId);
                 paymentIdValue = paymentId != null ? paymentId.getValue() : null;
                 seenFields |= 1;
             } else if (index == 1) {
                 PaymentSessionIdSerializer paymentSessionIdSerializer = PaymentSessionIdSerializer.INSTANCE;
                 // Same rewrap rule for the session id at index 1.
                 PaymentSessionId previousSessionId = sessionIdValue != null ? (PaymentSessionId) PaymentSessionId.box(sessionIdValue) : null;
-                PaymentSessionId paymentSessionId = (PaymentSessionId) structDecoder.decodeSerializableElement(serialDescriptor, 1, paymentSessionIdSerializer, previousSessionId);
+                PaymentSessionId paymentSessionId = structDecoder.decodeSerializableElement(serialDescriptor, 1, paymentSessionIdSerializer, previousSessionId);
                 sessionIdValue = paymentSessionId != null ? paymentSessionId.getValue() : null;
                 seenFields |= 2;
             } else {
@@ -82,7 +82,7 @@ public final class JalroBexPaymentSerializer implements kotlinx.serialization.in
                 PaymentSessionDataSerializer paymentSessionDataSerializer = PaymentSessionDataSerializer.INSTANCE;
                 // Same rewrap rule for the session data at index 2.
                 PaymentSessionData previousSessionData = sessionDataValue != null ? (PaymentSessionData) PaymentSessionData.box(sessionDataValue) : null;
-                PaymentSessionData paymentSessionData = (PaymentSessionData) structDecoder.decodeSerializableElement(serialDescriptor, 2, paymentSessionDataSerializer, previousSessionData);
+                PaymentSessionData paymentSessionData = structDecoder.decodeSerializableElement(serialDescriptor, 2, paymentSessionDataSerializer, previousSessionData);
                 sessionDataValue = paymentSessionData != null ? paymentSessionData.getValue() : null;
                 seenFields |= 4;
             }

@@ -71,11 +71,11 @@ public final class LoyaltyPointsTransferSerializer implements kotlinx.serializat
 					}
 					// contactName is held as a plain String. It is wrapped in ContactName for the
 					// call, and a null result leaves it null.
-					final ContactName decodedName = (ContactName) codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ContactNameSerializer.INSTANCE, contactName != null ? (ContactName) app.kotlin.KotlinBridges.contactNameOf(contactName) : null);
+					final ContactName decodedName = codecStructDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ContactNameSerializer.INSTANCE, contactName != null ? (ContactName) app.kotlin.KotlinBridges.contactNameOf(contactName) : null);
 					contactName = decodedName != null ? decodedName.getValue() : null;
 					i |= 2;
 				} else {
-					phoneNumber = (PhoneNumber) codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
+					phoneNumber = codecStructDecoder.decodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
 					i |= 1;
 				}
 			}

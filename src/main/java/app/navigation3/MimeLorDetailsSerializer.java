@@ -73,7 +73,7 @@ public final class MimeLorDetailsSerializer implements GeneratedSerializer {
                         return null;
                     }
                     final Lazy lazyValue = serializers[1];
-                    source = (MimeLorDetailsSource) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazyValue.getValue(), source);
+                    source = composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazyValue.getValue(), source);
                     // seen is a bitmask with 1 for the id and 2 for source. Both present gives 3,
                     // the id alone gives 1 and source alone gives 2.
                     seen |= 2;

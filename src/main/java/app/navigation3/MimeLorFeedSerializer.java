@@ -47,7 +47,7 @@ public final class MimeLorFeedSerializer implements kotlinx.serialization.intern
             if (decodeElementIndex == -1) {
                 decodeElements = false;
             } else if (decodeElementIndex == 0) {
-                selectedZone = (Zone.Ploy) decoder2.decodeNullableSerializableElement(descriptor, 0, (KSerializer<Zone.Ploy>) lazySerializers[0].getValue(), selectedZone);
+                selectedZone = decoder2.decodeNullableSerializableElement(descriptor, 0, (KSerializer<Zone.Ploy>) lazySerializers[0].getValue(), selectedZone);
                 seen = 1;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);

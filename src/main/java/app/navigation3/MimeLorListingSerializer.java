@@ -60,7 +60,7 @@ public final class MimeLorListingSerializer implements kotlinx.serialization.int
                 if (id != null) {
                     id2 = (ListingId) KotlinBridges.listingIdOf(id);
                 }
-                listingId = (ListingId) decoder2.decodeSerializableElement(descriptor, 0, ListingIdSerializer.INSTANCE, id2);
+                listingId = decoder2.decodeSerializableElement(descriptor, 0, ListingIdSerializer.INSTANCE, id2);
                 if (listingId != null) {
                     id = listingId.getValue();
                 } else {
@@ -69,7 +69,7 @@ public final class MimeLorListingSerializer implements kotlinx.serialization.int
                 serializationField |= 1;
             } else if (decodeElementIndex == 1) {
                 // Any lanmeDex read earlier is passed back in as the previous value.
-                lanmeDex = (LanmeDex) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer<LanmeDex>) serializers[1].getValue(), lanmeDex);
+                lanmeDex = decoder2.decodeSerializableElement(descriptor, 1, (KSerializer<LanmeDex>) serializers[1].getValue(), lanmeDex);
                 serializationField |= 2;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);

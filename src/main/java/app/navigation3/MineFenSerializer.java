@@ -66,7 +66,7 @@ public final class MineFenSerializer implements kotlinx.serialization.internal.G
                 }
                 // A repeated eventOrigin is decoded with the earlier value supplied as the old
                 // value.
-                eventOrigin = (EventOrigin) structDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
+                eventOrigin = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
                 i |= 2;
             }
         }

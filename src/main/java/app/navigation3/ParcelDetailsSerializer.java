@@ -59,7 +59,7 @@ public final class ParcelDetailsSerializer implements kotlinx.serialization.inte
                     id2 = (ParcelId) ParcelId.box(id);
                 }
                 // Any id read earlier is wrapped and passed back in as the previous value.
-                parcelId = (ParcelId) decoder2.decodeSerializableElement(descriptor, 0, ParcelIdSerializer.INSTANCE, id2);
+                parcelId = decoder2.decodeSerializableElement(descriptor, 0, ParcelIdSerializer.INSTANCE, id2);
                 if (parcelId != null) {
                     id = parcelId.getValue();
                 } else {

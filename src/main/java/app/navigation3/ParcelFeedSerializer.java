@@ -65,7 +65,7 @@ public final class ParcelFeedSerializer implements kotlinx.serialization.interna
                     // Reached only if throwUnknownFieldIndex returns.
                     return null;
                 }
-                parcelToggleOption = (ParcelToggleOption) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
+                parcelToggleOption = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
                 seenFields |= 2;
             }
         }

@@ -68,18 +68,18 @@ public final class PhoneVerifySerializer implements GeneratedSerializer {
                     if (index == 2) {
                         // Nullable decode: a null in the input is stored as null, unlike the other
                         // two elements.
-                        socialAuthProvider = (SocialAuthProvider) input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) PhoneVerify.serializers[2].getValue(), socialAuthProvider);
+                        socialAuthProvider = input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) PhoneVerify.serializers[2].getValue(), socialAuthProvider);
                         i |= 4;
                     } else {
                         ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {
-                    phoneNumber = (PhoneNumber) input.decodeSerializableElement(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = input.decodeSerializableElement(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
                     i |= 2;
                 }
             } else {
-                signInMethod = (SignInMethod) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PhoneVerify.serializers[0].getValue(), signInMethod);
+                signInMethod = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) PhoneVerify.serializers[0].getValue(), signInMethod);
                 i |= 1;
             }
         }

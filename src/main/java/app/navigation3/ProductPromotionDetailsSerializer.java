@@ -57,7 +57,7 @@ public final class ProductPromotionDetailsSerializer implements kotlinx.serializ
                 // Rewraps the value decoded so far so the serializer receives it as the previous
                 // value. Null stays null, so the first decode gets null.
                 Id productId = promotionId != null ? (Id) Id.box(promotionId) : null;
-                Id decodedId = (Id) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, productId);
+                Id decodedId = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, productPromotionIdSerializer, productId);
                 // A null result leaves promotionId null.
                 promotionId = decodedId != null ? decodedId.getValue() : null;
                 seenFields |= 1;

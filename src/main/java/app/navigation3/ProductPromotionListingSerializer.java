@@ -67,7 +67,7 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
                         ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    lanmeDex = (LanmeDex) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), lanmeDex);
+                    lanmeDex = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), lanmeDex);
                     n |= 0x2;
                 }
                 else {
@@ -80,7 +80,7 @@ public final class ProductPromotionListingSerializer implements GeneratedSeriali
                     else {
                         value2 = null;
                     }
-                    final ListingId listingId = (ListingId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.INSTANCE, value2);
+                    final ListingId listingId = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)ListingIdSerializer.INSTANCE, value2);
                     if (listingId != null) {
                         value = listingId.getValue();
                     }

@@ -34,7 +34,7 @@ public final class RateAppSerializer implements kotlinx.serialization.internal.G
         // Reads the same shared array as deserialize and serialize, so all three use identical
         // element serializers.
         kotlin.Lazy[] childSerializers = RateApp.childSerializers;
-        return (KSerializer[])(new KSerializer[]{
+        return (new KSerializer[]{
                 (KSerializer)childSerializers[0].getValue(),
                 (KSerializer)childSerializers[1].getValue()
         });
@@ -62,7 +62,7 @@ public final class RateAppSerializer implements kotlinx.serialization.internal.G
                 // value back as the previous one.
                 case 0:
                     appRatingMethod =
-                            (AppRatingMethod)dec.decodeSerializableElement(desc, 0,
+                            dec.decodeSerializableElement(desc, 0,
                                     (KSerializer)childSerializers[0].getValue(),
                                     appRatingMethod
                             );
@@ -70,7 +70,7 @@ public final class RateAppSerializer implements kotlinx.serialization.internal.G
                     break;
                 case 1:
                     eventOrigin =
-                            (EventOrigin)dec.decodeSerializableElement(desc, 1,
+                            dec.decodeSerializableElement(desc, 1,
                                     (KSerializer)childSerializers[1].getValue(),
                                     eventOrigin
                             );

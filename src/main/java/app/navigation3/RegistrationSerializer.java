@@ -49,7 +49,7 @@ public final class RegistrationSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The current method is passed as the previous value, in case the key appears
                     // again.
-                    method = (SignUpMethod) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), method);
+                    method = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), method);
                     // Bit 1 marks signUpMethod as read. If it is absent, seen is 0 and the read
                     // fails as a missing field.
                     seen = 1;

@@ -64,7 +64,7 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The key travels wrapped; only its raw string is kept.
-                    Key key = (Key) structDecoder.decodeSerializableElement(descriptor2, 0, RegulationKeySerializer.INSTANCE, regulationKey != null ? (Key) Key.box(regulationKey) : null);
+                    Key key = structDecoder.decodeSerializableElement(descriptor2, 0, RegulationKeySerializer.INSTANCE, regulationKey != null ? (Key) Key.box(regulationKey) : null);
                     // A null result from the key serializer leaves regulationKey null instead of
                     // failing here.
                     if (key != null) {
@@ -76,11 +76,11 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
                     // gives 3.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    stringResource = (StringResource) structDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), stringResource);
+                    stringResource = structDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), stringResource);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The list's element type is fixed by the serializer from slot 2.
-                    list = (List) structDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                    list = structDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list);
                     i |= 4;
                 } else {
                     // Indices outside 0 to 2 go to the error helper, and no object is built.

@@ -55,7 +55,7 @@ public final class RensavanOfferDirectionSerializer implements kotlinx.serializa
                 }
 
                 // The previous zone is passed as the old value.
-                selectedZone = (Zone.Offer)structDecoder.decodeNullableSerializableElement(
+                selectedZone = structDecoder.decodeNullableSerializableElement(
                     serialDesc, 0, (KSerializer)ser[0].getValue(), selectedZone
                 );
                 // If the key never appears, selectedZone stays null; the zone goes

@@ -53,7 +53,7 @@ public final class ShopFiltersSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed as the old value, so a repeated element replaces
                 // the earlier one.
-                shopFiltersNavArgs = (ShopFiltersNavArgs) input.decodeSerializableElement(desc, 0, ShopFiltersNavArgsSerializer.INSTANCE, shopFiltersNavArgs);
+                shopFiltersNavArgs = input.decodeSerializableElement(desc, 0, ShopFiltersNavArgsSerializer.INSTANCE, shopFiltersNavArgs);
                 // Bit 0 marks "arguments" as read; seen stays 0 if the input lacks it.
                 seen = 1;
             } else {

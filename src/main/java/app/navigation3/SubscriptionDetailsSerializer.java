@@ -56,7 +56,7 @@ public final class SubscriptionDetailsSerializer implements GeneratedSerializer 
                     i = 1;
                     // The id is held as a plain String and wrapped in Id again only to pass as the
                     // previous value for a repeated element.
-                    Id id = (Id) input.decodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                    Id id = input.decodeSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                     Id id2 = id;
                     str = id2 != null ? id2.getValue() : null;
                 } else {

@@ -51,7 +51,7 @@ public final class SydeLioSerializer implements kotlinx.serialization.internal.G
                 if (index == 0) {
                     // The String held so far is rewrapped as GameId before it is passed
                     // in. The result is unwrapped back to a String.
-                    GameId decodedGameId = (GameId)composite.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
+                    GameId decodedGameId = composite.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
 
                     if(decodedGameId != null) {
                         gameId = decodedGameId.getValue();

@@ -59,7 +59,7 @@ public final class TaxiBookingDetailsSerializer implements GeneratedSerializer {
                 running = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex == 1) {
-                    taxiBookingDetailsType = (TaxiBookingDetailsType) input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), taxiBookingDetailsType);
+                    taxiBookingDetailsType = input.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), taxiBookingDetailsType);
                     seen |= 2;
                 } else {
                     ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);

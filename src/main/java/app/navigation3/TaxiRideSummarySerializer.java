@@ -59,7 +59,7 @@ public final class TaxiRideSummarySerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        taxiBookingDetailsType = (TaxiBookingDetailsType) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiBookingDetailsType);
+                        taxiBookingDetailsType = input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiBookingDetailsType);
                         i |= 2;
                     } else {
                         ThrowHelpers.throwUnknownFieldIndex(index);

@@ -85,7 +85,7 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    timeout0 = (Integer)structDecoder0.decodeNullableSerializableElement(serialDescriptor0, 3, IntSerializer.INSTANCE, timeout0);
+                    timeout0 = structDecoder0.decodeNullableSerializableElement(serialDescriptor0, 3, IntSerializer.INSTANCE, timeout0);
                     v1 |= 8;
                     break;
                 }

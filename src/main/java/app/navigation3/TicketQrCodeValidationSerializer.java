@@ -34,7 +34,7 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
 
     @Override
     public final KSerializer[] childSerializers() {
-        return (KSerializer[])(new KSerializer[]{(KSerializer)PurchasedTicketIdSerializer.INSTANCE});
+        return (new KSerializer[]{(KSerializer)PurchasedTicketIdSerializer.INSTANCE});
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
         // The ticket id is kept as a raw String. It is wrapped in PurchasedTicketId only to pass
         // back as the previous value, so null means index 0 was not read.
         String purchasedTicketIdValue = null;
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure((SerialDescriptor)desc);
+        SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
         boolean loop = true;
 
         // Bit 1 marks index 0 as read; without it the read fails as a missing
@@ -69,7 +69,7 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
         }
 
         // Closing runs after the loop and before the result is built.
-        dec.endStructure((SerialDescriptor)desc);
+        dec.endStructure(desc);
         if ((seen & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
         return TicketQrCodeValidation.of(purchasedTicketIdValue);
     }
@@ -83,11 +83,11 @@ public final class TicketQrCodeValidationSerializer implements kotlinx.serializa
     public final void serialize(Encoder encoder, Object value) {
         TicketQrCodeValidation self = (TicketQrCodeValidation)value;
 
-        SerialDescriptor desc = (SerialDescriptor)descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
+        SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // The String is rewrapped in PurchasedTicketId so this serializer gets the same type that
         // deserialize unwraps.
         structEncoder.encodeSerializableElement(desc, 0, PurchasedTicketIdSerializer.INSTANCE,KotlinBridges.purchasedTicketIdOf(self.getPurchasedTicketId()));
-        structEncoder.endStructure((SerialDescriptor)desc);
+        structEncoder.endStructure(desc);
     }
 }

@@ -52,7 +52,7 @@ public final class TicketValidationDirectionSerializer implements kotlinx.serial
 
                 // The previous navArgs is passed as the old value. If the key is absent, navArgs
                 // stays null and seen stays 0.
-                navArgs = (TicketValidationNavArgs)structDecoder.decodeNullableSerializableElement(
+                navArgs = structDecoder.decodeNullableSerializableElement(
                     serialDesc, 0, TicketValidationNavArgsSerializer.INSTANCE, navArgs
                 );
                 // Bit 0 marks navArgs as read. Without it the read fails as a missing field.

@@ -83,7 +83,7 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
                         } else {
                             // The earlier eventOrigin is passed back in. Index 2 sets bit 4 even
                             // when the result is null.
-                            eventOrigin = (EventOrigin) composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), eventOrigin);
+                            eventOrigin = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), eventOrigin);
                             seenFields |= 4;
                         }
                     } else {
@@ -98,7 +98,7 @@ public final class WebSerializer implements kotlinx.serialization.internal.Gener
                         seenFields |= 2;
                     }
                 } else {
-                    stringResource = (StringResource) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
+                    stringResource = composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
                     seenFields |= 1;
                 }
             } else {

@@ -81,7 +81,7 @@ public final class ZalraVexSerializer implements GeneratedSerializer {
                         else {
                             value4 = null;
                         }
-                        final PaymentSessionData paymentSessionData = (PaymentSessionData) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, value4);
+                        final PaymentSessionData paymentSessionData = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)PaymentSessionDataSerializer.INSTANCE, value4);
                         if (paymentSessionData != null) {
                             value3 = paymentSessionData.getValue();
                         }
@@ -98,7 +98,7 @@ public final class ZalraVexSerializer implements GeneratedSerializer {
                         else {
                             value5 = null;
                         }
-                        final PaymentSessionId paymentSessionId = (PaymentSessionId) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, value5);
+                        final PaymentSessionId paymentSessionId = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)PaymentSessionIdSerializer.INSTANCE, value5);
                         if (paymentSessionId != null) {
                             value2 = paymentSessionId.getValue();
                         }
@@ -116,7 +116,7 @@ public final class ZalraVexSerializer implements GeneratedSerializer {
                     else {
                         value6 = null;
                     }
-                    final OrderId orderId = (OrderId) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, value6);
+                    final OrderId orderId = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)OrderIdSerializer.INSTANCE, value6);
                     if (orderId != null) {
                         value = orderId.getValue();
                     }

@@ -44,13 +44,13 @@ public final class PlaceholderParser {
             Iterator it = matches.iterator();
             while (it.hasNext()) {
                 MatchResult match = (MatchResult) it.next();
-                String key = (String) match.getGroupValues().get(2);
+                String key = match.getGroupValues().get(2);
                 // The key is added before parsing, so a key whose names are all unrecognized still
                 // appears with an empty list.
                 if (!linkedHashMap.containsKey(key)) {
                     linkedHashMap.put(key, new ArrayList());
                 }
-                PlaceholderToken parseToken = parseToken((String) match.getGroupValues().get(1));
+                PlaceholderToken parseToken = parseToken(match.getGroupValues().get(1));
                 if (parseToken == null) {
                     continue;
                 }

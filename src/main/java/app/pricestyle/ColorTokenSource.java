@@ -38,45 +38,45 @@ public final class ColorTokenSource implements Function2 {
                 // ClassCastException. The same holds in every case.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Each case passes its own constant to b0, and none repeats within this switch.
                 composerImpl.startReplaceGroup(961752911);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.brandRensavan.provide(composerImpl));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 composerImpl2.startReplaceGroup(696779185);
                 return CommonUtils.colorOf(composerImpl2, false, TextColor.onColorPrimary.provide(composerImpl2));
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl3 = (Composer) composer3;
+                Composer composerImpl3 = composer3;
                 composerImpl3.startReplaceGroup(-918765746);
                 return CommonUtils.colorOf(composerImpl3, false, TextColor.disabled.provide(composerImpl3));
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl4 = (Composer) composer4;
+                Composer composerImpl4 = composer4;
                 composerImpl4.startReplaceGroup(2134988370);
                 return CommonUtils.colorOf(composerImpl4, false, TextColor.priceNano.provide(composerImpl4));
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl5 = (Composer) composer5;
+                Composer composerImpl5 = composer5;
                 composerImpl5.startReplaceGroup(-1458174249);
                 return CommonUtils.colorOf(composerImpl5, false, TextColor.pricePromo.provide(composerImpl5));
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl6 = (Composer) composer6;
+                Composer composerImpl6 = composer6;
                 composerImpl6.startReplaceGroup(633038052);
                 return CommonUtils.colorOf(composerImpl6, false, TextColor.primary.provide(composerImpl6));
             // This covers id 6 and any unlisted id, which therefore all resolve onColorInversed.
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl7 = (Composer) composer7;
+                Composer composerImpl7 = composer7;
                 composerImpl7.startReplaceGroup(1239031352);
                 return CommonUtils.colorOf(composerImpl7, false, TextColor.onColorInversed.provide(composerImpl7));
         }

@@ -21,7 +21,7 @@ public abstract class AbsoluteDiscountAdapter {
     public static AbsoluteDiscountValue fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so PriceAdapter reads the discount fields from the object that held
         // __typename.

@@ -38,7 +38,7 @@ public abstract class ActionAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 

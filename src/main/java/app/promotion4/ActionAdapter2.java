@@ -17,7 +17,7 @@ public abstract class ActionAdapter2 {
     public static AbsoluteDiscountValue fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment is read from the start of the same object
         reader.rewind();

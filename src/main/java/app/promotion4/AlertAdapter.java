@@ -32,7 +32,7 @@ public abstract class AlertAdapter implements Adapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    stringValue = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
 
                 case 1:

@@ -30,12 +30,12 @@ public abstract class AutoplayPropertiesAdapter implements Adapter {
                         // run only after that.
                         break;
                     }
-                    autoplayIntervalMillis = (Integer) Adapters.IntAdapter.fromJson(reader, it);
+                    autoplayIntervalMillis = Adapters.IntAdapter.fromJson(reader, it);
                 } else {
-                    autoplayTitle = (String) Adapters.StringAdapter.fromJson(reader, it);
+                    autoplayTitle = Adapters.StringAdapter.fromJson(reader, it);
                 }
             } else {
-                autoplayId = (String) Adapters.StringAdapter.fromJson(reader, it);
+                autoplayId = Adapters.StringAdapter.fromJson(reader, it);
             }
         }
         // Checks run in list order, so when several fields are absent, autoplayId is the one

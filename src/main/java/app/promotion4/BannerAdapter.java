@@ -26,7 +26,7 @@ public final class BannerAdapter implements Adapter {
         String typename = null;
         // Only __typename is picked up here. Any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so BannerAdapter3 reads every field of the same object, including those already
         // passed.

@@ -27,7 +27,7 @@ public abstract class BannerAdapter3 implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (i != 1) {
                 // Results 0 to 4 store id, link, title, badge and backgroundImage in turn, and any
                 // other result ends the object. Missing required fields are reported in the order
@@ -72,10 +72,10 @@ public abstract class BannerAdapter3 implements Adapter {
                         badge = (Badge) badgeValue;
                     }
                 } else {
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                link = (String) Adapters.StringAdapter.fromJson(reader, context);
+                link = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

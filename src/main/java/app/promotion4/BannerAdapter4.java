@@ -26,7 +26,7 @@ public final class BannerAdapter4 implements Adapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readBannerFields sees every field from the start of the object.

@@ -32,13 +32,13 @@ public abstract class BannerFields implements Adapter {
             // repeated name keeps its last value.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    deepLink = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    deepLink = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     imageDarkMode = (ImageDarkMode) new ObjectAdapter(ThumbnailUrlAdapter.INSTANCE, false).fromJson(reader, context);

@@ -25,7 +25,7 @@ public final class BannerItemAdapter implements Adapter {
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typenameTemp = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds so SummaryAdapter can read the nested banner properties from the start of the

@@ -28,7 +28,7 @@ public final class BannerUnionAdapter implements Adapter {
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typenameTemp = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typenameTemp == null) {

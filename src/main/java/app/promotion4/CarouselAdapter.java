@@ -60,15 +60,15 @@ public abstract class CarouselAdapter implements Adapter {
                         }
                     } else {
                         // subtitle uses the nullable adapter, so a JSON null is kept as null.
-                        String str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                        String str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                         str3 = str4;
                     }
                 } else {
-                    String str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    String str5 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str5;
                 }
             } else {
-                String str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                String str6 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 str = str6;
             }
         }

@@ -24,7 +24,7 @@ public final class CarouselItemAdapter implements Adapter {
         // Only index 0 (__typename) keeps the loop going. A repeated key overwrites the earlier
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so ResultTypeAdapter reads the whole object again, including the __typename
         // consumed above.

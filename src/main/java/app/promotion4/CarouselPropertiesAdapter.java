@@ -30,7 +30,7 @@ public final class CarouselPropertiesAdapter implements Adapter {
         OnAutoplayCarouselProperties autoplayCarouselProperties = null;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             Logger2.fail("__typename was not found");

@@ -43,9 +43,9 @@ public abstract class ChipAdapter {
                         backgroundColor = (BackgroundColor) backgroundColorAdapter.fromJson(reader, context);
                     }
                     break;
-                case 1:key = (String) Adapters.StringAdapter.fromJson(reader, context);break;
-                case 2:label = (String) Adapters.StringAdapter.fromJson(reader, context);break;
-                case 3:longLabel = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 1:key = Adapters.StringAdapter.fromJson(reader, context);break;
+                case 2:label = Adapters.StringAdapter.fromJson(reader, context);break;
+                case 3:longLabel = Adapters.StringAdapter.fromJson(reader, context);break;
                 case 4:textColor = (TextColorFragment) new ObjectAdapter(ColorAdapter.INSTANCE, true).fromJson(reader, context);break;
                 // Any index outside keys ends the object. Required fields are checked in this
                 // order, and the first null one stops parsing.

@@ -23,7 +23,7 @@ public final class ColorAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so ThemeColorAdapter reads light and dark from the start of the object.
         reader.rewind();

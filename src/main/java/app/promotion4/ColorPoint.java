@@ -38,7 +38,7 @@ public abstract class ColorPoint implements Adapter {
                     Assertions.missingField(jsonReader, "point");
                     throw null;
                 }
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
+                d = Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // color goes through the scalar adapter registered in adapterContext for
                 // ScalarTypes.colorScalar, so its JSON form depends on that registration.

@@ -20,7 +20,7 @@ public final class ContentAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typeName = null;
         while (reader.selectName(keys) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets ShowMoreSection read the carousel fields from the object that held
         // __typename.

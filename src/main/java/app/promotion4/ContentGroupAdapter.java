@@ -71,7 +71,7 @@ public abstract class ContentGroupAdapter {
                 reader.endArray();
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -26,7 +26,7 @@ public final class CouponAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context0);
+                typename = Adapters.StringAdapter.fromJson(reader, context0);
             } else if (i != 1) {
                 reader.rewind();
                 CouponParts value0 = CouponAdapter4.INSTANCE.fromJson(reader, context0);
@@ -40,7 +40,7 @@ public final class CouponAdapter implements Adapter {
                     throw new KotlinNothingValueException();
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context0);
+                id = Adapters.StringAdapter.fromJson(reader, context0);
             }
         }
     }

@@ -29,9 +29,9 @@ public final class CouponAdapter2 implements Adapter {
                     // Any index other than 0 or 1 ends the loop.
                     break;
                 }
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewinds so CouponAdapter4 sees every field, including the __typename and id already

@@ -29,7 +29,7 @@ public abstract class CouponOfferAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (i != 1) {
                 if (i != 2) {
                     // Any result outside 0 to 3 ends the object. The checks run id, coupon,
@@ -49,11 +49,11 @@ public abstract class CouponOfferAdapter implements Adapter {
                         Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                 } else {
                     // ployPrice is read as Integer with Adapters.NullableIntAdapter and is never checked, so
                     // DealParts may hold null here.
-                    ployPrice = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+                    ployPrice = Adapters.NullableIntAdapter.fromJson(reader, context);
                 }
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;

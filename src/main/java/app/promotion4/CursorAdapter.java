@@ -30,7 +30,7 @@ public final class CursorAdapter implements Adapter {
         // The loop stops once selectName returns anything but 0. An absent or null cursor yields
         // Pagination(null) rather than an error, and a repeated key keeps the last value.
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
         return new Pagination(str);
     }

@@ -22,7 +22,7 @@ public final class CursorAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String cursor = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new Pagination2(cursor);
     }

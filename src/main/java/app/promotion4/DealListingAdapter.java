@@ -71,7 +71,7 @@ public final class DealListingAdapter implements Adapter {
                     list = arrayList;
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

@@ -58,7 +58,7 @@ public abstract class DealListingBlock implements Adapter {
                     scrollCarouselProperties = (ScrollCarouselProperties) new ObjectAdapter(typenameWrapperAdapter, true).fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

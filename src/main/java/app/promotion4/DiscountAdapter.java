@@ -24,7 +24,7 @@ public final class DiscountAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // rewind lets MoneyAdapter rescan the object from its first field, since

@@ -28,7 +28,7 @@ public final class DiscountValueAdapter implements Adapter {
         RelativeDiscountValue relativeDiscountValue = null;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             Logger2.fail("__typename was not found");

@@ -18,7 +18,7 @@ public abstract class DiscountValueAdapter2 {
     public static DiscountParts fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename == null) {
             Logger2.error("__typename was not found");

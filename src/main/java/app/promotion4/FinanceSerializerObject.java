@@ -33,12 +33,12 @@ public abstract class FinanceSerializerObject implements Adapter {
                     if (index != 2) {
                         break;
                     }
-                    link = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    link = Adapters.StringAdapter.fromJson(reader, context);
                 } else {
-                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    label = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // throw null raises NullPointerException if missingField returns, so no tile is built with

@@ -21,7 +21,7 @@ public final class FinanceSerializerObjectAlt implements Adapter {
         String typename = null;
         // Only __typename is matched here. The first other index ends the scan.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so ThemeColorAdapter reads the same object from its start. Without it, color
         // fields passed over during the scan would be lost.

@@ -28,8 +28,8 @@ public abstract class HeroAdapter {
         Image6 image = null;
         while (true) {
             switch (reader.selectName(keys)) {
-                case 0:largeTitle = (String) Adapters.StringAdapter.fromJson(reader, context);break;
-                case 1:largeSubtitle = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 0:largeTitle = Adapters.StringAdapter.fromJson(reader, context);break;
+                case 1:largeSubtitle = Adapters.StringAdapter.fromJson(reader, context);break;
                 case 2:image = (Image6) new ObjectAdapter(ImageAdapter3.INSTANCE, false).fromJson(reader, context);break;
                 default:
                     // A null largeTitle, largeSubtitle or image stops parsing, so no partial

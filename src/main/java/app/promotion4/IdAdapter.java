@@ -24,7 +24,7 @@ public final class IdAdapter implements Adapter {
         // Loops while the next name is id, so a repeated id keeps the last value; any other name
         // stops the loop.
         while (reader.selectName(idKeys) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
         }
         // An object with no id fails the read with an exception.
         if (id != null) {

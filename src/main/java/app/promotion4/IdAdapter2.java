@@ -22,7 +22,7 @@ public final class IdAdapter2 implements Adapter {
         String id = null;
         // Only index 0 continues. A repeated id keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing id goes to missingProperty and then throw null, so null is never returned.
         if (id != null) {

@@ -26,10 +26,10 @@ public final class IdentifiedAdapter implements Adapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typeName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // rewind lets the fragment reader rescan the whole object, including the

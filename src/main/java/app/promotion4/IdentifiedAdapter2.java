@@ -27,10 +27,10 @@ public final class IdentifiedAdapter2 implements Adapter {
             // value.
             switch (reader.selectName(identifiedKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readOffer starts from the first field, including the two already

@@ -32,11 +32,11 @@ public final class IdentifiedAdapter3 implements Adapter {
             // Index 0 is __typename and 1 is id. Any other index ends the loop.
             int selectName = jsonReader.selectName(names);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
 

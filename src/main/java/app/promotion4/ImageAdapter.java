@@ -43,10 +43,10 @@ public abstract class ImageAdapter {
                     }
                     return new OnProductPromotion(typeName, id, productPromotionParts);
                 }
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

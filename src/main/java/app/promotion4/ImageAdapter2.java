@@ -21,7 +21,7 @@ public final class ImageAdapter2 implements Adapter {
         // Only result 0 stores url, so the first other result ends the loop. A repeated url keeps
         // the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context0);
+            url = Adapters.StringAdapter.fromJson(reader, context0);
         }
         // A missing url throws, so Image3 is never built with null.
         if (url != null) {

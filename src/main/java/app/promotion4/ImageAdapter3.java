@@ -24,7 +24,7 @@ public final class ImageAdapter3 implements Adapter {
         String url = null;
         // If url repeats within the loop, the last value wins.
         while (reader.selectName(keys) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing url stops parsing, so no Image6 is built.
         if (url == null) {

@@ -29,20 +29,20 @@ public abstract class ImageCardAdapter implements Adapter {
          // overwrites the value read earlier.
          switch (reader.selectName(fieldNames)) {
             case 0 :
-               titleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               titleTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1 :
-               subtitleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               subtitleTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2 :
-               idTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               idTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 3 :
                // image is read as a nested object holding only its url.
                imageTemp = (BackgroundImageUrl)(new ObjectAdapter((Adapter)ImageUrlAdapter4.INSTANCE, false)).fromJson(reader, context);
                break;
             case 4 :
-               typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               typenameTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             // All five fields are required, including image and __typename. They are checked in
             // declaration order, so only the first missing one is reported.

@@ -22,7 +22,7 @@ public abstract class ImageHolder implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(typenameKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         MediumOfferBannerProperties mediumOfferBannerProperties = ImageHolderAdapter.readFields(jsonReader, adapterContext);

@@ -27,7 +27,7 @@ public final class ImageUrlAdapter3 implements Adapter {
         String str = null;
         // A repeated url key keeps the last value, and any other returned index ends the loop.
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing url is reported through missingField. If that returns, throw null raises a
         // NullPointerException.

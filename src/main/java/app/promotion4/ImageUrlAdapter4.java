@@ -24,7 +24,7 @@ public final class ImageUrlAdapter4 implements Adapter {
       String urlTemp = null;
       // Consumes url while it is the next key matched. A repeated url keeps the last value.
       while (reader.selectName(urlKeys) == 0) {
-         urlTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+         urlTemp = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // url is the only field and it is required. An object without it throws instead of producing

@@ -22,7 +22,7 @@ public final class ImageUrlAdapter5 implements Adapter {
         String url = null;
         // Only index 0 continues. A repeated url keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing url goes to missingProperty, and throw null follows, so this method never
         // returns null.

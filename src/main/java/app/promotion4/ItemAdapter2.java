@@ -40,10 +40,10 @@ public final class ItemAdapter2 implements Adapter {
                     if (selectResult != 1) {
                         break;
                     } else {
-                        promotionId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        promotionId = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
             // The reader is rewound so DigitalProductPromotionAdapter reads the same object this

@@ -45,10 +45,10 @@ public final class ItemRefAdapter implements Adapter {
                     }
                     return new Deal3(typename, id, dealParts);
                 }
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -27,7 +27,7 @@ public final class KeyVisualAdapter implements Adapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readHighlight reads the object from its first field.

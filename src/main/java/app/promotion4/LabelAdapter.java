@@ -56,10 +56,10 @@ public abstract class LabelAdapter implements Adapter {
                     // ends, reading fails on "textColor".
                     textColor = (TextColor2) new ObjectAdapter(thisRef, true).fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -23,7 +23,7 @@ public abstract class LinkAdapter {
         String typename = null;
         // Only __typename is read here. The first other field stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so VisualDiscountAdapter sees the whole object.
         reader.rewind();

@@ -23,7 +23,7 @@ public final class LinkAdapter2 implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String url = null;
         while (reader.selectName(keys) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing url stops parsing, so no KeyVisualImage is returned.
         if (url == null) {

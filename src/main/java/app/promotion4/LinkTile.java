@@ -41,7 +41,7 @@ public abstract class LinkTile implements Adapter {
                 if (selectName == 1) {
                     // header is read with a different adapter and is never checked afterwards, so
                     // it is the one field that may stay null.
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 } else if (selectName == 2) {
                     Adapter jsonAdapter = Adapters.StringAdapter;
                     str3 = (String) jsonAdapter.fromJson(reader, adapterContext);
@@ -67,7 +67,7 @@ public abstract class LinkTile implements Adapter {
                     promotionBannerProperties2 = (PromotionBannerProperties) new ObjectAdapter(promotionBannerAdapter, true).fromJson(reader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class LinkUrlAdapter2 implements Adapter {
         // Only result 0 stores url. The first other result ends the loop, and a repeated url keeps
         // the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context0);
+            url = Adapters.StringAdapter.fromJson(reader, context0);
         }
         // A missing url throws, so ImageLightMode always gets a non-null string.
         if (url != null) {

@@ -25,7 +25,7 @@ public final class MediaAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    stringValue = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename was already consumed, so rewind lets PloyPageAdapter scan the

@@ -39,11 +39,11 @@ public abstract class MediumAdapter implements Adapter {
                     image4 = read;
 
                 } else {
-                    String str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    String str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str3;
                 }
             } else {
-                String str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                String str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 str = str4;
             }
         }

@@ -30,7 +30,7 @@ public final class MimeLorBannerAdapter implements Adapter {
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typenameTemp = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds so ChipAdapter can read the object's tag fields from the start.

@@ -30,7 +30,7 @@ public final class MimeLorBannerUnionAdapter implements Adapter {
 
       String typenameTemp = null;
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typenameTemp = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typenameTemp == null) {

@@ -50,13 +50,13 @@ public abstract class MoneyAdapter {
                         int fractionDigitsValue = fractionDigits;
                         return new PriceParts(amountValue, currencyCode, fractionDigitsValue);
                     }
-                    fractionDigits = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    fractionDigits = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
-                currencyCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                currencyCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            amount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

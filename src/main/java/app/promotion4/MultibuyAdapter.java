@@ -30,7 +30,7 @@ public abstract class MultibuyAdapter {
         String typename = null;
         // Only __typename (index 0) is collected here. The first other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so MultibuyAdapter2 sees the whole object again from the start.
         reader.rewind();

@@ -42,9 +42,9 @@ public abstract class MultibuyAdapter2 implements Adapter {
                 if (index == 1) {
                     // maxQuantity uses the nullable int adapter, while triggerQuantity below must
                     // be a non-null int.
-                    maxQuantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, it);
+                    maxQuantity = Adapters.NullableIntAdapter.fromJson(reader, it);
                 } else if (index == 2) {
-                    triggerQuantity = (Integer) Adapters.IntAdapter.fromJson(reader, it);
+                    triggerQuantity = Adapters.IntAdapter.fromJson(reader, it);
                 } else {
                     if (index != 3) {
                         // Any index outside 0..3 ends the loop. The required checks run after it.

@@ -28,7 +28,7 @@ public abstract class MultibuyPriceAdapter {
             switch (reader.selectName(keys)) {
                 // ployPrice is a boxed Integer, so null marks it as missing, apart from a real
                 // zero.
-                case 0:ployPrice = (Integer) Adapters.IntAdapter.fromJson(reader, context);break;
+                case 0:ployPrice = Adapters.IntAdapter.fromJson(reader, context);break;
                 case 1:
                     // An explicit null is skipped, so the enum serializer only sees non-null
                     // values.

@@ -26,7 +26,7 @@ public final class NodeAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                typeName = (String) Adapters.StringAdapter.fromJson(reader, context0);
+                typeName = Adapters.StringAdapter.fromJson(reader, context0);
             } else if (i != 1) {
                 reader.rewind();
                 CtaParts value0 = ImageCardAdapter.readImageCard(reader, context0);
@@ -40,7 +40,7 @@ public final class NodeAdapter implements Adapter {
                     throw new KotlinNothingValueException();
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context0);
+                id = Adapters.StringAdapter.fromJson(reader, context0);
             }
         }
     }

@@ -28,7 +28,7 @@ public abstract class OfferAdapter {
         String typename = null;
         // The first pass only collects __typename (index 0). Any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the parts parser reads the same object from its start, including __typename.
         reader.rewind();

@@ -32,7 +32,7 @@ public abstract class OfferAdapter2 implements Adapter {
             // outside 0..4 ends the loop.
             int index = reader.selectName(OfferAdapter2.RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, it);
+                id = Adapters.StringAdapter.fromJson(reader, it);
             } else {
                 if (index == 1) {
                     CouponAdapter2 couponAdapter2 = CouponAdapter2.INSTANCE;
@@ -49,12 +49,12 @@ public abstract class OfferAdapter2 implements Adapter {
                     Object priceRead = bufferingAdapter2.fromJson(reader, it);
                     price = (Price2) priceRead;
                 } else if (index == 3) {
-                    visualDiscount = (String) Adapters.NullableStringAdapter.fromJson(reader, it);
+                    visualDiscount = Adapters.NullableStringAdapter.fromJson(reader, it);
                 } else {
                     if (index != 4) {
                         break;
                     }
-                    typeName = (String) Adapters.StringAdapter.fromJson(reader, it);
+                    typeName = Adapters.StringAdapter.fromJson(reader, it);
                 }
             }
         }

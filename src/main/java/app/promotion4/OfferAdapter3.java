@@ -23,7 +23,7 @@ public abstract class OfferAdapter3 {
     public static CtaBanner fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         CtaBannerParts value = PromotionFields.readPromotionFields(reader, context);

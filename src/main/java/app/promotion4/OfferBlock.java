@@ -62,7 +62,7 @@ public abstract class OfferBlock implements Adapter {
                     mimeLorBannerProperties = (MimeLorBannerProperties) new ObjectAdapter(mimeLorBannerUnionAdapter, true).fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

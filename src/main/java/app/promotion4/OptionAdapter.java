@@ -25,7 +25,7 @@ public final class OptionAdapter implements Adapter {
         String str = null;
         // A repeated "__typename" keeps the last value. The first other key ends the scan.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so ThemeColorAdapter reads the same object again, before the
         // typename check.

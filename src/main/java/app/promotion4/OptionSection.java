@@ -34,7 +34,7 @@ public abstract class OptionSection implements Adapter {
                     if (selectName == 2) {
                         // subtitle uses a different adapter from id and title and is not checked
                         // afterwards, so it may stay null.
-                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                        str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     } else if (selectName != 3) {
                         // Required fields are checked in the order id, title, optionTiles, so the
                         // first one missing is the one reported.
@@ -68,10 +68,10 @@ public abstract class OptionSection implements Adapter {
                         list = arrayList;
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

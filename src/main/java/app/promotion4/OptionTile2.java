@@ -25,7 +25,7 @@ public final class OptionTile2 implements Adapter {
         String str = null;
         // Only __typename is looked for, and the loop ends at the first other result.
         while (jsonReader.selectName(typenameKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so FinanceSerializerObject reads the object from its start, including fields passed over
         // during the search.

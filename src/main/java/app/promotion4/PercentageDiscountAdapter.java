@@ -26,7 +26,7 @@ public abstract class PercentageDiscountAdapter implements Adapter {
     public static RelativePriceLabel readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // PercentageDiscountAdapter2 reads the parts after a rewind, and __typename is checked
         // only afterwards.

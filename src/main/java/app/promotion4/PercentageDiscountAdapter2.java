@@ -27,7 +27,7 @@ public abstract class PercentageDiscountAdapter2 {
         TextColorWrapper textColor = null;
         while (true) {
             switch (reader.selectName(keys)) {
-                case 0:percentage = (Integer) Adapters.IntAdapter.fromJson(reader, context);break;
+                case 0:percentage = Adapters.IntAdapter.fromJson(reader, context);break;
                 case 1:
                     // An explicit null is skipped and roundOff stays null. The enum serializer
                     // only sees non-null values.

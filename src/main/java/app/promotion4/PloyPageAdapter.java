@@ -42,10 +42,10 @@ public abstract class PloyPageAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(fieldNames)) {
             case 0 :
-               idTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               idTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1 :
-               titleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               titleTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2 : {
                ObjectAdapter mimeLorAdapter = new ObjectAdapter((Adapter)IdentifiedAdapter3.INSTANCE, true);

@@ -69,10 +69,10 @@ public abstract class PriceAdapter implements Adapter {
                 case 4:
                     // Nullable as well, but the null token is left to NullableStringAdapter rather
                     // than peeked here.
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
                     if (jsonReader.peek() == JsonReader.Token.NULL) {

@@ -32,7 +32,7 @@ public final class PriceAdapter2 implements Adapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readPriceLabel reads the object from its first field.

@@ -40,7 +40,7 @@ public abstract class PriceFieldsAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 

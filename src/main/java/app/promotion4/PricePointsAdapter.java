@@ -25,7 +25,7 @@ public final class PricePointsAdapter implements Adapter {
         // Only pricePoints is read. The first other field ends the loop, and a repeated
         // pricePoints keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            pricePoints = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            pricePoints = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing pricePoints is reported through missingField, with throw null as the fallback.
         if (pricePoints == null) {

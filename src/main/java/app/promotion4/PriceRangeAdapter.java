@@ -43,9 +43,9 @@ public final class PriceRangeAdapter implements Adapter {
                     }
                     // discounted is read with Adapters.NullableIntAdapter and base with Adapters.IntAdapter. The write side
                     // pairs the adapters the same way, and the two sides must stay matched.
-                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }

@@ -47,11 +47,11 @@ public abstract class ProductAdapter implements Adapter {
                         scrollCarouselProperties3 = read2;
                     }
                 } else {
-                    String str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    String str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str3;
                 }
             } else {
-                String str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                String str4 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 str = str4;
             }
         }

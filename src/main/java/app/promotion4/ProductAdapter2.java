@@ -21,8 +21,8 @@ public abstract class ProductAdapter2 {
             // Both known keys continue the loop. Any other result falls through to the rewind and
             // the fragment read.
             switch (reader.selectName(keys)) {
-                case 0:typename = (String) Adapters.StringAdapter.fromJson(reader, context);continue;
-                case 1:dealId = (String) Adapters.StringAdapter.fromJson(reader, context);continue;
+                case 0:typename = Adapters.StringAdapter.fromJson(reader, context);continue;
+                case 1:dealId = Adapters.StringAdapter.fromJson(reader, context);continue;
             }
             // Rewinding lets CouponOfferAdapter read its fields from the same object.
             reader.rewind();

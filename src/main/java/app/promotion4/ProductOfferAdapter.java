@@ -28,7 +28,7 @@ public abstract class ProductOfferAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (i != 1) {
                 // Results 0 to 2 store id, properties and mimeLorListing in turn, and any other
                 // result ends the object. The checks run id, properties, mimeLorListing, so only

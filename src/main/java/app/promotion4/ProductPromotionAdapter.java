@@ -28,7 +28,7 @@ public abstract class ProductPromotionAdapter implements Adapter {
         while (true) {
             int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (i != 1) {
                 // Result 1 stores productPromotion and 2 stores properties, and any other result
                 // ends the object. Missing fields are reported one at a time, in the order id,

@@ -25,7 +25,7 @@ public final class ProductWrapperAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename was already consumed, so rewind lets MoneyAdapter rescan from the

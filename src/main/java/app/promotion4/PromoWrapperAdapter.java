@@ -26,7 +26,7 @@ public final class PromoWrapperAdapter implements Adapter {
         // Only "__typename" is stored, with the last repeat winning. The first other key ends the
         // scan.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so MoneyAdapter reads the same object again.
         jsonReader.rewind();

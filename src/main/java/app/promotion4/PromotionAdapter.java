@@ -22,7 +22,7 @@ public abstract class PromotionAdapter {
     public static DigitalProductPromotion fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         DigitalProductPromotionParts value = ProductParser.parse(reader, context);

@@ -38,7 +38,7 @@ public final class PromotionBannerAdapter2 implements Adapter {
                 Logger2.warn("__typename was not found");
                 throw new IllegalStateException("__typename was not found");
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         BooleanExpression filterSet = BooleanExpressions.possibleTypes("LargePromotionBannerProperties");
         Set allowedFields = context.deferredFragmentIdentifiers;

@@ -30,7 +30,7 @@ public abstract class PromotionFields implements Adapter {
             // The scan stops at the first unmatched name; a repeated name keeps its last value.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     cta = (Cta) new ObjectAdapter(NodeAdapter.INSTANCE, true).fromJson(reader, context);
@@ -41,10 +41,10 @@ public abstract class PromotionFields implements Adapter {
                 case 3:
                     // header uses the nullable adapter and is never checked, so a JSON null stays
                     // null.
-                    header = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    header = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    label = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // id, cta, properties and label are required and are checked in that order.

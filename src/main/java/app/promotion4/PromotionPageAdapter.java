@@ -88,10 +88,10 @@ public abstract class PromotionPageAdapter implements Adapter {
                         jsonReader.endArray();
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -32,7 +32,7 @@ public final class PromotionPriceLabelAdapter implements Adapter {
         Set set = adapterContext.falseVariables;
         String str = null;
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             // Each fragment is read only when the typename matches its type condition

@@ -20,7 +20,7 @@ public final class PromotionPropertiesAdapter implements Adapter {
         OnMediumPromotionBannerProperties onMediumPromotionBannerProperties = null;
         String typeName = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, context0);
+            typeName = Adapters.StringAdapter.fromJson(reader, context0);
         }
         if (typeName != null) {
             // the fragment is only read when the typename matches its possible types

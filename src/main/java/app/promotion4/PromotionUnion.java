@@ -29,7 +29,7 @@ public final class PromotionUnion implements Adapter {
         InAppProductPromotion inAppProductPromotion = null;
         String str = null;
         while (jsonReader.selectName(typenameKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             // Each type is tested separately, so more than one branch may fill the result. Each

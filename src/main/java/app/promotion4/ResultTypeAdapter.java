@@ -21,7 +21,7 @@ public abstract class ResultTypeAdapter {
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so ImageHolderAdapter2 reads the object from its start.
         reader.rewind();

@@ -45,7 +45,7 @@ public abstract class RichTextBlockAdapter {
                 richText = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.richTextScalar).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            header = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            header = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class SectionAdapter {
         String typename = null;
         // Only __typename is collected here. Any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so LinkTile parses the whole object from its start.
         reader.rewind();

@@ -25,7 +25,7 @@ public final class SectionAdapter2 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(typenameKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The typename loop may have moved past fields that ShowMoreSection must read, so the
         // reader starts over.

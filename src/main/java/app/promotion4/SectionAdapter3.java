@@ -24,7 +24,7 @@ public final class SectionAdapter3 implements Adapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    stringValue = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename was already consumed, so rewind lets LabelAdapter scan the object

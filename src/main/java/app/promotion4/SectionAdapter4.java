@@ -40,10 +40,10 @@ public final class SectionAdapter4 implements Adapter {
                     if (selectResult != 1) {
                         break;
                     } else {
-                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
             // The reader is rewound so readFields sees the same object. readFields runs before the

@@ -17,7 +17,7 @@ public abstract class SectionAdapter5 {
     public static RelativeDiscountValue fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so VisualDiscountAdapter reads its fields from the object that carried
         // __typename.

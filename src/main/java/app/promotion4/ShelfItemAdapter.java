@@ -25,7 +25,7 @@ public final class ShelfItemAdapter implements Adapter {
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+         typenameTemp = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds so LabelAdapter can read the badge fields from the start of the object.

@@ -50,10 +50,10 @@ public abstract class ShowMoreSection implements Adapter {
                     Assertions.missingField(jsonReader, "showMore");
                     throw null;
                 } else {
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

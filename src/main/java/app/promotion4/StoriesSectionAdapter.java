@@ -32,13 +32,13 @@ public abstract class StoriesSectionAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(fieldNames)) {
             case 0 :
-               idTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               idTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1 :
-               titleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               titleTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2 :
-               storiesSourceTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
+               storiesSourceTemp = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 3 :
                Adapter stringAdapter = Adapters.StringAdapter;

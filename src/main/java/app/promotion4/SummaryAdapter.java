@@ -16,7 +16,7 @@ public abstract class SummaryAdapter {
     public static OnLargeMimeLorBannerProperties1 fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(keys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so ImageWrapperAdapter reads the banner properties from the same object.
         reader.rewind();

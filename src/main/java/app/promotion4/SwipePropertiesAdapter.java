@@ -26,9 +26,9 @@ public abstract class SwipePropertiesAdapter implements Adapter {
                     // Any index other than 0 or 1 ends the loop.
                     break;
                 }
-                swipeTitle = (String) Adapters.StringAdapter.fromJson(reader, it);
+                swipeTitle = Adapters.StringAdapter.fromJson(reader, it);
             } else {
-                swipeId = (String) Adapters.StringAdapter.fromJson(reader, it);
+                swipeId = Adapters.StringAdapter.fromJson(reader, it);
             }
         }
         // swipeId is checked first, so it is the one reported when both are absent.

@@ -19,7 +19,7 @@ public abstract class ThemeGradientRouter implements Adapter {
         OnRadialThemeGradient onRadialThemeGradient = null;
         String typename = null;
         while (reader.selectName(typenameKeys) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             // The radial gradient is read only when the filter admits this typename; otherwise it

@@ -25,7 +25,7 @@ public abstract class ThemeRouter implements Adapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readThemeColors reads the object from its first field.

@@ -27,7 +27,7 @@ public final class ThumbnailUrlAdapter implements Adapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     if (str != null) {

@@ -22,7 +22,7 @@ public abstract class TypedBlockHolder implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(typenameKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         MediumPromotionBannerPropertiesParts readMedium = MediumAdapter.readMedium(jsonReader, adapterContext);

@@ -23,7 +23,7 @@ public abstract class TypedSectionHolder implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(typenameKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         LargePromotionBannerProperties read = HeroAdapter.fromJson(jsonReader, adapterContext);

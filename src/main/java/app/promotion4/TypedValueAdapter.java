@@ -27,7 +27,7 @@ public final class TypedValueAdapter implements Adapter {
             // the scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewinding lets MoneyAdapter read the price fields from the start of the

@@ -26,7 +26,7 @@ public final class TypenameNestedAdapter implements Adapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    stringValue = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // rewind lets MoneyAdapter rescan the object from its first field, since

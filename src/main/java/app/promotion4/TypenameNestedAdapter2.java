@@ -21,7 +21,7 @@ public abstract class TypenameNestedAdapter2 implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets ImageWrapperAdapter see every field, including those passed during the
         // __typename scan.

@@ -26,7 +26,7 @@ public final class TypenameObjectAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets readPromotionPage see the whole object again, __typename included, so the
         // position of __typename in the JSON does not matter.

@@ -26,7 +26,7 @@ public final class TypenameOnlyWrapperAdapter implements Adapter {
         // Loops while selectName matches __typename. A later duplicate overwrites the earlier
         // value.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The scan may pass color fields, so the reader is rewound before ThemeColorAdapter parses
         // them.

@@ -25,7 +25,7 @@ public abstract class TypenameRouter implements Adapter {
             // ends the scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // The swipe properties reader needs the object from its first field, so the

@@ -27,7 +27,7 @@ public final class TypenameWrapperAdapter2 implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The rewind lets ColorPoint read the whole object from the start, whatever the field
         // order.

@@ -25,7 +25,7 @@ public final class UrlAdapter implements Adapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    stringValue = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // If missingField returns, throw null still raises NullPointerException, so no

@@ -31,7 +31,7 @@ public final class UrlAdapter2 implements Adapter {
                 Assertions.missingField(reader, "url");
                 throw null;
             }
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -25,7 +25,7 @@ public final class UrlAdapter5 implements Adapter {
         // A repeated "url" key overwrites the earlier one, so the last value wins. Any other key
         // ends the loop.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // url is required; without it no KeyVisualImage2 is built.
         if (str != null) {

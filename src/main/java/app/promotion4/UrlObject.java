@@ -25,7 +25,7 @@ public final class UrlObject implements Adapter {
         String str = null;
         // No rewind follows, since nothing else is read from this object.
         while (jsonReader.selectName(urlKey) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new BannerImage(str);

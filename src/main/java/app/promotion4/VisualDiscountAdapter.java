@@ -71,10 +71,10 @@ public abstract class VisualDiscountAdapter implements Adapter {
                                 }
                                 discountValueRoundOff = (DiscountValueRoundOff) value;
                             } else {
-                                omnibusShortDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, it);
+                                omnibusShortDescription = Adapters.NullableStringAdapter.fromJson(reader, it);
                             }
                         } else {
-                            omnibusLongDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, it);
+                            omnibusLongDescription = Adapters.NullableStringAdapter.fromJson(reader, it);
                         }
                     } else {
                         ItemWrapperAdapter2 itemWrapperAdapter2 = ItemWrapperAdapter2.INSTANCE;
@@ -98,7 +98,7 @@ public abstract class VisualDiscountAdapter implements Adapter {
                     relativeValue = (RelativeValue) relativeValueRead;
                 }
             } else {
-                percentage = (Integer) Adapters.IntAdapter.fromJson(reader, it);
+                percentage = Adapters.IntAdapter.fromJson(reader, it);
             }
         }
     }

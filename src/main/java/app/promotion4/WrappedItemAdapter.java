@@ -22,7 +22,7 @@ public final class WrappedItemAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context0) throws IOException {
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context0);
+            typename = Adapters.StringAdapter.fromJson(reader, context0);
         }
         reader.rewind();
         PriceParts value1 = MoneyAdapter.fromJson(reader, context0);

@@ -26,7 +26,7 @@ public final class WrapperAdapter implements Adapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readDiscountParts sees the whole object, __typename included.

@@ -57,7 +57,7 @@ public final class ReceiptDtoSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        jsonUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jsonUrl);
+                        jsonUrl = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jsonUrl);
                         mask |= 2;
                     } else {
                         ThrowHelpers.throwUnknownFieldIndex(index);

@@ -71,19 +71,19 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
                 case 1:
                     // The value read so far is passed back in, so a repeated key reaches the
                     // decoder with the earlier value.
-                    encodedPolyline = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
+                    encodedPolyline = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
                     mask |= 2;
                     continue;
                 case 2:
-                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+                    pickupLocation = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
                     mask |= 4;
                     continue;
                 case 3:
-                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+                    destinationLocation = structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
                     mask |= 8;
                     continue;
                 case 4:
-                    payment = (PaymentRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+                    payment = structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -91,11 +91,11 @@ public final class CanceledEventSerializer implements kotlinx.serialization.inte
                     mask |= 0x20;
                     continue;
                 case 6:
-                    cancelation = (CancellationRemote) structDecoder.decodeSerializableElement(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
+                    cancelation = structDecoder.decodeSerializableElement(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    followUpTour = (Boolean) structDecoder.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, followUpTour);
+                    followUpTour = structDecoder.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, followUpTour);
                     mask |= 0x80;
                     continue;
                 // Any index outside 0..7 goes to throwUnknownField.

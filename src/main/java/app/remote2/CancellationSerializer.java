@@ -49,11 +49,11 @@ public final class CancellationSerializer implements kotlinx.serialization.inter
                     decoding = 0;
                     continue;
                 case 0:
-                    type = (Type) structDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), type);
+                    type = structDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), type);
                     mask |= 1;
                     continue;
                 case 1:
-                    reason = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
+                    reason = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
                     mask |= 2;
                     continue;
                 default:

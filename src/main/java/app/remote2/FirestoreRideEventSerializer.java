@@ -26,7 +26,7 @@ public final class FirestoreRideEventSerializer extends JsonContentPolymorphicSe
     public final KSerializer selectDeserializer(JsonElement element) {
         element.getClass();
 
-        JsonElement statusElement = (JsonElement) JsonElementKt.getJsonObject(element).get("status");
+        JsonElement statusElement = JsonElementKt.getJsonObject(element).get("status");
         // When the key is absent, statusKey is null and control falls through to the exception
         // below.
         String statusKey = statusElement != null ? JsonElementKt.getJsonPrimitive(statusElement).getContent() : null;

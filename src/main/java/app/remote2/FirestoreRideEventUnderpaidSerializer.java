@@ -142,25 +142,25 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
                     break;
                 case 1:
                     String previousEncodedPolyline = encodedPolyline;
-                    encodedPolyline = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
+                    encodedPolyline = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                             previousEncodedPolyline);
                     index |= 2;
                     break;
                 case 2:
                     PlaceLocationRemote previousPickupLocation = pickupLocation;
-                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance,
+                    pickupLocation = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance,
                             previousPickupLocation);
                     index |= 4;
                     break;
                 case 3:
                     PlaceLocationRemote previousDestinationLocation = destinationLocation;
-                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
+                    destinationLocation = structDecoder.decodeNullableSerializableElement(serialDescriptor, 3,
                             PlaceLocationRemoteSerializer.instance, previousDestinationLocation);
                     index |= 8;
                     break;
                 case 4:
                     PaymentRemote previousPayment = payment;
-                    payment = (PaymentRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance,
+                    payment = structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance,
                             previousPayment);
                     index |= 16;
                     break;
@@ -168,7 +168,7 @@ public final class FirestoreRideEventUnderpaidSerializer implements GeneratedSer
                     // If a key repeats, the earlier value is passed to the decoder as the old
                     // value.
                     Underpayment previousUnderpayment = underpayment;
-                    underpayment = (Underpayment) structDecoder.decodeSerializableElement(serialDescriptor, 5, UnderpaymentSerializer.INSTANCE,
+                    underpayment = structDecoder.decodeSerializableElement(serialDescriptor, 5, UnderpaymentSerializer.INSTANCE,
                             previousUnderpayment);
                     index |= 32;
                     break;

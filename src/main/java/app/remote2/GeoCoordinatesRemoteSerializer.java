@@ -82,7 +82,7 @@ public final class GeoCoordinatesRemoteSerializer implements kotlinx.serializati
 
     @Override
     public final void serialize(Encoder encoder, GeoCoordinatesRemote value) {
-        GeoCoordinatesRemote data = (GeoCoordinatesRemote) value;
+        GeoCoordinatesRemote data = value;
         data.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);

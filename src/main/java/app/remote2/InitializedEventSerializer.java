@@ -66,25 +66,25 @@ public final class InitializedEventSerializer implements kotlinx.serialization.i
                     mask |= 1;
                     continue;
                 case 1:
-                    encodedPolyline = (String) structDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
+                    encodedPolyline = structDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
                     mask |= 2;
                     continue;
                 case 2:
-                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+                    pickupLocation = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
                     mask |= 4;
                     continue;
                 case 3:
-                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+                    destinationLocation = structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
                     mask |= 8;
                     continue;
                 case 4:
-                    payment = (PaymentRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+                    payment = structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
                     mask |= 0x10;
                     continue;
                 case 5:
                     // Uses the same slot-5 serializer as serialize and childSerializers, so all
                     // three must agree.
-                    status = (Status) structDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
+                    status = structDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), status);
                     mask |= 0x20;
                     continue;
                 default:

@@ -60,7 +60,7 @@ public final class PaymentRemoteSerializer implements kotlinx.serialization.inte
                     mask |= 4;
                     continue;
                 case 3:
-                    price = (PriceRemote) structDecoder.decodeSerializableElement(serialDescriptor, 3, PriceSerializer.instance, price);
+                    price = structDecoder.decodeSerializableElement(serialDescriptor, 3, PriceSerializer.instance, price);
                     mask |= 8;
                     continue;
                 default:

@@ -47,7 +47,7 @@ public final class PlaceLocationRemoteSerializer implements kotlinx.serializatio
                     continue;
                 case 1:
                     // The value read so far is passed back in if the geoCoordinates key repeats.
-                    geoCoordinates = (GeoCoordinatesRemote) structDecoder.decodeSerializableElement(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, geoCoordinates);
+                    geoCoordinates = structDecoder.decodeSerializableElement(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, geoCoordinates);
                     mask |= 2;
                     continue;
                 default:

@@ -137,31 +137,31 @@ public final class TaxiLocationRemoteSerializer implements GeneratedSerializer {
                     // If a key repeats, the value already read is passed to the decoder as the old
                     // value.
                     GeoCoordinatesRemote previousGeoCoordinates = geoCoordinates;
-                    geoCoordinates = (GeoCoordinatesRemote) structDecoder.decodeSerializableElement(serialDescriptor, 0,
+                    geoCoordinates = structDecoder.decodeSerializableElement(serialDescriptor, 0,
                             GeoCoordinatesRemoteSerializer.INSTANCE, previousGeoCoordinates);
                     bitMask |= 1;
                     break;
                 case 1:
                     Integer previousVehicleHeading = vehicleHeading;
-                    vehicleHeading = (Integer) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE,
+                    vehicleHeading = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE,
                             previousVehicleHeading);
                     bitMask |= 2;
                     break;
                 case 2:
                     Integer previousPickupEtaInSeconds = pickupEtaInSeconds;
-                    pickupEtaInSeconds = (Integer) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE,
+                    pickupEtaInSeconds = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE,
                             previousPickupEtaInSeconds);
                     bitMask |= 4;
                     break;
                 case 3:
                     Integer previousDestinationEtaInSeconds = destinationEtaInSeconds;
-                    destinationEtaInSeconds = (Integer) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE,
+                    destinationEtaInSeconds = structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE,
                             previousDestinationEtaInSeconds);
                     bitMask |= 8;
                     break;
                 case 4:
                     String previousLocationUpdatedAt = locationUpdatedAt;
-                    locationUpdatedAt = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
+                    locationUpdatedAt = structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
                             previousLocationUpdatedAt);
                     bitMask |= 16;
                     break;

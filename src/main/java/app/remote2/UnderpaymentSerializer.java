@@ -90,7 +90,7 @@ public final class UnderpaymentSerializer implements GeneratedSerializer {
                     // If a key repeats, the earlier price is passed to the decoder as the old
                     // value.
                     Price previousPrice = price;
-                    price = (Price) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UnderpaidPriceSerializer.INSTANCE,
+                    price = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UnderpaidPriceSerializer.INSTANCE,
                             previousPrice);
                     bitMask |= 2;
                     break;

@@ -112,18 +112,18 @@ public final class VehicleRemoteSerializer implements GeneratedSerializer {
                     // If a key repeats, the earlier value is handed to the decoder as the old
                     // value.
                     String previousManufacturer = manufacturer;
-                    manufacturer = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
+                    manufacturer = structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE,
                             previousManufacturer);
                     bitMask |= 2;
                     break;
                 case 2:
                     String previousModel = model;
-                    model = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, previousModel);
+                    model = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, previousModel);
                     bitMask |= 4;
                     break;
                 case 3:
                     String previousColor = color;
-                    color = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, previousColor);
+                    color = structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, previousColor);
                     bitMask |= 8;
                     break;
                 // Any index outside 0 to 3 goes to ThrowHelpers.throwUnknownFieldIndex.

@@ -38,7 +38,7 @@ public final class ColorLabelAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Any index other than 0, 1 or 2 ends the loop and moves on to validating what was
                 // collected.
@@ -62,7 +62,7 @@ public final class ColorLabelAdapter implements Adapter {
                 Adapter stringAdapter = Adapters.StringAdapter;
                 textColor = (TextColor) new ObjectAdapter(TypenameHeaderAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

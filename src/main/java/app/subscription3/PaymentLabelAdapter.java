@@ -40,7 +40,7 @@ public final class PaymentLabelAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
@@ -65,7 +65,7 @@ public final class PaymentLabelAdapter implements Adapter {
                     textColor = (TextColor1) new ObjectAdapter(TypenameGroupAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                longLabel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                longLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Checks run in the order label, longLabel, textColor; the first missing one is reported,

@@ -30,7 +30,7 @@ public final class TypenameHeaderAdapter implements Adapter {
         customScalarAdapters.getClass();
         String typeName = null;
         while (reader.selectName(typenameField) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         reader.rewind();

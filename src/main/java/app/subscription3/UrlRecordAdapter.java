@@ -27,7 +27,7 @@ public final class UrlRecordAdapter implements Adapter {
         String url = null;
         // Repeated url fields overwrite each other, so the last one read wins.
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url != null) {
             return new DetailsImage(url);

@@ -27,7 +27,7 @@ public final class UrlValueAdapter implements Adapter {
         String value = null;
         // Repeated url fields overwrite each other, so the last one read wins.
         while (reader.selectName(fieldNames) == 0) {
-            value = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (value != null) {
             return new BannerImage(value);

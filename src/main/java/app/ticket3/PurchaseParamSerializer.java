@@ -53,7 +53,7 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The id is rewrapped for C and then unwrapped again. A null result clears id.
-                    PurchaseParamId purchaseParamId = (PurchaseParamId) structure.decodeSerializableElement(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? (PurchaseParamId) app.kotlin.KotlinBridges.purchaseParamIdOf(id) : null);
+                    PurchaseParamId purchaseParamId = structure.decodeSerializableElement(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? (PurchaseParamId) app.kotlin.KotlinBridges.purchaseParamIdOf(id) : null);
                     if (purchaseParamId != null) {
                         id = purchaseParamId.getValue();
                     } else {
@@ -64,12 +64,12 @@ public final class PurchaseParamSerializer implements GeneratedSerializer {
                     label = structure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    type = (PurchaseParamType) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                    type = structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
                     mask |= 4;
                 } else if (index == 3) {
                     // valueOptions may be absent from the input. It then stays null and bit 8 of
                     // mask stays clear.
-                    valueOptions = (List) structure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
+                    valueOptions = structure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
                     mask |= 8;
                 } else {
                     ThrowHelpers.throwUnknownFieldIndex(index);

@@ -45,7 +45,7 @@ public final class TicketDiscountSerializer implements GeneratedSerializer {
                     name = structure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    ticketDiscountType = (TicketDiscountType) structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscountType);
+                    ticketDiscountType = structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscountType);
                     mask |= 2;
                 } else {
                     // Any index other than 0 or 1 goes to throwUnknownField. Null is returned only

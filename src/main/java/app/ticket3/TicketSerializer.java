@@ -80,7 +80,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous id is rewrapped so C gets it as the earlier value, then the
                     // result is unwrapped back to a plain string. A null result clears id.
-                    TicketId ticketId = (TicketId) structure.decodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? (TicketId) app.kotlin.KotlinBridges.ticketIdOf(id) : null);
+                    TicketId ticketId = structure.decodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? (TicketId) app.kotlin.KotlinBridges.ticketIdOf(id) : null);
                     if (ticketId != null) {
                         id = ticketId.getValue();
                     } else {
@@ -100,11 +100,11 @@ public final class TicketSerializer implements GeneratedSerializer {
                     // Indices 3, 9 and 10 are read with A and written with g, while the other
                     // object fields use C and e. These three also have wrapped child serializers,
                     // so keep all four places in step.
-                    description = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    price = (Price) structure.decodeSerializableElement(serialDescriptor, 4, PriceSerializer.INSTANCE, price);
+                    price = structure.decodeSerializableElement(serialDescriptor, 4, PriceSerializer.INSTANCE, price);
                     mask |= 16;
                     break;
                 case 5:
@@ -112,27 +112,27 @@ public final class TicketSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    loyaltyPoints = (LoyaltyPoints) structure.decodeSerializableElement(serialDescriptor, 6, LoyaltyPointsSerializer.INSTANCE, loyaltyPoints);
+                    loyaltyPoints = structure.decodeSerializableElement(serialDescriptor, 6, LoyaltyPointsSerializer.INSTANCE, loyaltyPoints);
                     mask |= 64;
                     break;
                 case 7:
-                    discount = (TicketDiscount) structure.decodeSerializableElement(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, discount);
+                    discount = structure.decodeSerializableElement(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, discount);
                     mask |= 128;
                     break;
                 case 8:
-                    usageTypes = (List) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), usageTypes);
+                    usageTypes = structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), usageTypes);
                     mask |= 256;
                     break;
                 case 9:
-                    purchaseBlockedTo = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), purchaseBlockedTo);
+                    purchaseBlockedTo = structure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), purchaseBlockedTo);
                     mask |= 512;
                     break;
                 case 10:
-                    timeToPurchaseSeconds = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, timeToPurchaseSeconds);
+                    timeToPurchaseSeconds = structure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, timeToPurchaseSeconds);
                     mask |= 1024;
                     break;
                 case 11:
-                    purchaseParams = (List) structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), purchaseParams);
+                    purchaseParams = structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), purchaseParams);
                     mask |= 2048;
                     break;
                 case 12:
@@ -142,7 +142,7 @@ public final class TicketSerializer implements GeneratedSerializer {
                 case 13:
                     // Same pattern as id: iconUrl is held as a string and wrapped in Url only
                     // around the call.
-                    Url url = (Url) structure.decodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? (Url) app.kotlin.KotlinBridges.urlOf(iconUrl) : null);
+                    Url url = structure.decodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? (Url) app.kotlin.KotlinBridges.urlOf(iconUrl) : null);
                     if (url != null) {
                         iconUrl = url.getValue();
                     } else {

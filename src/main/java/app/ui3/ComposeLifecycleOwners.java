@@ -21,11 +21,11 @@ public abstract class ComposeLifecycleOwners {
      */
     public static ViewModelStoreOwner getLifecycleOwner(Composer composer) {
         ViewModelStoreOwner localLifecycleOwner2;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         localLifecycleOwner2 = (ViewModelStoreOwner) composerImpl.consume(LifecycleOwnerLocal);
         if (localLifecycleOwner2 == null) {
             composerImpl.startReplaceGroup(1260197608);
-            localLifecycleOwner2 = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            localLifecycleOwner2 = ViewTreeViewModelStoreOwner.get(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composerImpl.startReplaceGroup(1260196492);
         }

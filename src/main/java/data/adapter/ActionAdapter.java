@@ -40,7 +40,7 @@ public final class ActionAdapter implements Adapter {
             if (selectResult != 0) {
                 break;
             }
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so DetailsActionAdapter reads the object from its start, including fields that
         // came before __typename.

@@ -41,9 +41,9 @@ public final class CtaAdapter implements Adapter {
                 if (selectResult != 1) {
                     break;
                 }
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewinds so ImageCardAdapter reads the whole object, whatever the field order.

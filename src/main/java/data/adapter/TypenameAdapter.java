@@ -40,7 +40,7 @@ public final class TypenameAdapter implements Adapter {
             if (selectResult != 0) {
                 break;
             }
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so RichTextBlockAdapter reads the object from its start, including fields that
         // came before __typename.

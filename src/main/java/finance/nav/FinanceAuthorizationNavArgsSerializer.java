@@ -56,7 +56,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
                 if (element == 0) {
                     // The mask is set to 1, not OR-ed, because there is only one field. A mask of
                     // 0 means type never arrived.
-                    type = (AuthorizationMarker) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
+                    type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
                     flag = 1;
                     continue;
                 }
@@ -72,12 +72,12 @@ public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.seri
     @Override
     @NotNull
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) FinanceAuthorizationNavArgsSerializer.descriptor;
+        return FinanceAuthorizationNavArgsSerializer.descriptor;
     }
 
     @Override
     public void serialize(@NotNull Encoder encoder, @NotNull FinanceAuthorizationNavArgs value) {
-        FinanceAuthorizationNavArgs args = (FinanceAuthorizationNavArgs) value;
+        FinanceAuthorizationNavArgs args = value;
         args.getClass();
         SerialDescriptor serialDescriptor = FinanceAuthorizationNavArgsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

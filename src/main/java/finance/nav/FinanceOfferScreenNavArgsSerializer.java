@@ -59,7 +59,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements kotlinx.serial
                 if (element == 0) {
                     // The mask becomes 1 once offerDetails is read and stays 0 if it never
                     // arrives.
-                    offerDetails = (FinanceOfferDetails) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceOfferDetailsSerializer.INSTANCE, offerDetails);
+                    offerDetails = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceOfferDetailsSerializer.INSTANCE, offerDetails);
                     flag = 1;
                     continue;
                 }
@@ -75,7 +75,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements kotlinx.serial
     @Override
     @NotNull
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) FinanceOfferScreenNavArgsSerializer.descriptor;
+        return FinanceOfferScreenNavArgsSerializer.descriptor;
     }
 
     @Override

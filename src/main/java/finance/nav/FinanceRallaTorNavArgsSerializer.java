@@ -112,7 +112,7 @@ public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serializa
     @Override
     @NotNull
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) FinanceRallaTorNavArgsSerializer.descriptor;
+        return FinanceRallaTorNavArgsSerializer.descriptor;
     }
 
     @Override

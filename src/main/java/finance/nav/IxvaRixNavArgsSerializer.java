@@ -70,14 +70,14 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
                 if (element != 0) {
                     if (element == 1) {
                         // The value read so far is passed in as the previous value for this field.
-                        source = (IxvaRixSource) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), source);
+                        source = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), source);
                         flag |= 2;
                         continue;
                     }
                     ThrowHelpers.throwUnknownFieldIndex(element);
                     return null;
                 }
-                blockedTo = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), blockedTo);
+                blockedTo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), blockedTo);
                 flag |= 1;
                 continue;
             }
@@ -93,7 +93,7 @@ public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.int
     @Override
     @NotNull
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) IxvaRixNavArgsSerializer.descriptor;
+        return IxvaRixNavArgsSerializer.descriptor;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GameBannerIdSerializer implements kotlinx.serialization.inter
 
     @Override
     public final void serialize(Encoder encoder, GameBannerId value) {
-        String id = ((GameBannerId) value).getValue();
+        String id = value.getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder == null) {

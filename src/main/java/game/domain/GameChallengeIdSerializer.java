@@ -44,7 +44,7 @@ public final class GameChallengeIdSerializer implements kotlinx.serialization.in
 
     @Override
     public final void serialize(Encoder encoder, GameChallengeId value) {
-        String id = ((GameChallengeId) value).getValue();
+        String id = value.getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder == null) {

@@ -44,7 +44,7 @@ public final class GameIdSerializer implements kotlinx.serialization.internal.Ge
 
     @Override
     public final void serialize(Encoder encoder, GameId value) {
-        String id = ((GameId) value).getValue();
+        String id = value.getValue();
         Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder == null) {

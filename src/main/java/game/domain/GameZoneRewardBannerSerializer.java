@@ -45,7 +45,7 @@ public final class GameZoneRewardBannerSerializer implements kotlinx.serializati
             int index = structDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    GameBannerId decoded = (GameBannerId) structDecoder.decodeSerializableElement(descriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerId(gameBannerId) : null);
+                    GameBannerId decoded = structDecoder.decodeSerializableElement(descriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerId(gameBannerId) : null);
                     gameBannerId = decoded.getValue();
                     seenFields = 1;
                     continue;

@@ -49,7 +49,7 @@ public final class GameZoneRewardChallengeSerializer implements kotlinx.serializ
                 if (index == 0) {
                     // The current value is passed in, so a repeated key replaces the earlier one
                     // and the last one wins.
-                    GameChallengeId decoded = (GameChallengeId) structDecoder.decodeSerializableElement(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
+                    GameChallengeId decoded = structDecoder.decodeSerializableElement(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
                     if (decoded != null) {
                         gameChallengeId = decoded.getValue();
                     } else {

@@ -45,7 +45,7 @@ public final class GameZoneRewardItemSerializer implements kotlinx.serialization
             int index = structDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    LeaderboardId decoded = (LeaderboardId) structDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardId(leaderboardId) : null);
+                    LeaderboardId decoded = structDecoder.decodeSerializableElement(descriptor, 0, LeaderboardIdSerializer.INSTANCE, leaderboardId != null ? new LeaderboardId(leaderboardId) : null);
                     leaderboardId = decoded.getValue();
                     seenFields = 1;
                     continue;

@@ -49,7 +49,7 @@ public final class MiviVelSerializer implements kotlinx.serialization.internal.G
                 if (index == 0) {
                     // The current value is passed in, so a repeated gameId key replaces the
                     // earlier one and the last one wins.
-                    GameId decoded = (GameId) structDecoder.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
+                    GameId decoded = structDecoder.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
                     if (decoded != null) {
                         gameId = decoded.getValue();
                     } else {

@@ -31,7 +31,7 @@ public final class DimensionsAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Rewinding lets readDimensions reread the object from its start. A missing __typename

@@ -51,7 +51,7 @@ public final class EstimatedPriceAdapter implements Adapter {
             }
 
             // Index 1 is estimatedLoyaltyPoints, read as an Integer.
-            loyaltyPoints = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            loyaltyPoints = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          } else {
             estimatedPrice = (EstimatedPrice)(new ObjectAdapter(ParcelTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
          }

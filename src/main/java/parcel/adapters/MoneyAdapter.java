@@ -36,13 +36,13 @@ public final class MoneyAdapter implements Adapter {
          // these cases.
          switch(reader.selectName(fieldNames)) {
          case 0:
-            amount = (Integer)Adapters.IntAdapter.fromJson(reader, context);
+            amount = Adapters.IntAdapter.fromJson(reader, context);
             break;
          case 1:
-            currencyCode = (String)Adapters.StringAdapter.fromJson(reader, context);
+            currencyCode = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            fractionDigits = (Integer)Adapters.IntAdapter.fromJson(reader, context);
+            fractionDigits = Adapters.IntAdapter.fromJson(reader, context);
             break;
          // Any other value ends the loop. A field never seen leaves its local null, and the first
          // missing one, checked in the order amount, currencyCode, fractionDigits, goes to

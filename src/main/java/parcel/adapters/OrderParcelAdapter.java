@@ -59,10 +59,10 @@ public final class OrderParcelAdapter implements Adapter {
                // paymentSession is a nested object read through PaymentSessionAdapter.
                paymentSession = (PaymentSession)(new ObjectAdapter(PaymentSessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-               parcelId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               parcelId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            orderId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            orderId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -28,7 +28,7 @@ public final class PaginationAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            cursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          // Nothing is required here. If "cursor" never appears, Pagination is built with a null
          // cursor.

@@ -51,9 +51,9 @@ public final class ParcelRefAdapter implements Adapter {
                return new ArchiveRecipientParcel(typename, id, recipientParcel);
             }
 
-            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

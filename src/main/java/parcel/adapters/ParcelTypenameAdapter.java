@@ -27,7 +27,7 @@ public final class ParcelTypenameAdapter implements Adapter {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename;
       // __typename must come before any other field, since the first other index ends this loop.
-      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
          ;
       }
 

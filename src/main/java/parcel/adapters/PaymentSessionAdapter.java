@@ -55,7 +55,7 @@ public final class PaymentSessionAdapter implements Adapter {
                   return new PaymentSession(price, sessionData, sessionId);
                }
 
-               sessionId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               sessionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                // sessionData goes through the adapter registered for paymentSessionDataScalar, and
                // its result must be a String.

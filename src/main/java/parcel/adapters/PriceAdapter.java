@@ -33,7 +33,7 @@ public final class PriceAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Rewinding lets MoneyAdapter reread the object from its start. A missing

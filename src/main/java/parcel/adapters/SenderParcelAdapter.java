@@ -34,10 +34,10 @@ public final class SenderParcelAdapter implements Adapter {
       while(true) {
          switch(reader.selectName(fieldNames)) {
          case 0:
-            typeName = (String)Adapters.StringAdapter.fromJson(reader, context);
+            typeName = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            id = (String)Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Rewinding lets ShipmentAdapter.read reread the object from its start. The

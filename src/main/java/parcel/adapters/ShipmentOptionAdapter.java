@@ -52,13 +52,13 @@ public final class ShipmentOptionAdapter implements Adapter {
             dimensions = (Dimensions)(new ObjectAdapter(dimensionsAdapter, true)).fromJson(reader, context);
             break;
          case 1:
-            estimatedLoyaltyPoints = (Integer)Adapters.IntAdapter.fromJson(reader, context);
+            estimatedLoyaltyPoints = Adapters.IntAdapter.fromJson(reader, context);
             break;
          case 2:
-            name = (String)Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 3:
-            operator = (String)Adapters.StringAdapter.fromJson(reader, context);
+            operator = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 4:
             stringAdapter = Adapters.StringAdapter;
@@ -66,7 +66,7 @@ public final class ShipmentOptionAdapter implements Adapter {
             price = (Price)(new ObjectAdapter(priceAdapter, true)).fromJson(reader, context);
             break;
          case 5:
-            size = (String)Adapters.StringAdapter.fromJson(reader, context);
+            size = Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Fields are checked in fieldNames order, so only the first missing one is reported,

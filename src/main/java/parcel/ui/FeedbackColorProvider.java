@@ -37,7 +37,7 @@ public final class FeedbackColorProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Each branch opens a group with its own key so Compose can tell the branches
                 // apart. Keys must stay distinct across branches.
                 composerImpl.startReplaceGroup(-1638048628);
@@ -46,21 +46,21 @@ public final class FeedbackColorProvider implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-383395278);
                 return CommonUtils.colorOf(composerImpl, false, BackgroundColor.fillFeedbackCritical.provide(composerImpl));
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(1214901106);
                 return CommonUtils.colorOf(composerImpl, false, StrokeColor.feedbackPositive.provide(composerImpl));
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1825412840);
                 return CommonUtils.colorOf(composerImpl, false, StrokeColor.feedbackCritical.provide(composerImpl));
             }

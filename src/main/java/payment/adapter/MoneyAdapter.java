@@ -38,12 +38,12 @@ public final class MoneyAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num2 = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Checks report currencyCode first, then amount, then fractionDigits.

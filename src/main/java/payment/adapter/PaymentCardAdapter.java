@@ -37,12 +37,12 @@ public final class PaymentCardAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Checks run id, then isDefault, then lastFourDigits, so when several are absent only the

@@ -28,7 +28,7 @@ public final class PaymentSessionResultAdapter implements Adapter {
         // false.
         Boolean bool = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (bool != null) {
             return new PaymentSessionCompletedEvent(bool.booleanValue());

@@ -44,7 +44,7 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
                             break;
                         }
                         price = price2;
-                        str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str3 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
                         MoneyAdapter adapter = MoneyAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
@@ -59,7 +59,7 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
                 }
             } else {
                 price = price2;
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             price2 = price;
         }

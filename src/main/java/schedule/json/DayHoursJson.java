@@ -82,11 +82,11 @@ public abstract class DayHoursJson implements Adapter {
             holiday = (Holiday)value;
             break;
          case 3:
-            is24h = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            is24h = Adapters.BooleanAdapter.fromJson(reader, context);
             break;
          case 4:
             // Last case, so falling out of the switch acts as a break.
-            isClosed = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            isClosed = Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }

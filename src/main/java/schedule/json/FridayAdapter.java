@@ -22,7 +22,7 @@ public final class FridayAdapter implements Adapter {
       // First pass reads only __typename; the shared day fields are read on a second pass after
       // the rewind.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

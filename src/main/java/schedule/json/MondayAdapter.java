@@ -22,7 +22,7 @@ public final class MondayAdapter implements Adapter {
       // First pass collects only __typename; the day fields come from a second pass after the
       // rewind.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

@@ -22,7 +22,7 @@ public final class NameAdapter implements Adapter {
       // Reads only "name", and a repeated "name" overwrites the earlier value; any other
       // selectName result ends the loop.
       while (reader.selectName(fieldNames) == 0) {
-         name = (String) Adapters.StringAdapter.fromJson(reader, context);
+         name = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (name == null) {

@@ -22,7 +22,7 @@ public final class SaturdayAdapter implements Adapter {
       // Only __typename is taken on this pass; the rewind below lets the day fields be read on a
       // second one.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

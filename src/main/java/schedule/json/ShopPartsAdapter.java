@@ -35,22 +35,22 @@ public abstract class ShopPartsAdapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    address = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    address = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    postCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    postCode = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    city = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    city = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
-                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    latitude = Adapters.DoubleAdapter.fromJson(reader, context);
                     continue;
                 case 5:
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                     continue;
                 case 6:
                     // A raw value that matches no constant becomes UNKNOWN__, so new server values
@@ -76,7 +76,7 @@ public abstract class ShopPartsAdapter {
                     openingHours = (OpeningHours) new ObjectAdapter(WeeklyHoursAdapter.instance, false).fromJson(reader, context);
                     continue;
                 case 9:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Fields are checked in fieldNames order, so the error names the first one

@@ -22,7 +22,7 @@ public final class SundayAdapter implements Adapter {
       // Collects just __typename here; the shared day fields come from a second pass after
       // rewinding.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

@@ -22,7 +22,7 @@ public final class ThursdayAdapter implements Adapter {
       // Reads __typename alone on this pass; after the rewind the day fields are read on a second
       // pass.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

@@ -21,7 +21,7 @@ public final class TuesdayAdapter implements Adapter {
       String typename = null;
       // First pass takes only __typename; the day fields are read after the rewind below.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

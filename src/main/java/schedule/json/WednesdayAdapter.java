@@ -22,7 +22,7 @@ public final class WednesdayAdapter implements Adapter {
       // Only __typename is read on this pass; the shared day fields follow on a second pass after
       // rewinding.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again

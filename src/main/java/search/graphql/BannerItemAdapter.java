@@ -38,7 +38,7 @@ public final class BannerItemAdapter implements Adapter {
 
         // Only __typename is selected here. The last value read is kept.
         while (reader.selectName(responseNames) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            __typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         if (__typename != null) {

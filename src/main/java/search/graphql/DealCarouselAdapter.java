@@ -29,7 +29,7 @@ public abstract class DealCarouselAdapter {
         String typename = null;
 
         while (reader.selectName(responseNames) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // The reader is always rewound, so the deal parts are read from the object start. They are

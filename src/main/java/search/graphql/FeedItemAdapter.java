@@ -40,7 +40,7 @@ public final class FeedItemAdapter implements Adapter {
         OnPromotionBannerCarousel promotionBannerCarousel = null;
 
         while (reader.selectName(responseNames) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            __typename = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         if (__typename != null) {

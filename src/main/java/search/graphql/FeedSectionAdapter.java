@@ -46,16 +46,16 @@ public final class FeedSectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 3:
-                    key = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    key = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 4:
                     FeedItemAdapter feedItemAdapter = FeedItemAdapter.INSTANCE;

@@ -34,7 +34,7 @@ public final class SuggestionAdapter implements Adapter {
         String title = null;
 
         while (reader.selectName(responseNames) == 0) {
-            title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+            title = Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         if (title != null) {

@@ -39,10 +39,10 @@ public abstract class VerticalListAdapter {
 
             switch (selectCode) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
                     BannerItemAdapter bannerItemAdapter = BannerItemAdapter.INSTANCE;

@@ -36,7 +36,7 @@ public final class SignUpProfileAdapter implements Adapter {
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();

@@ -16,6 +16,6 @@ public enum ContactChannel {
 
     static {
         final ContactChannel[] arr = ContactChannel.values();
-        entries = (EnumEntries) EnumEntriesKt.enumEntries((ContactChannel[]) arr);
+        entries = (EnumEntries) EnumEntriesKt.enumEntries(arr);
     }
 }

@@ -44,7 +44,7 @@ public final class AvailableVariantAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Buffered so PaymentOptionFragmentAdapter can rewind over this object and
@@ -55,7 +55,7 @@ public final class AvailableVariantAdapter implements Adapter {
                     expiresAt = CommonUtils.parseInstant(reader);
                     break;
                 case 3:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reached at the end of the object. Checks run in list order, so the error names
                 // the first missing field.

@@ -36,7 +36,7 @@ public final class JalroBexDetailsFragmentAdapter implements Adapter {
 
         // A repeated __typename keeps its last value; any other name ends the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // The fragment fields are read from the same object again

@@ -37,7 +37,7 @@ public final class JalroBexFragmentAdapter implements Adapter {
             // Any name other than __typename, or the end of the object, ends the loop.
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The fragment fields are read from the same object again

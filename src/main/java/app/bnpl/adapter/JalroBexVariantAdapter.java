@@ -48,7 +48,7 @@ public final class JalroBexVariantAdapter implements Adapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Buffered so PaymentOptionAdapter can rewind over this object and read the
@@ -59,7 +59,7 @@ public final class JalroBexVariantAdapter implements Adapter {
                     expiresAt = CommonUtils.parseInstant(reader);
                     break;
                 case 3:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reached at the end of the object. Fields are checked in list order, so the error
                 // names the first missing one.

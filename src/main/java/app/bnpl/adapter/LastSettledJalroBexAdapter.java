@@ -79,7 +79,7 @@ public final class LastSettledJalroBexAdapter implements Adapter {
         public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (typename == null) {
                 Assertions.missingField(reader, "__typename");

@@ -24,7 +24,7 @@ public final class DangerStyle implements ButtonStyle {
     @Composable
     public ButtonColors createStyle(Composer composer) {
         // Throws ClassCastException for any Composer other than ComposerImpl.
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1029357532);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Disabled content uses TextColor.disabled here, where PrimaryStyle uses

@@ -21,7 +21,7 @@ public final class LinkDangerStyle implements ColorStyleProvider {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1120578498);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Both background slots take w_2.f. Only the content colors and the disabled colors come

@@ -22,7 +22,7 @@ public final class LinkOnColorStyle implements ColorStyleProvider {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1226379305);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // w_2.f goes in both background slots, the same as in the other link styles.

@@ -22,7 +22,7 @@ public final class LinkStyle implements ColorStyleProvider {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(640392251);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // w_2.f fills both background slots; only the second and fourth colors come from the

@@ -23,7 +23,7 @@ public final class LinkTextOnColorStyle implements ColorStyleProvider {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1763322436);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Background slots use w_2.f; the enabled content color is TextColor.primary rather than

@@ -22,7 +22,7 @@ public final class PrimaryStyle implements ButtonStyle {
     @Composable
     public ButtonColors createStyle(Composer composer) {
         // Throws ClassCastException if the Composer is not a ComposerImpl.
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1327530431);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Order shared by all styles: background, content color, disabled background, disabled

@@ -22,7 +22,7 @@ public final class SecondaryInformativeStyle implements ButtonStyle {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-788243927);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Like SecondaryStyle but with feedbackInformative content. Disabled content comes from

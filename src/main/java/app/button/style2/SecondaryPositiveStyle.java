@@ -21,7 +21,7 @@ public final class SecondaryPositiveStyle implements ButtonStyle {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1184272628);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Matches SecondaryStyle except for feedbackPositive content. The disabled pair is

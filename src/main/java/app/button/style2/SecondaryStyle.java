@@ -21,7 +21,7 @@ public final class SecondaryStyle implements ButtonStyle {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-527000077);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Uses surfacePrimary as background where the filled styles use a fill token. The disabled

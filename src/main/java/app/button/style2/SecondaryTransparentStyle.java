@@ -21,7 +21,7 @@ public final class SecondaryTransparentStyle implements ButtonStyle {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(136783231);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Same as TertiaryStyle except the content color is IconColor.primary instead of

@@ -21,7 +21,7 @@ public final class TertiaryStyle implements ButtonStyle {
     @Override
     @Composable
     public ButtonColors createStyle(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-2112977901);
         PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
         // Same colors as LinkStyle.createStyle. As a ButtonStyle it offers no createTextStyle.

@@ -31,7 +31,7 @@ public final class CalreVanTypeAdapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       if (typename != null) {

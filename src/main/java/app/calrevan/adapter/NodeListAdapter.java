@@ -66,7 +66,7 @@ public final class NodeListAdapter implements Adapter {
 
             reader.endArray();
          } else {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

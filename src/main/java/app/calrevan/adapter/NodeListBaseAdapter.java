@@ -60,7 +60,7 @@ public abstract class NodeListBaseAdapter implements Adapter {
 
             reader.endArray();
          } else {
-            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }

@@ -28,7 +28,7 @@ public final class TypenameAdapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(NAMES) == 0) {
-         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewinds so ListingRefUnionAdapter reads the same object from its start.

@@ -29,7 +29,7 @@ public final class RowContentLambda implements Invoker4 {
         switch (this.variant) {
             case 0:
                 ((Number) obj2).floatValue();
-                Composer composerImpl = (Composer) ((Composer) obj3);
+                Composer composerImpl = ((Composer) obj3);
                 int intValue2 = ((Number) obj4).intValue();
                 // When bits 1-2 (mask 6) are clear, they are filled from the check on the index: 4
                 // if it holds, else 2. Example: intValue2 = 0 and the check holds gives i = 4.
@@ -49,7 +49,7 @@ public final class RowContentLambda implements Invoker4 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).floatValue();
-                Composer composerImpl2 = (Composer) ((Composer) obj3);
+                Composer composerImpl2 = ((Composer) obj3);
                 int intValue3 = ((Number) obj4).intValue();
                 if ((intValue3 & 6) == 0) {
                     i = intValue3 | (composerImpl2.changed(intValue) ? 4 : 2);

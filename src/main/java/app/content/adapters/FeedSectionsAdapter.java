@@ -37,10 +37,10 @@ public final class FeedSectionsAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // Each array element goes through the wrapped PromotionBannerSectionAdapter

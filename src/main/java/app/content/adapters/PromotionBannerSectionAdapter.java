@@ -36,7 +36,7 @@ public final class PromotionBannerSectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (_typename == null) {

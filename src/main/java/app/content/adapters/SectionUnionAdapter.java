@@ -56,7 +56,7 @@ public final class SectionUnionAdapter implements Adapter {
             // what was read.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     if (_typename == null) {

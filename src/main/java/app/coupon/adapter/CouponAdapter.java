@@ -38,7 +38,7 @@ public final class CouponAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (typename != null) {

@@ -27,7 +27,7 @@ public final class CouponDetailsPayloadAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RichTextWithHeaderParts richText = RichTextBlockAdapter.fromJson(reader, customScalarAdapters);

@@ -32,10 +32,10 @@ public final class CouponRefAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // The rewind happens before the checks, so offer parts are read even when

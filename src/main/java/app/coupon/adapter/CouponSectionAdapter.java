@@ -31,7 +31,7 @@ public final class CouponSectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (typename != null) {

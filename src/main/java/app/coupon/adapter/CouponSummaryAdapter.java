@@ -28,10 +28,10 @@ public final class CouponSummaryAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     reader.rewind();

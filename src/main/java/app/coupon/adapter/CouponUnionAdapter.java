@@ -34,7 +34,7 @@ public final class CouponUnionAdapter implements Adapter {
         StackPloyCouponParts stackPloyCoupon = null;
         StackDigitalCouponParts stackDigitalCoupon = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (__typename != null) {
             // Each fragment is read again from the start when the type matches it.

@@ -31,7 +31,7 @@ public final class CouponWalletAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     ObjectAdapter adapter = new ObjectAdapter(CouponUnionAdapter.INSTANCE, true);

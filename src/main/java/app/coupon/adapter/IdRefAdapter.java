@@ -30,10 +30,10 @@ public final class IdRefAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // id is checked first, so an object missing both keys reports id.

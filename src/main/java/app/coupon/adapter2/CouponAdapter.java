@@ -31,9 +31,9 @@ public final class CouponAdapter implements Adapter {
             // earlier value.
             int i = jsonReader.selectName(responseNames);
             if(i==0)
-                typeName = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typeName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             else if(i==1)
-                id =(String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id =Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             else
                 break;
         }

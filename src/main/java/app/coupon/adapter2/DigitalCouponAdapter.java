@@ -31,9 +31,9 @@ public final class DigitalCouponAdapter implements Adapter {
             // keeps the last value.
             int i = jsonReader.selectName(responseNames);
             if(i==0)
-                stirng = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                stirng = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             else if(i==1)
-                _id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                _id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
              else
                 break;
         }

@@ -28,7 +28,7 @@ public  abstract class DigitalCouponsResultAdapter implements Adapter {
     public static StackDigitalCouponParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stirng = null;
         while (jsonReader.selectName(typenameNames) == 0) {
-            stirng = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            stirng = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         OnStackDigitalCoupon onStackDigitalCoupon = DigitalCouponsAdapter.read(jsonReader, adapterContext);

@@ -29,9 +29,9 @@ public final class PloyCouponAdapter implements Adapter {
            // A repeated __typename or id keeps the last value. Any other result ends the scan.
            int i = jsonReader.selectName(responseNames);
            if(i==0)
-               stirng =(String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+               stirng =Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
            else if(i==1)
-               string = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+               string = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
            else
                break;
        }

@@ -26,7 +26,7 @@ public abstract class RedeemFieldsAdapter implements Adapter {
         while (true) {
             int i = jsonReader.selectName(redeemNames);
             if(i==0)
-                valueOf = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                valueOf = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             else if (i==1)
                 ployCoupon = (PloyCoupon) new ObjectAdapter(PloyCouponAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             else

@@ -27,7 +27,7 @@ public  abstract class RedeemResultAdapter implements Adapter {
     public static StackPloyCouponParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stirng = null;
         while (jsonReader.selectName(typenameNames) == 0) {
-            stirng = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            stirng = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         OnStackPloyCoupon onStackQuest = RedeemFieldsAdapter.read(jsonReader, adapterContext);

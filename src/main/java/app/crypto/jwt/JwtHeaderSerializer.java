@@ -55,13 +55,13 @@ public final class JwtHeaderSerializer implements kotlinx.serialization.internal
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            alg = (String)struct.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
+            alg = struct.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
             seen |= 1;
          } else if (index == 1) {
-            typ = (String)struct.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
+            typ = struct.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
             seen |= 2;
          } else if (index == 2) {
-            kid = (String)struct.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
+            kid = struct.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
             seen |= 4;
          } else {
             // Indices above 2 go to throwUnknownFieldIndex. If that call returns, deserialize

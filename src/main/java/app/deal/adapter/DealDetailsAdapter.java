@@ -27,7 +27,7 @@ public final class DealDetailsAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Only __typename is read by name. Stepping back lets RichTextBlockAdapter read the rest
         // of the same object.

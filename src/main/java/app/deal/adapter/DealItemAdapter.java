@@ -30,11 +30,11 @@ public final class DealItemAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Step back so CouponOfferAdapter.readFields sees this object's remaining fields.

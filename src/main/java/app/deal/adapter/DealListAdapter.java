@@ -36,9 +36,9 @@ public final class DealListAdapter implements Adapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
+                str2 = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
                 ObjectAdapter bufferingAdapter = new ObjectAdapter(DealItemAdapter.INSTANCE, true);
                 reader.beginArray();

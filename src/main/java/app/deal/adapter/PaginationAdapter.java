@@ -23,7 +23,7 @@ public final class PaginationAdapter implements Adapter {
         // The cursor may be null. A null cursor and an absent key both give Pagination(null), so
         // read never reports a missing field.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            str = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new Pagination(str);
     }

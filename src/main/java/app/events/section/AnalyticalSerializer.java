@@ -49,11 +49,11 @@ public final class AnalyticalSerializer implements kotlinx.serialization.interna
                }
 
                // The earlier value is passed in, so a repeated key is resolved by the decoder.
-               experiment = (InternalEventAnalyticalExperiment)input.decodeNullableSerializableElement(desc, 1, ExperimentSerializer.INSTANCE, experiment);
+               experiment = input.decodeNullableSerializableElement(desc, 1, ExperimentSerializer.INSTANCE, experiment);
                // Bit 1 marks tags and bit 2 marks experiment; input with only experiment yields 2.
                seenFields |= 2;
             } else {
-               tags = (List)input.decodeNullableSerializableElement(desc, 0, tagsSerializer, tags);
+               tags = input.decodeNullableSerializableElement(desc, 0, tagsSerializer, tags);
                seenFields |= 1;
             }
          } else {

@@ -56,7 +56,7 @@ public final class DeviceSerializer implements kotlinx.serialization.internal.Ge
                   // Bits: 1 for id, 2 for localization, 4 for ip; all three present gives 7.
                   seenFields |= 4;
                } else {
-                  localization = (InternalEventDeviceLocalization)input.decodeNullableSerializableElement(desc, 1, LocalizationSerializer.INSTANCE, localization);
+                  localization = input.decodeNullableSerializableElement(desc, 1, LocalizationSerializer.INSTANCE, localization);
                   seenFields |= 2;
                }
             } else {

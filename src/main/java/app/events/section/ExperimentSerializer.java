@@ -47,11 +47,11 @@ public final class ExperimentSerializer implements kotlinx.serialization.interna
                   return null;
                }
 
-               id = (String)input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
+               id = input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                // Bit 1 marks type and bit 2 marks id; input with only id yields seenFields 2.
                seenFields |= 2;
             } else {
-               type = (String)input.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
+               type = input.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
                seenFields |= 1;
             }
          } else {

@@ -68,7 +68,7 @@ public final class LocalizationSerializer implements kotlinx.serialization.inter
 
   @Override
   public final void serialize(Encoder encoder, InternalEventDeviceLocalization obj) {
-      InternalEventDeviceLocalization value = (InternalEventDeviceLocalization) obj;
+      InternalEventDeviceLocalization value = obj;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       // Both coordinates are always written, lon first.

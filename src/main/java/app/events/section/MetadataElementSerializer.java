@@ -49,7 +49,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
 
                // value may be null; the earlier value is passed so the decoder resolves a repeated
                // key.
-               value = (Value)input.decodeNullableSerializableElement(desc, 1, valueSerializer, value);
+               value = input.decodeNullableSerializableElement(desc, 1, valueSerializer, value);
                seenFields |= 2;
             } else {
                // name is read as a plain, non-null string.
@@ -74,7 +74,7 @@ public final class MetadataElementSerializer implements kotlinx.serialization.in
 
    @Override
    public final void serialize(Encoder encoder, InternalEventMetadataElement obj) {
-      InternalEventMetadataElement value = (InternalEventMetadataElement) obj;
+      InternalEventMetadataElement value = obj;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       KSerializer valueSerializer = Value.Companion.serializer();

@@ -47,7 +47,7 @@ public final class ContactFormFieldAdapter implements Adapter {
                 // fields elsewhere.
                 formFieldType = (FormFieldType) new ObjectAdapter(ContactFormUnionAdapter.instance, true).fromJson(reader2, adapter2);
             } else {
-                typeName = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
+                typeName = Adapters.StringAdapter.fromJson(reader2, adapter2);
             }
         }
         // Rewinding lets the fragment adapter read the same object again after the named fields

@@ -56,10 +56,10 @@ public final class ContactFormSectionAdapter implements Adapter {
                     reader2.endArray();
                 } else {
                     // title and subtitle go through the optional adapter and may stay null.
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapter2);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader2, adapter2);
                 }
             } else {
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapter2);
+                title = Adapters.NullableStringAdapter.fromJson(reader2, adapter2);
             }
         }
         // Only fields is required. A section with neither title nor subtitle is still built.

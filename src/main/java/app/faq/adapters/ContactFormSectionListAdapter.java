@@ -50,7 +50,7 @@ public final class ContactFormSectionListAdapter implements Adapter {
                 }
                 reader2.endArray();
             } else {
-                key = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
+                key = Adapters.StringAdapter.fromJson(reader2, adapter2);
             }
         }
         // key is checked first, so when both are missing only key is reported.

@@ -54,7 +54,7 @@ public final class ContactFormUnionAdapter implements Adapter {
         // Only __typename is read in this pass. The loop ends at the first name that selectName
         // doesn't map to 0, and a repeated name keeps the last value.
         while (reader2.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
+            typeName = Adapters.StringAdapter.fromJson(reader2, adapter2);
         }
         // The six checks are independent, so one type name can fill several parts. Unmatched parts
         // stay null.

@@ -34,7 +34,7 @@ public final class FaqContentAdapter implements Adapter {
         // The loop ends at the first name that selectName doesn't map to 0. If __typename repeats,
         // the last value wins.
         while (reader2.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
+            typeName = Adapters.StringAdapter.fromJson(reader2, adapter2);
         }
         // The rewind is needed because the rich text adapter reads from the object's start after
         // __typename was consumed.

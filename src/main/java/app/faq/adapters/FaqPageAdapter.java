@@ -60,13 +60,13 @@ public final class FaqPageAdapter implements Adapter<FaqPage> {
                 }
                 case 1: {
                     {
-                        _pageId = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                        _pageId = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                         break;
                     }
                 }
                 case 2: {
                     {
-                        _title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                        _title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                         break;
                     }
                 }

@@ -35,7 +35,7 @@ public final class FormKeyAdapter implements Adapter<SubmitContactFormResult> {
             {
                 case 0: {
                     {
-                        _formKey = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                        _formKey = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                         break;
                     }
                 }

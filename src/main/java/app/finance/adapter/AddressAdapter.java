@@ -29,15 +29,15 @@ public final class AddressAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                street = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                street = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                buildingNumber = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                buildingNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
                 // flatNumber is the only field read and written with Adapters.NullableStringAdapter. It is never checked
                 // below, so it stays null when absent.
-                flatNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                flatNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                postCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                postCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 // The flat number is optional
                 if (street == null) {
@@ -58,7 +58,7 @@ public final class AddressAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                city = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -42,7 +42,7 @@ public abstract class BnplCreditLineObligationAdapter implements Adapter {
       String typename = null;
       // Ends once selectName returns anything but 0, the index of "__typename".
       while (reader.selectName(responseNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinding lets PurchaseSummaryAdapter see every field of the object, including those

@@ -34,7 +34,7 @@ public final class ConsentAdapter implements Adapter {
         String str = null;
         // Only __typename is read here; the rest of the object is parsed after a rewind.
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
             // Each matching type condition re-reads the same object from the start

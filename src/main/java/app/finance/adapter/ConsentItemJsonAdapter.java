@@ -38,9 +38,9 @@ public abstract class ConsentItemJsonAdapter implements Adapter {
         while (true) {
             int index = jsonReader2.selectName(ConsentItemJsonAdapter.fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                label = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                label = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 if (index != 2) {
                     if (id == null) {

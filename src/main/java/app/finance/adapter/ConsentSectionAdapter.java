@@ -38,9 +38,9 @@ public final class ConsentSectionAdapter implements Adapter {
             // the object.
             int index = jsonReader2.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 2) {
                 // Checks run id, key, sections, so the first absent one is named; an empty
                 // sections array passes.

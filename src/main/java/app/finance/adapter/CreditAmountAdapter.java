@@ -26,7 +26,7 @@ public final class CreditAmountAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typeName = null;
         while (reader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The money fields are read again from the start of the object
         reader.rewind();

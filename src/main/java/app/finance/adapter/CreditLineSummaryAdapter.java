@@ -84,7 +84,7 @@ public final class CreditLineSummaryAdapter implements Adapter {
                     arrayList = arrayList2;
                     break;
                 case 6:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Checks run in constructor order and stop at the first gap, so with several

@@ -32,7 +32,7 @@ public final class DocumentAdapter implements Adapter {
             int index = jsonReader2.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index == 1) {
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (str == null) {
                     Assertions.missingField(jsonReader2, "documentId");
                     throw null;
@@ -43,7 +43,7 @@ public final class DocumentAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

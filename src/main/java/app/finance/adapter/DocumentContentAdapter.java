@@ -29,7 +29,7 @@ public final class DocumentContentAdapter implements Adapter {
 
         // If the key repeats, the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing key raises instead of building a document with null content.
         if (str != null) {

@@ -30,7 +30,7 @@ public final class FinanceAgreementSignedAdapter implements Adapter {
 
         // If the field repeats, the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+            bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         // A field that never appeared builds no object. throw null raises NullPointerException if
         // the reporting call returns.

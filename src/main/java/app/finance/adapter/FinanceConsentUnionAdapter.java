@@ -31,7 +31,7 @@ public final class FinanceConsentUnionAdapter implements Adapter {
         String str = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read again from the start of the same object.
         jsonReader.rewind();

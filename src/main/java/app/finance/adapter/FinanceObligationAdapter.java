@@ -31,7 +31,7 @@ public final class FinanceObligationAdapter implements Adapter {
       String typename = null;
 
       while(reader.selectName(responseNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (typename == null) {

@@ -32,7 +32,7 @@ public final class FinanceSectionUnionAdapter implements Adapter {
         // This pass reads only "__typename". The fragment readers below consume the remaining
         // fields.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             // These checks are independent, not else-if, so a typename matching several conditions

@@ -58,7 +58,7 @@ public final class IdAndPartsAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

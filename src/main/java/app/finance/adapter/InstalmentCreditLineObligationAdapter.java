@@ -44,7 +44,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
       String typename = null;
       // Ends once selectName returns anything but 0, the index of "__typename".
       while (reader.selectName(responseNames) == 0) {
-         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinding lets PurchaseAdapter read the whole object, including fields passed while

@@ -79,10 +79,10 @@ public final class InstalmentPlanJsonAdapter implements Adapter {
                         next = (TotalRepaymentAmount) new ObjectAdapter(ConsentContentUnionAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                    num2 = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                num = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

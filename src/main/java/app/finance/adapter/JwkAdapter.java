@@ -39,22 +39,22 @@ public final class JwkAdapter implements Adapter {
             // default and ends parsing.
             switch (jsonReader2.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 3:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 4:
-                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str5 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 5:
-                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    str6 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 default:
                     // Checks follow list order, so when several members are absent only the first

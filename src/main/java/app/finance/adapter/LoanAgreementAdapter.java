@@ -36,7 +36,7 @@ public final class LoanAgreementAdapter implements Adapter {
             // result means the object is done.
             int index = reader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 // RequiredFieldAdapter reads the consent entries, one call per array element.
                 ObjectAdapter adapter = new ObjectAdapter(RequiredFieldAdapter.instance, false);

@@ -34,7 +34,7 @@ public final class LoanOfferAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                offerId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                offerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 // The credit amount object goes to CreditAmountAdapter, which rewinds the reader
                 // to read its money fields a second time.

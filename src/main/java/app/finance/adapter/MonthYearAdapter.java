@@ -29,7 +29,7 @@ public final class MonthYearAdapter implements Adapter {
             int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (num == null) {
                     Assertions.missingField(reader, "month");
                     throw null;
@@ -41,7 +41,7 @@ public final class MonthYearAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

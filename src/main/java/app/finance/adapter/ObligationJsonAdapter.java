@@ -47,12 +47,12 @@ public final class ObligationJsonAdapter implements Adapter {
         while (true) {
             int index = jsonReader2.selectName(fieldNames);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 2) {
                 if (index == 3) {
-                    daysUntilDueDate = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                    daysUntilDueDate = Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (index != 4) {
                     if (index != 5) {
                         // Fields are checked in the order id, title, dueDate, daysUntilDueDate,

@@ -26,7 +26,7 @@ public final class OkJsonAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Boolean bool = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+            bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
         }
         // False is a valid value, and only an absent key fails.
         if (bool != null) {

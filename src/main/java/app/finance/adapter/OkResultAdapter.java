@@ -30,7 +30,7 @@ public final class OkResultAdapter implements Adapter {
 
         // If "ok" repeats, the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+            bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing "ok" always throws, so the result never holds a null flag.
         if (bool != null) {

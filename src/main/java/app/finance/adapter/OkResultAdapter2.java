@@ -25,7 +25,7 @@ public final class OkResultAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean bool = null;
         while (reader.selectName(fieldNames) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+            bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         // Only null fails the check; an explicit false is a valid result.
         if (bool != null) {

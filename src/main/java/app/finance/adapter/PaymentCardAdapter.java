@@ -41,9 +41,9 @@ public final class PaymentCardAdapter implements Adapter {
                      break;
                   }
 
-                  isPinSet = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+                  isPinSet = Adapters.BooleanAdapter.fromJson(reader, context);
                } else {
-                  lastFourDigits = (String) Adapters.StringAdapter.fromJson(reader, context);
+                  lastFourDigits = Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
                expirationDate = (ExpirationDate)
@@ -51,7 +51,7 @@ public final class PaymentCardAdapter implements Adapter {
                                .fromJson(reader, context);
             }
          } else {
-            id = (String) Adapters.StringAdapter.fromJson(reader, context);
+            id = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
 

@@ -32,11 +32,11 @@ public final class PersonalDataAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                lastName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                pesel = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                pesel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Checks run in field order, so when several fields are missing, the first one
                 // listed is the one reported.

@@ -59,12 +59,12 @@ public final class PhoneVerificationResultAdapter implements Adapter {
 
                // Index 2 lands here, because every other path through the block above returns or
                // throws.
-               nextRetrySeconds = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+               nextRetrySeconds = Adapters.IntAdapter.fromJson(reader, context);
             } else {
-               verificationId = (String) Adapters.StringAdapter.fromJson(reader, context);
+               verificationId = Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            messageNumber = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            messageNumber = Adapters.IntAdapter.fromJson(reader, context);
          }
       }
    }

@@ -25,7 +25,7 @@ public final class PinPersistedJsonAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Boolean bool = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+            bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A false value is kept. Only a missing key fails, ending in a NullPointerException if
         // missingField returns.

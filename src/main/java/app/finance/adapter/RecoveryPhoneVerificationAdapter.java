@@ -40,12 +40,12 @@ public final class RecoveryPhoneVerificationAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    num2 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                 } else {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Fields are checked in list order, so the first missing one is the one reported. With all

@@ -29,9 +29,9 @@ public final class RequiredFieldAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                isRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isRequired = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 if (isRequired == null) {
                     Assertions.missingField(reader, "isRequired");
@@ -49,7 +49,7 @@ public final class RequiredFieldAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

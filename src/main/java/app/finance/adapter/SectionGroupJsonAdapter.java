@@ -64,10 +64,10 @@ public abstract class SectionGroupJsonAdapter implements Adapter {
                     jsonReader2.endArray();
                     continue;
                 }
-                title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
-            id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -61,12 +61,12 @@ public final class SignLoanAgreementResultAdapter implements Adapter {
 
                // Index 2 reaches here, because every other path through the block above returns or
                // throws.
-               verificationId = (String) Adapters.StringAdapter.fromJson(reader, context);
+               verificationId = Adapters.StringAdapter.fromJson(reader, context);
             } else {
-               nextRetrySeconds = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+               nextRetrySeconds = Adapters.IntAdapter.fromJson(reader, context);
             }
          } else {
-            messageNumber = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            messageNumber = Adapters.IntAdapter.fromJson(reader, context);
          }
       }
    }

@@ -34,9 +34,9 @@ public abstract class TitledItemAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // "id" is checked before "title", so when both are missing the reported name is "id".

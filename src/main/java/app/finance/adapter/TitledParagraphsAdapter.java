@@ -30,7 +30,7 @@ public final class TitledParagraphsAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {

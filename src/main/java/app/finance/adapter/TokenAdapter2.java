@@ -24,7 +24,7 @@ public final class TokenAdapter2 implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String token = null;
         while (reader.selectName(fieldNames) == 0) {
-            token = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A body without token never produces a login.
         if (token != null) {

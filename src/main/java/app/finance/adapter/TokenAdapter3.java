@@ -28,7 +28,7 @@ public final class TokenAdapter3 implements Adapter {
 
         // With repeated "token" keys, the last value is kept.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            tokenValue = (String) Adapters.StringAdapter.fromJson(reader, context);
+            tokenValue = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         if (tokenValue != null) {

@@ -31,7 +31,7 @@ public final class TypedValueAdapter implements Adapter {
         String typename = null;
 
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds so MoneyAdapter parses the whole object from the start. This runs before the

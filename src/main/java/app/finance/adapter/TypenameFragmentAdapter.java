@@ -30,7 +30,7 @@ public final class TypenameFragmentAdapter implements Adapter {
       // Ends as soon as selectName returns anything but 0, the index of "__typename"; a repeated
       // key keeps the last value.
       while(reader.selectName(responseNames) == 0) {
-         __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+         __typename = Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The fragment fields are read from the start of the same object.

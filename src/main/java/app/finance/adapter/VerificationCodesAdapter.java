@@ -30,7 +30,7 @@ public final class VerificationCodesAdapter implements Adapter {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName == 2) {
-                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (str == null) {
                         Assertions.missingField(reader, "pkceCode");
                         throw null;
@@ -45,10 +45,10 @@ public final class VerificationCodesAdapter implements Adapter {
                         throw null;
                     }
                 } else {
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

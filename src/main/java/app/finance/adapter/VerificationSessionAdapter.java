@@ -30,13 +30,13 @@ public final class VerificationSessionAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                messageNumber = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                messageNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                nextRetrySeconds = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                nextRetrySeconds = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 break;
             } else {
-                verificationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                verificationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         if (messageNumber == null) {

@@ -36,7 +36,7 @@ public final class ZappsIconLambda implements Function2 {
         // gives true.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(z, i)) {
             if (!this.hidden) {
                 // Every branch passes its own fixed key to b0 and is matched by one q(false),

@@ -26,7 +26,7 @@ public final class AmountWrapperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(typenameFields) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so MoneyAdapter reads the same object again from its start.
         reader.rewind();

@@ -31,7 +31,7 @@ public final class ArrearsAdapter implements Adapter {
         String s;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so LateInterestEventAdapter reads the whole object, including fields after
         // __typename.
         jsonReader2.rewind();

@@ -28,7 +28,7 @@ public final class FeeAmountAdapter implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s;
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         jsonReader2.rewind();
         final PriceParts money = MoneyAdapter.fromJson(jsonReader2, adapterContext);
         if (s != null) {

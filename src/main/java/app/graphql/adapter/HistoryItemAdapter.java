@@ -31,7 +31,7 @@ public final class HistoryItemAdapter implements Adapter {
         String s;
         // Reads leading __typename entries. A duplicate overwrites the earlier value, and the loop
         // stops at the first other name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so LateInterestEventAdapter reads the whole object from its first field.
         jsonReader2.rewind();
         final RepaymentHistoryFields lateInterestEvent = LateInterestEventAdapter.fromJson(jsonReader2, adapterContext);

@@ -25,7 +25,7 @@ public final class InstalmentAdapter implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s;
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         jsonReader2.rewind();
         final ArrearsFields arrearsSummary = ArrearsSummaryAdapter.fromJson(jsonReader2, adapterContext);
         if (s != null) {

@@ -34,7 +34,7 @@ public final class InterestAdapter implements Adapter {
         String s;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so MoneyAdapter reads every field, including those after __typename.
         jsonReader2.rewind();
         final PriceParts money = MoneyAdapter.fromJson(jsonReader2, adapterContext);

@@ -73,10 +73,10 @@ public final class InvoiceAdapter implements Adapter {
                         amount = (Amount3) new ObjectAdapter(amountAdapter, true).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    dueDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    dueDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class InvoiceRefAdapter implements Adapter {
         // The loop stops at the first name that selectName does not map to index 0. A repeated
         // __typename keeps its last value.
         while (reader.selectName(typenameKeys) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from the start.
         reader.rewind();

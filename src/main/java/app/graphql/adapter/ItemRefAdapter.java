@@ -24,7 +24,7 @@ public final class ItemRefAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         while (reader.selectName(typenameKeys) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from the start.
         reader.rewind();

@@ -31,7 +31,7 @@ public final class OverpaymentAdapter implements Adapter {
         String s;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so RepaymentSummaryAdapter sees every field of the object.
         jsonReader2.rewind();
         final OverpaymentFields repaymentSummary = RepaymentSummaryAdapter.fromJson(jsonReader2, adapterContext);

@@ -26,7 +26,7 @@ public final class PaymentRefAdapter implements Adapter {
         // Only names that selectName maps to index 0 are consumed here. The loop ends at the first
         // other name, and a repeated __typename keeps its last value.
         while (reader.selectName(typenameKeys) == 0) {
-            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from the start.
         reader.rewind();

@@ -59,11 +59,11 @@ public abstract class PurchaseAdapter implements Adapter {
         while (true) {
             switch (jsonReader2.selectName(PurchaseAdapter.FIELD_NAMES)) {
             case 0: {
-                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 1: {
-                s2 = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                s2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 2: {
@@ -81,7 +81,7 @@ public abstract class PurchaseAdapter implements Adapter {
                 continue;
             }
             case 5: {
-                value = (Double)Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 6: {

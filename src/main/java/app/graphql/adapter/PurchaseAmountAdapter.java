@@ -34,7 +34,7 @@ public final class PurchaseAmountAdapter implements Adapter {
         String s;
         // Reads leading __typename entries. A repeated key keeps its last value, and the loop
         // stops at the first other name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds to the start of the object so MoneyAdapter sees every field, including those
         // after __typename.
         jsonReader2.rewind();

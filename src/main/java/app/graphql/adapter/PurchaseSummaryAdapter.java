@@ -93,13 +93,13 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                     throw null;
                 }
                 case 0: {
-                    s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     // break leaves the switch and reaches the continue after it, so it acts like
                     // the continue in the other cases.
                     break;
                 }
                 case 1: {
-                    s2 = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    s2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 }
                 case 2: {
@@ -115,7 +115,7 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                     continue;
                 }
                 case 5: {
-                    value = (Double)Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 6: {

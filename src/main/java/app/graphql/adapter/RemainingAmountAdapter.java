@@ -28,7 +28,7 @@ public final class RemainingAmountAdapter implements Adapter {
         String str = null;
         // Picks up __typename while it is the next name; back-to-back repeats keep the last.
         while (reader.selectName(typenameFields) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so MoneyAdapter reads the same object again from its start.
         reader.rewind();

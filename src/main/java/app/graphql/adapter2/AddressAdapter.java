@@ -43,19 +43,19 @@ public final class AddressAdapter implements Adapter {
                                 return new Address1(streetName, streetNumber, city, postalCode, district);
                             }
                             // If a key repeats, its last value wins.
-                            district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                            district = Adapters.NullableStringAdapter.fromJson(reader, context);
                             continue;
                         }
-                        postalCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        postalCode = Adapters.NullableStringAdapter.fromJson(reader, context);
                         continue;
                     }
-                    city = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    city = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
-                streetNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                streetNumber = Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
             }
-            streetName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            streetName = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
     }
 

@@ -43,18 +43,18 @@ public final class AddressAdapter2 implements Adapter {
                                 // empty object gives an Address4 with every field null.
                                 return new Address4(city, district, postalCode, streetName, streetNumber);
                             }
-                            streetNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                            streetNumber = Adapters.NullableStringAdapter.fromJson(reader, context);
                         } else {
-                            streetName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                            streetName = Adapters.NullableStringAdapter.fromJson(reader, context);
                         }
                     } else {
-                        postalCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        postalCode = Adapters.NullableStringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    district = Adapters.NullableStringAdapter.fromJson(reader, context);
                 }
             } else {
-                city = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                city = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }

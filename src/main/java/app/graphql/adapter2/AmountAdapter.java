@@ -30,13 +30,13 @@ public final class AmountAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(AMOUNT_FIELDS)) {
                 case 0:
-                    amount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    amount = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    description = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    description = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    type = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    type = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Checks run in AMOUNT_FIELDS order, so when several fields are absent only

@@ -38,7 +38,7 @@ public final class AreaAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
                     LatLngAdapter latlng = LatLngAdapter.INSTANCE;

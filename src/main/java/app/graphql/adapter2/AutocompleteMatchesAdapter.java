@@ -41,7 +41,7 @@ public final class AutocompleteMatchesAdapter implements Adapter {
                         Assertions.missingField(reader, "text");
                         throw null;
                     }
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                 } else {
                     Adapter itemAdapter = StartEndOffsetAdapter.INSTANCE;
                     ObjectAdapter bufferingAdapter = new ObjectAdapter(itemAdapter, false);
@@ -52,7 +52,7 @@ public final class AutocompleteMatchesAdapter implements Adapter {
                         reader.skipValue();
                         matches = null;
                     } else {
-                        matches = (List) listAdapter.fromJson(reader, context);
+                        matches = listAdapter.fromJson(reader, context);
                     }
                 }
             }

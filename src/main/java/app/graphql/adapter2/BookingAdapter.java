@@ -35,10 +35,10 @@ public final class BookingAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    bookingId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    bookingId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    orderId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    orderId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
                     PaymentRequestAdapter fragment = PaymentRequestAdapter.INSTANCE;

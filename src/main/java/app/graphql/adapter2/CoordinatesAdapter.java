@@ -29,10 +29,10 @@ public final class CoordinatesAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(COORDINATE_FIELDS)) {
                 case 0:
-                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    latitude = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 default:
                     Double lat = latitude;

@@ -24,7 +24,7 @@ public final class CursorAdapter implements Adapter {
         String cursor = null;
         // cursor is optional: if it is absent or null, the Pagination has a null cursor.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new Pagination(cursor);
     }

@@ -75,7 +75,7 @@ public final class FareAdapter implements Adapter {
                         }
                         reader.endArray();
                     } else {
-                        loyaltyPoints = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                        loyaltyPoints = Adapters.IntAdapter.fromJson(reader, context);
                     }
                 } else {
                     TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
@@ -85,7 +85,7 @@ public final class FareAdapter implements Adapter {
                     price = (Price2) new ObjectAdapter(typenameAdapter, true).fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -44,10 +44,10 @@ public final class FormattedAddressAdapter implements Adapter {
                     return new FormattedAddressRecord(mainText, secondaryText);
                 }
                 // If a key repeats, its last value wins.
-                secondaryText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                secondaryText = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            mainText = (String) Adapters.StringAdapter.fromJson(reader, context);
+            mainText = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -44,10 +44,10 @@ public final class GeoCoordinatesAdapter implements Adapter {
                     return new GeoCoordinates(latitudeValue, longitudeValue);
                 }
                 // If longitude repeats, the last value wins.
-                longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                 continue;
             }
-            latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+            latitude = Adapters.DoubleAdapter.fromJson(reader, context);
         }
     }
 

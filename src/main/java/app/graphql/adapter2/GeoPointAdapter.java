@@ -45,9 +45,9 @@ public final class GeoPointAdapter implements Adapter {
                         throw null;
                     }
 
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                 } else {
-                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    latitude = Adapters.DoubleAdapter.fromJson(reader, context);
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class InvoiceAdapter implements Adapter {
         String invoice = null;
         // A repeated invoice key keeps the last value, and any other index stops reading.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            invoice = (String) Adapters.StringAdapter.fromJson(reader, context);
+            invoice = Adapters.StringAdapter.fromJson(reader, context);
         }
         // An object without invoice fails here rather than producing a TaxiBookingInvoice with a
         // null invoice.

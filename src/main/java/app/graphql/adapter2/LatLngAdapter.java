@@ -44,9 +44,9 @@ public final class LatLngAdapter implements Adapter {
                             return new CoordinateList(latitude, longitude);
                         }
                     }
-                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    longitude = Adapters.DoubleAdapter.fromJson(reader, context);
                 } else {
-                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
+                    latitude = Adapters.DoubleAdapter.fromJson(reader, context);
                 }
             }
         }

@@ -56,12 +56,12 @@ public final class MoneyAdapter implements Adapter {
                         int fractionDigitsValue = fractionDigits;
                         return new Price4(amountValue, currencyCode, fractionDigitsValue);
                     }
-                    fractionDigits = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    fractionDigits = Adapters.IntAdapter.fromJson(reader, context);
                 } else {
-                    currencyCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    currencyCode = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                amount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                amount = Adapters.IntAdapter.fromJson(reader, context);
             }
         }
     }

@@ -41,9 +41,9 @@ public final class OffsetRangeAdapter implements Adapter {
                     }
                     // startOffset and endOffset are read through different Adapters members. b must use
                     // the same pairing (j for start, b for end) so both directions agree.
-                    end = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    end = Adapters.IntAdapter.fromJson(reader, context);
                 } else {
-                    start = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+                    start = Adapters.NullableIntAdapter.fromJson(reader, context);
                 }
             }
         }

@@ -37,7 +37,7 @@ public final class OkResultAdapter implements Adapter {
                throw null;
             }
 
-            ok = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
+            ok = Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }

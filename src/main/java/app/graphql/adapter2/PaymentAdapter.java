@@ -53,13 +53,13 @@ public final class PaymentAdapter implements Adapter {
                 case 1:
                     // loyaltyPoints is read with Adapters.NullableIntAdapter and is not checked below, so a missing
                     // key leaves it null.
-                    loyaltyPoints = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+                    loyaltyPoints = Adapters.NullableIntAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    cardIssuer = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    cardIssuer = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    lastFourDigits = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    lastFourDigits = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     TimeAdapter instantAdapter = TimeAdapter.instantAdapter;

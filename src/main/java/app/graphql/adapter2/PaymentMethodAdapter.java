@@ -32,7 +32,7 @@ public final class PaymentMethodAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    __typename = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     PriceParts priceParts;

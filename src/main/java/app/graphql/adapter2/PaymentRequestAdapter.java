@@ -57,7 +57,7 @@ public final class PaymentRequestAdapter implements Adapter {
                         }
                         return new PaymentSession(price, sessionData, sessionId);
                     }
-                    sessionId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    sessionId = Adapters.StringAdapter.fromJson(reader, context);
                 } else {
                     // sessionData goes through the adapter the context registers for this custom
                     // scalar, not the plain string adapter.

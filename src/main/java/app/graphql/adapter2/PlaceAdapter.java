@@ -73,10 +73,10 @@ public final class PlaceAdapter implements Adapter {
                               reader.skipValue();
                               keywordsList = null;
                            } else {
-                              keywordsList = (List)listAdapter.fromJson(reader, context);
+                              keywordsList = listAdapter.fromJson(reader, context);
                            }
                         } else {
-                           category = (String)Adapters.StringAdapter.fromJson(reader, context);
+                           category = Adapters.StringAdapter.fromJson(reader, context);
                         }
                      } else {
                         // address and geoCoordinates are nested objects, each read through its own
@@ -87,10 +87,10 @@ public final class PlaceAdapter implements Adapter {
                      address = (Address1)(new ObjectAdapter(AddressAdapter.INSTANCE, false)).fromJson(reader, context);
                   }
                } else {
-                  name = (String)Adapters.StringAdapter.fromJson(reader, context);
+                  name = Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               id = (String)Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
             }
          }
       }

@@ -37,10 +37,10 @@ public final class PlaceAdapter2 implements Adapter {
         while (true) {
             switch (reader.selectName(PLACE_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     address = (Address3) new ObjectAdapter(StreetAddressAdapter.INSTANCE, false).fromJson(reader, context);
@@ -58,11 +58,11 @@ public final class PlaceAdapter2 implements Adapter {
                         reader.skipValue();
                         childrenList = null;
                     } else {
-                        childrenList = (List) childrenAdapter.fromJson(reader, context);
+                        childrenList = childrenAdapter.fromJson(reader, context);
                     }
                     break;
                 case 5:
-                    category = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    category = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 6:
                     // keywordsList uses the same null handling as childrenList.

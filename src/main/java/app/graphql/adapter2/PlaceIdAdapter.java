@@ -50,7 +50,7 @@ public final class PlaceIdAdapter implements Adapter {
                     Adapter itemAdapter = TextPairAdapter.INSTANCE;
                     structuredFormat = (StructuredFormat)(new ObjectAdapter(itemAdapter, false)).fromJson(reader, context);
                 } else {
-                    placeId = (String)Adapters.StringAdapter.fromJson(reader, context);
+                    placeId = Adapters.StringAdapter.fromJson(reader, context);
                 }
             }
         }

@@ -42,9 +42,9 @@ public final class PlaceNameAdapter implements Adapter {
                     }
                     return new FormattedAddress(mainText, secondaryText);
                 }
-                secondaryText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                secondaryText = Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                mainText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                mainText = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

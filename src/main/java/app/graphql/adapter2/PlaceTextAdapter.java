@@ -44,10 +44,10 @@ public final class PlaceTextAdapter implements Adapter {
                     return new FormattedAddressAlt(mainText, secondaryText);
                 }
                 // If a key repeats, the last value wins.
-                secondaryText = (String) Adapters.StringAdapter.fromJson(reader, context);
+                secondaryText = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            mainText = (String) Adapters.StringAdapter.fromJson(reader, context);
+            mainText = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

@@ -42,10 +42,10 @@ public final class PriceEstimateAdapter implements Adapter {
                     basePrice = (BasePrice1) new ObjectAdapter(TypenameWrappedAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 1:
-                    couponId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    couponId = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    estimatedLoyaltyPoints = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    estimatedLoyaltyPoints = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 3:
                     estimatedPrice = (EstimatedPrice1) new ObjectAdapter(TypedResultAdapter.INSTANCE, true).fromJson(reader, context);

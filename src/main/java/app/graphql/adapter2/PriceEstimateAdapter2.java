@@ -45,12 +45,12 @@ public final class PriceEstimateAdapter2 implements Adapter {
                     basePrice = (Price2) buffering.fromJson(reader, context);
                     continue;
                 case 1:
-                    couponId = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    couponId = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
                     // Kept boxed, so a missing key stays null and can be caught by the check
                     // below.
-                    estimatedLoyaltyPoints_ = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    estimatedLoyaltyPoints_ = Adapters.IntAdapter.fromJson(reader, context);
                     continue;
                 case 3:
                     FareEstimateAdapter fragment_ = FareEstimateAdapter.INSTANCE;

@@ -30,7 +30,7 @@ public final class ResultTypenameAdapter implements Adapter {
         while (true) {
             int selected = reader.selectName(RESULT_TYPENAME_FIELDS);
             if (selected == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;

@@ -53,7 +53,7 @@ public final class RideOfferAdapter implements Adapter {
             // Cases 0..7 fill one field each, and later duplicates overwrite earlier ones. Any
             // other index falls to default, which validates and returns.
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 0: id = Adapters.StringAdapter.fromJson(reader, context); break;
                 case 1: {
                     String categoryName = ComposeUtils.readString(reader, context);
                     RawValued.rawValueScalar.getClass();
@@ -71,12 +71,12 @@ public final class RideOfferAdapter implements Adapter {
                     }
                     break;
                 }
-                case 2: label = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 3: description = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 4: eta = (Integer) Adapters.IntAdapter.fromJson(reader, context); break;
+                case 2: label = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 3: description = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 4: eta = Adapters.IntAdapter.fromJson(reader, context); break;
                 case 5: { FareAdapter fareAdapter = FareAdapter.INSTANCE; Adapter stringAdapter = Adapters.StringAdapter; fare = (Fare) new ObjectAdapter(fareAdapter, false).fromJson(reader, context); break; }
-                case 6: seats = (String) Adapters.StringAdapter.fromJson(reader, context); break;
-                case 7: imageUrl = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 6: seats = Adapters.StringAdapter.fromJson(reader, context); break;
+                case 7: imageUrl = Adapters.StringAdapter.fromJson(reader, context); break;
                 default: {
                     // Checks run in field order, so when several fields are absent the first
                     // missing one in this order is the one reported.

@@ -40,10 +40,10 @@ public final class RouteAdapter implements Adapter {
                     }
                     return new Route(polyline, eta);
                 }
-                eta = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                eta = Adapters.IntAdapter.fromJson(reader, context);
                 continue;
             }
-            polyline = (String) Adapters.StringAdapter.fromJson(reader, context);
+            polyline = Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 

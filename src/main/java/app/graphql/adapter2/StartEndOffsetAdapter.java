@@ -41,9 +41,9 @@ public final class StartEndOffsetAdapter implements Adapter {
                     }
                     // The two offsets are read through different Adapters members. b must keep the same
                     // pairing (j for start, b for end).
-                    end = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    end = Adapters.IntAdapter.fromJson(reader, context);
                 } else {
-                    start = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
+                    start = Adapters.NullableIntAdapter.fromJson(reader, context);
                 }
             }
         }

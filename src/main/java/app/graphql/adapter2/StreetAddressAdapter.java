@@ -42,18 +42,18 @@ public final class StreetAddressAdapter implements Adapter {
                            return new Address3(streetName, streetNumber, city, postalCode, district);
                         }
 
-                        district = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                        district = Adapters.NullableStringAdapter.fromJson(reader, context);
                      } else {
-                        postalCode = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                        postalCode = Adapters.NullableStringAdapter.fromJson(reader, context);
                      }
                   } else {
-                     city = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                     city = Adapters.NullableStringAdapter.fromJson(reader, context);
                   }
                } else {
-                  streetNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+                  streetNumber = Adapters.NullableStringAdapter.fromJson(reader, context);
                }
             } else {
-               streetName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               streetName = Adapters.NullableStringAdapter.fromJson(reader, context);
             }
          }
       }

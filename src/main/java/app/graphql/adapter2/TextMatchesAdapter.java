@@ -42,7 +42,7 @@ public final class TextMatchesAdapter implements Adapter {
                         throw null;
                     }
 
-                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    text = Adapters.StringAdapter.fromJson(reader, context);
                 } else {
                     Adapter itemAdapter = OffsetRangeAdapter.INSTANCE;
                     ObjectAdapter bufferingAdapter = new ObjectAdapter(itemAdapter, false);
@@ -53,7 +53,7 @@ public final class TextMatchesAdapter implements Adapter {
                         reader.skipValue();
                         matches = null;
                     } else {
-                        matches = (List) listAdapter.fromJson(reader, context);
+                        matches = listAdapter.fromJson(reader, context);
                     }
                 }
             }

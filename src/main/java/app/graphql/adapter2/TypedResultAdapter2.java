@@ -23,7 +23,7 @@ public final class TypedResultAdapter2 implements Adapter {
         // Only "__typename" is read in this loop. Any other name ends it, and a repeated key keeps
         // the last value.
         while (jsonreader.selectName(typenameList) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonreader, adaptercontext);
+            typename = Adapters.StringAdapter.fromJson(jsonreader, adaptercontext);
         }
         // Rewinding replays the whole object, so MoneyAdapter also sees the fields that were
         // skipped while looking for "__typename".

@@ -26,7 +26,7 @@ public final class TypenameAdapter implements Adapter {
         String typename = null;
         // Only a leading __typename is consumed; the first other name stops this loop.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets the money fields be read from the start of the same object.
         reader.rewind();

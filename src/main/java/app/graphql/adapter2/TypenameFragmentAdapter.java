@@ -28,7 +28,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // Only __typename is taken here; any result other than index 0 stops the loop so the money
         // fields can be read afterwards.
         while (reader.selectName(responseNames) == 0) {
-            dataStr = (String) Adapters.StringAdapter.fromJson(reader, context);
+            dataStr = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment fields are read from the start of the same object again
         reader.rewind();

@@ -32,7 +32,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         while (true) {
             int selected = reader.selectName(TYPENAME_ONLY_FIELDS);
             if (selected == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;

@@ -30,7 +30,7 @@ public final class TypenameWrappedAdapter implements Adapter {
         while (true) {
             int selected = reader.selectName(TYPENAME_FIELDS);
             if (selected == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;

@@ -31,15 +31,15 @@ public final class UserProfileAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    firstName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    firstName = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    lastName = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    lastName = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
                     // profilePictureUrl is read with Adapters.NullableStringAdapter rather than Adapters.StringAdapter, and the
                     // default branch has no check for it.
-                    profilePictureUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    profilePictureUrl = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     if (firstName == null) {

@@ -30,13 +30,13 @@ public final class VehicleAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    manufacturer = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    manufacturer = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    model = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    model = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    licencePlate = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    licencePlate = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Nothing is checked here. An object with none of the keys yields a Vehicle

@@ -37,16 +37,16 @@ public final class ZoneAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(ZONE_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     polygon = (Polygon) new ObjectAdapter(AreaAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 3:
-                    category = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    category = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 4:
                     // locations is read as a plain array with no JSON null check, unlike

@@ -28,7 +28,7 @@ public final class ActionResultAdapter implements Adapter {
         String str = null;
         // If __typename appears more than once, the last value wins.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter read the whole object again from its first field.
         jsonReader.rewind();

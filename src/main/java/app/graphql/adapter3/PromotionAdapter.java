@@ -32,11 +32,11 @@ public final class PromotionAdapter implements Adapter {
             // selectName returns 0 for __typename and 1 for id. Any other result ends the loop.
             int selected = jsonReader.selectName(ID_FIELDS);
             if (selected == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected != 1) {
                 break;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Rewinding lets the fragment adapter read the whole object again from its first field.

@@ -64,10 +64,10 @@ public final class ConsentFeedDataAdapter implements Adapter {
                     }
                     reader.endArray();
                 } else {
-                    key = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    key = Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

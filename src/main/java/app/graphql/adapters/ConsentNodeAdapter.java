@@ -26,7 +26,7 @@ public final class ConsentNodeAdapter implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets the fragment adapter see every field, including any that come before
         // __typename.

@@ -32,7 +32,7 @@ public final class ConsentPartsAdapter implements Adapter {
         Set possibleTypes = customScalarAdapters.falseVariables;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             Logger2.log("__typename was not found");
@@ -50,7 +50,7 @@ public final class ConsentPartsAdapter implements Adapter {
                 if (index != 0) {
                     break;
                 }
-                sharedTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                sharedTypename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // Rewinds again because the fragment adapter reads the whole object from its start,
             // not from where the typename scan stopped.
@@ -76,7 +76,7 @@ public final class ConsentPartsAdapter implements Adapter {
                 if (index != 0) {
                     break;
                 }
-                individualTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                individualTypename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             reader.rewind();
             IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.Companion.fromJson(reader, customScalarAdapters);

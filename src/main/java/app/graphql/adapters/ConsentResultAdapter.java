@@ -26,7 +26,7 @@ public final class ConsentResultAdapter implements Adapter {
 
         // A repeated ok overwrites the earlier value, so the last one wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ok = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+            ok = Adapters.BooleanAdapter.fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.

@@ -36,7 +36,7 @@ public final class ConsentSectionAdapter implements Adapter {
         Set possibleTypes = customScalarAdapters.falseVariables;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             Logger2.log("__typename was not found");
@@ -79,10 +79,10 @@ public final class ConsentSectionAdapter implements Adapter {
                             consentItem = (ConsentItem) new ObjectAdapter(ConsentPartsAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             // Required fields are checked in the order id, label, consent. missingField is
@@ -115,9 +115,9 @@ public final class ConsentSectionAdapter implements Adapter {
                     if (index != 1) {
                         break;
                     }
-                    content = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    textId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    textId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             if (textId == null) {

@@ -47,7 +47,7 @@ public final class InfoCategoryAdapter implements Adapter {
                 }
                 reader.endArray();
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // id is checked before parts, so a response missing both reports id. Each failure ends in

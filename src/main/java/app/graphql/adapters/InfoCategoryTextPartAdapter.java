@@ -27,7 +27,7 @@ public final class InfoCategoryTextPartAdapter implements Adapter {
         String typename = null;
         // If the key repeats, the last value wins. The loop ends at the first index other than 0.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             Logger2.log("__typename was not found");
@@ -48,7 +48,7 @@ public final class InfoCategoryTextPartAdapter implements Adapter {
                 if (index != 0) {
                     break;
                 }
-                content = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             if (content != null) {
                 onInfoCategoryTextPart = new OnInfoCategoryTextPart(content);

@@ -24,7 +24,7 @@ public final class LegacyTokenAdapter implements Adapter {
         context.getClass();
         String customToken = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            customToken = (String) Adapters.StringAdapter.fromJson(reader, context);
+            customToken = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (customToken != null) {
             return new ExchangeLegacyToken(customToken);

@@ -26,7 +26,7 @@ public final class OkResultAdapter implements Adapter {
 
         // A repeated ok overwrites the earlier value. An absent ok leaves null and fails below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ok = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
+            ok = Adapters.BooleanAdapter.fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.

@@ -30,10 +30,10 @@ public final class PhoneNumberAdapter implements Adapter {
             // earlier value, so the last one wins.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    countryCode = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    nationalNumber = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    nationalNumber = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Missing required fields are reported as an error.

@@ -26,7 +26,7 @@ public final class RetryAfterAdapter implements Adapter {
         // passes the check.
         Integer retryAfterSeconds = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            retryAfterSeconds = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            retryAfterSeconds = Adapters.IntAdapter.fromJson(reader, context);
         }
         if (retryAfterSeconds != null) {
             return new SendVerificationCodeResult(retryAfterSeconds);

@@ -48,7 +48,7 @@ public final class SectionUnionAdapter implements Adapter {
         // The loop stops at the first name not in PROPERTY_NAMES. If __typename repeats, the last
         // value wins.
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (typename != null) {
             // Each matching inline fragment is read again from the start of the object.
@@ -100,10 +100,10 @@ public final class SectionUnionAdapter implements Adapter {
                             }
                             reader.endArray();
                         } else {
-                            title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                            title = Adapters.StringAdapter.fromJson(reader, context);
                         }
                     } else {
-                        id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        id = Adapters.StringAdapter.fromJson(reader, context);
                     }
                 }
             } else {
@@ -148,10 +148,10 @@ public final class SectionUnionAdapter implements Adapter {
                             }
                             reader.endArray();
                         } else {
-                            title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                            title = Adapters.StringAdapter.fromJson(reader, context);
                         }
                     } else {
-                        id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        id = Adapters.StringAdapter.fromJson(reader, context);
                     }
                 }
             } else {
@@ -181,9 +181,9 @@ public final class SectionUnionAdapter implements Adapter {
                             infoSection = new OnInfoSection(id, content);
                             break;
                         }
-                        content = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        content = Adapters.StringAdapter.fromJson(reader, context);
                     } else {
-                        id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        id = Adapters.StringAdapter.fromJson(reader, context);
                     }
                 }
             } else {

@@ -27,7 +27,7 @@ public final class SignInTokenAdapter implements Adapter {
 
         // A repeated customToken overwrites the earlier one. An absent one fails below.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            customToken = (String) Adapters.StringAdapter.fromJson(reader, context);
+            customToken = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.

@@ -39,9 +39,9 @@ public final class TitledContentAdapter implements Adapter {
                     }
                     return new ConsentConfirmationText(title, content);
                 }
-                content = (String) Adapters.StringAdapter.fromJson(reader, context);
+                content = Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class TokenAdapter implements Adapter {
         context.getClass();
         String token = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            token = (String) Adapters.StringAdapter.fromJson(reader, context);
+            token = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (token != null) {
             return new CreateOneTimeToken(token);

@@ -28,7 +28,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         String typename = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Read the same object again for the fragment's fields.

@@ -42,18 +42,18 @@ public final class UserProfileAdapter implements Adapter {
                             }
                             // email is the only field that may be null or absent, so it uses the
                             // nullable adapter.
-                            email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
                             phoneNumber = (PhoneNumber2) new ObjectAdapter(PhoneNumberAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        birthDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        birthDate = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Required fields are checked in the order id, firstName, birthDate, phoneNumber, so the

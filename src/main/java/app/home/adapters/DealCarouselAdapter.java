@@ -36,7 +36,7 @@ public abstract class DealCarouselAdapter {
         adapterContext.getClass();
         String typeName = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typeName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so readDealsPage reads the object from its first field again. The deals page is
         // read even when __typename is missing, before the error below.

@@ -36,7 +36,7 @@ public abstract class PromotionBannerCarouselAdapter {
         adapterContext.getClass();
         String typeName = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typeName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so readCarousel reads the object from its first field again. The carousel is
         // read before the missing-__typename check.

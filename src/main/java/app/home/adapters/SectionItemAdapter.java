@@ -38,7 +38,7 @@ public final class SectionItemAdapter implements Adapter {
         String typeName = null;
         // The typename is read first because it decides which sub-adapters run below.
         while (jsonReader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typeName = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         Set variables = adapterContext.falseVariables;
         if (typeName != null) {

@@ -28,7 +28,7 @@ public abstract class ActionUnionAdapter implements Adapter {
         context.getClass();
         String typename = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment fields are read from the same object again
         reader.rewind();

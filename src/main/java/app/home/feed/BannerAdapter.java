@@ -41,13 +41,13 @@ public final class BannerAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                description = (String) Adapters.StringAdapter.fromJson(reader, context);
+                description = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                link = (String) Adapters.StringAdapter.fromJson(reader, context);
+                link = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index != 4) {
                 if (id == null) {
                     Assertions.missingField(reader, "id");

@@ -41,7 +41,7 @@ public final class HeroBannerCarouselAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 properties = (Properties) new ObjectAdapter(PropertiesAdapter.INSTANCE, true).fromJson(reader, context);
             } else if (index != 2) {

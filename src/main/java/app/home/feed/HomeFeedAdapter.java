@@ -48,7 +48,7 @@ public final class HomeFeedAdapter implements Adapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 backgroundImage =
                         (BackgroundImage) new ObjectAdapter(BackgroundImageAdapter.INSTANCE, false).fromJson(reader, context);

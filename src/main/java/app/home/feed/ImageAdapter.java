@@ -29,7 +29,7 @@ public final class ImageAdapter implements Adapter {
         String url = null;
         // A repeated url keeps its last value. A missing url is passed by name to Assertions.missingField.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(reader, context);
+            url = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (url != null) {
             return new Image(url);

@@ -24,7 +24,7 @@ public final class PaginationAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String cursor = null;
         while (reader.selectName(fieldNames) == 0) {
-            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new Pagination(cursor);
     }

@@ -27,7 +27,7 @@ public final class CursorAdapter implements Adapter {
         while (reader.selectName(fieldNames) == 0) {
             // The cursor is nullable. A missing key and an explicit null both give
             // Pagination(null) with no missing-field error.
-            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, adapter);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, adapter);
         }
         return new Pagination(cursor);
     }

@@ -8,7 +8,7 @@ public final class ConstantAnimatableValue extends BaseAnimatableValue {
     @Override // app.tasks.CardDataMapper
     public final FloatKeyframeAnimation createAnimation() {
         // Always builds a kind-1 ValueKeyframeAnimation over the stored keyframes.
-        return new FloatKeyframeAnimation((List) keyframes);
+        return new FloatKeyframeAnimation(keyframes);
     }
 
     public ConstantAnimatableValue(Object keyframes, int flags) {

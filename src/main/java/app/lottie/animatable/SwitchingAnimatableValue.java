@@ -22,20 +22,20 @@ public final class SwitchingAnimatableValue extends BaseAnimatableValue {
         // Variants 1, 3 and 4 build PointKeyframeAnimation.
         switch (variant) {
             case 0:
-                return new ColorKeyframeAnimation((List) keyframes);
+                return new ColorKeyframeAnimation(keyframes);
             case 1:
-                return new PointKeyframeAnimation((List) keyframes);
+                return new PointKeyframeAnimation(keyframes);
             case 2:
-                return new IntegerKeyframeAnimation((List) keyframes);
+                return new IntegerKeyframeAnimation(keyframes);
             case 3:
-                return new TextKeyframeAnimation((List) keyframes);
+                return new TextKeyframeAnimation(keyframes);
             case 4:
-                return new ScaleKeyframeAnimation((List) keyframes);
+                return new ScaleKeyframeAnimation(keyframes);
             case 5:
-                return new ShapeKeyframeAnimation((List) keyframes);
+                return new ShapeKeyframeAnimation(keyframes);
             // Any variant outside 0 to 5, including negatives, builds a kind-3 value animation.
             default:
-                return new GradientColorKeyframeAnimation((List) keyframes);
+                return new GradientColorKeyframeAnimation(keyframes);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class EstimatedPointsAdapter implements Adapter {
         // The loop stops at the first unknown name. If the field repeats, the last value read
         // wins.
         while (reader.selectName(fieldNames) == 0) {
-            num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterContext);
+            num = Adapters.IntAdapter.fromJson(reader, adapterContext);
         }
         // Only absence fails; a value of 0 is accepted.
         if (num != null) {

@@ -32,11 +32,11 @@ public abstract class BannerAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (index == 1) {
         banner = ((Banner)(new ObjectAdapter(TypedWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters));
       } else if (index == 2) {
-        infoId = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        infoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         // Rewinds so the header card reader starts at the first field of the object. A failure
         // there surfaces before the missing-field checks below.

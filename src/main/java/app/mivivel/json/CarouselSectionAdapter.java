@@ -79,11 +79,11 @@ public abstract class CarouselSectionAdapter implements Adapter {
                   continue;
                }
 
-               subtitle = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+               subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                continue;
             }
 
-            title = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
+            title = Adapters.NullableStringAdapter.fromJson(reader, context);
             continue;
          }
 

@@ -51,9 +51,9 @@ public final class ChallengeNodeAdapter implements Adapter {
                     Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                m2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                m2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

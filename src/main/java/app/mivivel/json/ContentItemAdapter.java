@@ -23,7 +23,7 @@ public abstract class ContentItemAdapter implements Adapter {
     public static AutoplayCarouselItem readItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so AutoplayPropertiesAdapter reads the object from the start after the typename
         // loop.

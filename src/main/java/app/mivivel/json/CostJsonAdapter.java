@@ -26,7 +26,7 @@ public final class CostJsonAdapter implements Adapter {
         context.getClass();
         Integer num = null;
         while (reader.selectName(FIELDS) == 0) {
-            num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+            num = Adapters.IntAdapter.fromJson(reader, context);
         }
         // The check is on the boxed Integer, so a cost of 0 is kept. Only an absent cost fails.
         if (num != null) {

@@ -26,7 +26,7 @@ public abstract class DetailAdapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so OptionSection reads the object from its first field.
         jsonReader.rewind();

@@ -26,7 +26,7 @@ public abstract class ElementAdapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the autoplay reader starts again at the first field.
         jsonReader.rewind();

@@ -29,10 +29,10 @@ public abstract class FinanceAgreementDetailsValue {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    rankingId = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    rankingId = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    playerRank = (Integer) Adapters.IntAdapter.fromJson(reader, context);
+                    playerRank = Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 2:
                     reward = (Reward) new NullableAdapter(new ObjectAdapter(RankingRewardAdapter.INSTANCE, true)).fromJson(reader, context);

@@ -60,13 +60,13 @@ public abstract class GameCardAdapter implements Adapter {
                     } else {
                         // An absent "title" or "subtitle" stays null, the same as an explicit
                         // null.
-                        m3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                        m3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    m2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    m2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Required fields are checked in the order id, badges, image, and only the first missing

@@ -32,13 +32,13 @@ public abstract class GameInfoAdapter2 {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     banner = (Banner2) new ObjectAdapter(ContentJsonAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 2:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     reader.rewind();

@@ -26,7 +26,7 @@ public final class GameModeAdapter2 implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str == null) {
             Logger2.log("__typename was not found");

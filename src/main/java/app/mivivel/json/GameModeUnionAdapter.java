@@ -35,7 +35,7 @@ public final class GameModeUnionAdapter implements Adapter {
         // Only "__typename" is consumed before the fragment checks. Any other result ends the
         // loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (m != null) {
             BooleanExpression freeModeType = BooleanExpressions.possibleTypes("GameModeFree");

@@ -43,7 +43,7 @@ public final class GameSectionAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
                     ObjectAdapter descriptionAdapter = new ObjectAdapter(ModuleJsonAdapter.INSTANCE, true);
@@ -60,7 +60,7 @@ public final class GameSectionAdapter implements Adapter {
                 case 2:
                     // The default branch has no check for playerRank, so it may stay null and is
                     // passed to Hero as is.
-                    playerRank = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    playerRank = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3: {
                     ObjectAdapter badgeAdapter = new ObjectAdapter(LabelIconJsonAdapter.INSTANCE, false);

@@ -36,7 +36,7 @@ public final class GameSectionJsonAdapter implements Adapter {
         // Only __typename keys are consumed. The loop stops at the first other result, and a
         // repeated key keeps the last value.
         while (reader.selectName(FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, context);
+            str = Adapters.StringAdapter.fromJson(reader, context);
         }
         if (str == null) {
             Logger2.warn("__typename was not found");

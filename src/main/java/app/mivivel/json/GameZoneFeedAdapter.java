@@ -57,13 +57,13 @@ public final class GameZoneFeedAdapter implements Adapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        id = Adapters.StringAdapter.fromJson(reader, context);
                         break;
                     case 1:
-                        title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                        title = Adapters.StringAdapter.fromJson(reader, context);
                         break;
                     case 2:
-                        subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                        subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                         break;
                     case 3: {
                         ObjectAdapter sectionAdapter = new ObjectAdapter(GameSectionJsonAdapter.INSTANCE, true);

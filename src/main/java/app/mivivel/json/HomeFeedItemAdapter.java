@@ -42,7 +42,7 @@ public final class HomeFeedItemAdapter implements Adapter {
         ProductPromotionBannerItem productPromotionBannerItem = null;
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str == null) {
             Logger2.warn("__typename was not found");

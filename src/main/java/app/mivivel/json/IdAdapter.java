@@ -20,7 +20,7 @@ public abstract class IdAdapter implements Adapter {
     public static OnGameModeChallenge readId(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // If the id key repeats, the last value wins. A missing id ends in a throw.
         if (str != null) {

@@ -27,9 +27,9 @@ public abstract class IdentifiedAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (index == 1) {
-        challengeId = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        challengeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         // Rewinds so the promo reader starts at the first field of the object. Its errors surface
         // before the missing-field checks below.

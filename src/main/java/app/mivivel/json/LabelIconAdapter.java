@@ -29,7 +29,7 @@ public final class LabelIconAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        label = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (index == 1) {
         ApiSerializer serializer = ApiSerializer.productKindSerializer;
         Object result;

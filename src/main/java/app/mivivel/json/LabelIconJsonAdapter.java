@@ -33,7 +33,7 @@ public final class LabelIconJsonAdapter implements Adapter {
             // 0 is label and 1 is iconKey, following FIELDS. Any other result ends the object.
             int selectName = reader.selectName(FIELDS);
             if (selectName == 0) {
-                label = (String) Adapters.StringAdapter.fromJson(reader, context);
+                label = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
                 Object iconKeyValue;

@@ -34,7 +34,7 @@ public final class LabelsSourceAdapter implements Adapter {
             // fields are then checked, "labels" first.
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     if (arrayList == null) {
                         Assertions.missingField(jsonReader, "labels");

@@ -31,7 +31,7 @@ public final class LeaderboardConnectionAdapter implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 or 1 leaves the loop. The rewind lets LeaderboardAdapter
                 // see every field of this object, including those already read.

@@ -28,7 +28,7 @@ public final class ListingAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment reader starts again at the first field, after __typename has
         // been taken.

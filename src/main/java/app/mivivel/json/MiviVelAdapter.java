@@ -35,7 +35,7 @@ public final class MiviVelAdapter implements Adapter {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
-                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
                 hero = (Hero) new ObjectAdapter(GameSectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {

@@ -32,13 +32,13 @@ public abstract class MiviVelCarouselSectionAdapter {
       while (true) {
          switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               id = (String) Adapters.StringAdapter.fromJson(reader, context);
+               id = Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1:
-               title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+               title = Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             case 2:
-               subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+               subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                break;
             case 3:
                properties = (Properties) new NullableAdapter(new ObjectAdapter(CarouselPropertiesAdapter.INSTANCE, true)).fromJson(reader, context);

@@ -21,7 +21,7 @@ public final class PaginationAdapter implements Adapter {
         // PageCursor with a null cursor is still returned.
         String cursor = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new PageCursor(cursor);
     }

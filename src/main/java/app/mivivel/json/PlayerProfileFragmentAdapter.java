@@ -27,7 +27,7 @@ public final class PlayerProfileFragmentAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }

@@ -30,7 +30,7 @@ public final class RankingRewardAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so CouponRefAdapter reads the object from its first field.
         jsonReader.rewind();

@@ -28,7 +28,7 @@ public final class SectionAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so LeaderboardAdapter reads the object again from its first field.
         jsonReader.rewind();

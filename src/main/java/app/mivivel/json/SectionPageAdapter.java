@@ -34,13 +34,13 @@ public final class SectionPageAdapter implements Adapter {
             // other result ends the loop and runs the checks.
             int selectName = jsonReader2.selectName(RESPONSE_KEYS);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
                 // Subtitle uses a different adapter from id and title. It is the only field not
                 // checked below, so it may stay null.
-                str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
+                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName != 3) {
                 // Fields are checked in the order id, title, sections, and only the first missing
                 // one is reported.

@@ -35,7 +35,7 @@ public final class ShareUrlAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "url");
                 throw null;
             }
-            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

@@ -36,7 +36,7 @@ public final class ThumbnailUrlAdapter implements Adapter {
                 Assertions.missingField(jsonReader, "url");
                 throw null;
             }
-            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 

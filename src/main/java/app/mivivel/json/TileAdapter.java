@@ -28,7 +28,7 @@ public abstract class TileAdapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so that reader starts again at the object's first field.
         jsonReader.rewind();

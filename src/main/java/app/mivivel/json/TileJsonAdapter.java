@@ -47,13 +47,13 @@ public abstract class TileJsonAdapter implements Adapter {
         while (true) {
             switch (reader.selectName(TILE_FIELDS)) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 // An empty array gives an empty list, which still passes the badges check. A
                 // repeated badges key replaces the whole list.

@@ -28,7 +28,7 @@ public abstract class TilesAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        sectionId = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        sectionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (index == 1) {
         ObjectAdapter adapter = new ObjectAdapter(GameTileJsonAdapter.INSTANCE, true);
         // Tiles are added in array order. An empty array gives an empty list, which still passes

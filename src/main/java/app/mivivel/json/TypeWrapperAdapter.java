@@ -25,7 +25,7 @@ public abstract class TypeWrapperAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         break;
       }

@@ -27,9 +27,9 @@ public abstract class TypedIdAdapter implements Adapter {
     while (true) {
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (index == 1) {
-        bannerId = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
+        bannerId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else {
         // The banner parts are read before the required fields are checked, so a failure there
         // surfaces before a missing __typename or id does.

@@ -25,7 +25,7 @@ public final class TypedWrapperAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The object is rewound so CardAdapter reads it from the start after the typename loop.
         jsonReader2.rewind();

@@ -28,7 +28,7 @@ public abstract class TypenameChallengeAdapter implements Adapter {
         // Only "__typename" is consumed here. The loop stops at the first other result, so the
         // rewind below lets ProductPromotionAdapter see every field.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the same object again.
         jsonReader.rewind();

@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         // Consumes names only while they match __typename. A repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so RichTextBlockAdapter reads the object again from its first field.
         jsonReader.rewind();

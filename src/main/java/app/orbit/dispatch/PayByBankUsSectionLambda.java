@@ -38,13 +38,13 @@ public final class PayByBankUsSectionLambda implements Invoker3 {
                     // When bits 2 and 4 are both clear, the item's state is recorded. Bit 8 picks
                     // which composer check runs, and a true result adds 4 while false adds 2.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) state).changed(item) : ((Composer) state).changedInstance(item)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? state.changed(item) : state.changedInstance(item)) ? 4 : 2;
                     }
                     // False only when bits 16 and 2 are set and bit 1 is clear. For example, 22 &
                     // 0x13 = 18 gives false, while 20 & 0x13 = 16 gives true.
                     boolean parametersChanged = (changedFlags & 0x13) != 18;
                     int flags = changedFlags & 1;
-                    Composer composer = (Composer) state;
+                    Composer composer = state;
                     if (composer.shouldExecute(parametersChanged, flags)) {
                         // Moves the item's bits up three places within 0x70, so 4 becomes 32 and 6
                         // becomes 48.
@@ -58,11 +58,11 @@ public final class PayByBankUsSectionLambda implements Invoker3 {
             default:
                 {
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) state).changed(item) : ((Composer) state).changedInstance(item)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? state.changed(item) : state.changedInstance(item)) ? 4 : 2;
                     }
                     boolean parametersChanged = (changedFlags & 0x13) != 18;
                     int flags = changedFlags & 1;
-                    Composer composer = (Composer) state;
+                    Composer composer = state;
                     if (composer.shouldExecute(parametersChanged, flags)) {
                         Integer changed = changedFlags << 3 & 0x70;
                         this.this$0.invoke(this.this$1, item, composer, changed);

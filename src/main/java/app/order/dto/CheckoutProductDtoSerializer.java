@@ -132,7 +132,7 @@ public final class CheckoutProductDtoSerializer implements GeneratedSerializer {
          case 5:
             // The current type is passed as the previous value, so a repeated key is decoded with
             // the earlier result available.
-            type = (DeliveryType)input.decodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), type);
+            type = input.decodeSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), type);
             seenMask |= 32;
             break;
          default:

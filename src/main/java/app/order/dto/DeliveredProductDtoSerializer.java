@@ -88,7 +88,7 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
             break;
          case 1:
             // The previous delivery value is passed in, so a repeated key sees the earlier result.
-            delivery = (Delivery)input.decodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), delivery);
+            delivery = input.decodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), delivery);
             seenMask |= 2;
             break;
          default:

@@ -26,7 +26,7 @@ public final class PartnerTokenAdapter implements Adapter {
    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String partnerIdToken;
       // Reads while the key found is index 0. A repeated key keeps the last value.
-      for(partnerIdToken = null; reader.selectName(fieldNames) == 0; partnerIdToken = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for(partnerIdToken = null; reader.selectName(fieldNames) == 0; partnerIdToken = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // Without the token the read throws instead of returning.

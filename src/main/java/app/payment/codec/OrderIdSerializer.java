@@ -50,7 +50,7 @@ public final class OrderIdSerializer implements kotlinx.serialization.internal.G
 
     @Override
     public final void serialize(Encoder encoder, OrderId obj) {
-        String stringParam = ((OrderId) obj).getValue();
+        String stringParam = obj.getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // A null result means nothing is written for this value.

@@ -48,7 +48,7 @@ public final class PaymentSessionDataSerializer implements kotlinx.serialization
 
     @Override
     public final void serialize(Encoder encoder, PaymentSessionData obj) {
-        String stringParam = ((PaymentSessionData) obj).getValue();
+        String stringParam = obj.getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // A null result leaves the value unwritten.

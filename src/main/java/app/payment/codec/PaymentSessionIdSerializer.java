@@ -48,7 +48,7 @@ public final class PaymentSessionIdSerializer implements kotlinx.serialization.i
 
     @Override
     public final void serialize(Encoder encoder, PaymentSessionId obj) {
-        String stringParam = ((PaymentSessionId) obj).getValue();
+        String stringParam = obj.getValue();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder e2 = encoder.encodeInline(serialDescriptor);
         // When this yields null, nothing is written.

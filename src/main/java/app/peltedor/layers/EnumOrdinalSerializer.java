@@ -17,7 +17,7 @@ public final class EnumOrdinalSerializer implements KSerializer {
         // values() returns entries in declaration order, which matches the ordinals serialize
         // writes.
         e1.b[] entries = e1.b.values();
-        e1.b value = (e1.b) kotlin.collections.ArraysKt.getOrNull(entries, decoder.decodeInt());
+        e1.b value = kotlin.collections.ArraysKt.getOrNull(entries, decoder.decodeInt());
         // Unknown ordinals fall back to LEFT
         return value == null ? e1.b.LEFT : value;
     }

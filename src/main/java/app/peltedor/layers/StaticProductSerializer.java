@@ -57,27 +57,27 @@ public final class StaticProductSerializer implements kotlinx.serialization.inte
                reading = false;
                break;
             case 0:
-               title = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
+               title = composite.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                seenMask |= 1;
                break;
             case 1:
-               price = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, price);
+               price = composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, price);
                seenMask |= 2;
                break;
             case 2:
-               salesPrice = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, salesPrice);
+               salesPrice = composite.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, salesPrice);
                seenMask |= 4;
                break;
             case 3:
-               lowestPrice = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, lowestPrice);
+               lowestPrice = composite.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, lowestPrice);
                seenMask |= 8;
                break;
             case 4:
-               url = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
+               url = composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                seenMask |= 16;
                break;
             case 5:
-               imageUrls = (List)composite.decodeNullableSerializableElement(serialDescriptor, 5, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), imageUrls);
+               imageUrls = composite.decodeNullableSerializableElement(serialDescriptor, 5, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), imageUrls);
                seenMask |= 32;
                break;
             default:

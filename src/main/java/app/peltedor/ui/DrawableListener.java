@@ -17,7 +17,7 @@ public final class DrawableListener implements RequestListener<Drawable> {
 
     @Override
     public final boolean onResourceReady(Drawable drawable, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFromCache) {
-        Drawable drawable2 = (Drawable) drawable;
+        Drawable drawable2 = drawable;
         return false;
     }
 }

@@ -47,13 +47,13 @@ public final class RewardIconFunction implements Invoker4 {
                 // If neither 0x20 nor 0x10 is set, exactly one of them is filled in from c(size):
                 // 32 when it is true, 16 otherwise.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((Composer) composer).changed(size) ? 32 : 16;
+                    changed |= composer.changed(size) ? 32 : 16;
                 }
                 // This is false only when 0x80 and 0x10 are set and bit 0x1 is clear. For example,
                 // changed = 0x90 gives 144.
                 boolean shouldRun = (changed & 0x91) != 144;
                 int skipBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifier = ComposeBridges.size(Modifier.Companion, size);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_zapps_coin, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, Painter.$stable | 0x30, 120);
@@ -69,11 +69,11 @@ public final class RewardIconFunction implements Invoker4 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x30) == 0) {
-                    changed |= ((Composer) composer).changed(size) ? 32 : 16;
+                    changed |= composer.changed(size) ? 32 : 16;
                 }
                 boolean shouldRun = (changed & 0x91) != 144;
                 int skipBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier modifier = ComposeBridges.size(Modifier.Companion, size);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_coupons, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, Painter.$stable | 0x30, 120);

@@ -35,9 +35,9 @@ public final class CityAdapter implements Adapter {
                 if (g1 != 1) {
                     break;
                 }
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         if (name == null) {

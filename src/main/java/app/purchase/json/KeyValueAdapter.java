@@ -40,10 +40,10 @@ public final class KeyValueAdapter implements Adapter {
                return new PresentationParam(name, param);
             }
          case 0:
-            name = (String)Adapters.StringAdapter.fromJson(reader, context);
+            name = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            param = (String)Adapters.StringAdapter.fromJson(reader, context);
+            param = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

@@ -25,7 +25,7 @@ public final class MerchantAdapter implements Adapter {
         // Any result other than 0 ends the loop. A repeated "name" keeps the last value, and no
         // "name" at all fails below.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new Merchant(str);

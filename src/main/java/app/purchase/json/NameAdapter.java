@@ -21,7 +21,7 @@ public final class NameAdapter implements Adapter {
       String name;
       // Keeps reading while the next key is "name". Anything else ends the loop, and a repeated
       // "name" keeps the last value.
-      for(name = null; reader.selectName(KEYS) == 0; name = (String)Adapters.StringAdapter.fromJson(reader, context)) {
+      for(name = null; reader.selectName(KEYS) == 0; name = Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // A missing name throws instead of producing a Zone2.

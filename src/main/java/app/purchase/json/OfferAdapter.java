@@ -48,10 +48,10 @@ public abstract class OfferAdapter implements Adapter {
             // case leaves the switch, not the loop, and a repeated key replaces the earlier value.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 2:
                     MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
@@ -61,7 +61,7 @@ public abstract class OfferAdapter implements Adapter {
                 case 3:
                     // description and purchaseSettings are the only keys the default branch lets
                     // be null or absent.
-                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 4:
                     DiscountAdapter discountAdapter = DiscountAdapter.INSTANCE;
@@ -86,10 +86,10 @@ public abstract class OfferAdapter implements Adapter {
                     price = (Price) new ObjectAdapter(priceAdapter, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 8:
-                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 9:
-                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    num2 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 10:
                     PurchaseBlockAdapter purchaseBlockAdapter = PurchaseBlockAdapter.instance;
@@ -104,16 +104,16 @@ public abstract class OfferAdapter implements Adapter {
                     }
                     continue;
                 case 11:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 12:
-                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str4 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 13:
-                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str5 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 14:
-                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str6 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Required keys are checked in this order, and the first one missing is the

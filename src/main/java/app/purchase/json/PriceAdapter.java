@@ -27,7 +27,7 @@ public final class PriceAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The reader is rewound so MoneyAdapter sees every key of this object. Any MoneyAdapter
         // error is raised before the __typename check below.

@@ -74,7 +74,7 @@ public final class PurchaseBlockAdapter implements Adapter {
             reader.endArray();
             break;
          case 2:
-            timeToPurchaseSeconds = (Integer)Adapters.NullableIntAdapter.fromJson(reader, context);
+            timeToPurchaseSeconds = Adapters.NullableIntAdapter.fromJson(reader, context);
          }
       }
    }

@@ -40,10 +40,10 @@ public final class RequiredParamAdapter implements Adapter {
                return new ValueOption(key, displayName);
             }
          case 0:
-            key = (String)Adapters.StringAdapter.fromJson(reader, context);
+            key = Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            displayName = (String)Adapters.StringAdapter.fromJson(reader, context);
+            displayName = Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }

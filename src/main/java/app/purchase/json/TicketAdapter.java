@@ -30,9 +30,9 @@ public final class TicketAdapter implements Adapter {
                 if (g1 != 1) {
                     break;
                 }
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The reader is rewound so OfferAdapter.read parses this object again, including the two

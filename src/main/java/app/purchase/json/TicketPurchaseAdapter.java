@@ -50,7 +50,7 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         while (true) {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
                     CityAdapter cityAdapter = CityAdapter.INSTANCE;
@@ -128,10 +128,10 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                     }
                     break;
                 case 10:
-                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 11:
-                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Required keys are checked in this order, so when several are absent only the

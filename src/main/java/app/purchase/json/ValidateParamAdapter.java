@@ -24,7 +24,7 @@ public final class ValidateParamAdapter implements Adapter {
         String str = null;
         // Any result other than 0 ends the loop. A repeated "name" keeps the last value.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new ValidateRequiredParam(str);

@@ -48,7 +48,7 @@ public final class ValidationSettingsAdapter implements Adapter {
                 }
             } else if (g1 == 1) {
                 // timeToValidateSeconds is not checked below, so an absent key leaves it null.
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
+                num = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
             } else if (g1 != 2) {
                 break;
             } else {

@@ -30,7 +30,7 @@ public final class RegisteredAdapter implements Adapter {
         // Keeps reading while the next name is registered; a repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(NAMES) == 0) {
-            registered = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+            registered = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         if (registered != null) {
             return new RegisterPushNotifications(registered);

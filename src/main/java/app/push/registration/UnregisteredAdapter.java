@@ -30,7 +30,7 @@ public final class UnregisteredAdapter implements Adapter {
         // Keeps reading while the next name is unregistered; a repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(NAMES) == 0) {
-            unregistered = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+            unregistered = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         if (unregistered != null) {
             return new UnregisterPushNotifications(unregistered);

@@ -31,7 +31,7 @@ public final class ActionAdapter implements Adapter {
         // Only __typename is matched here; the loop ends at the first other result, and a repeated
         // key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // the fragment's fields are read again from the start of this object
         jsonReader.rewind();

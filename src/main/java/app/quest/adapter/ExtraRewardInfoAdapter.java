@@ -31,7 +31,7 @@ public final class ExtraRewardInfoAdapter implements Adapter {
         // Matching stops at the first name that is not __typename; the rewind below restarts the
         // object for the fragment.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // the fragment's fields are read again from the start of this object
         jsonReader.rewind();

@@ -27,7 +27,7 @@ public final class PaginationAdapter implements Adapter {
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
         return new Pagination(str);
     }

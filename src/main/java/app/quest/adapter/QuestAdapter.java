@@ -29,7 +29,7 @@ public final class QuestAdapter implements Adapter {
         String typename = null;
         // Only __typename is matched; a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // the fragment's fields are read again from the start of this object
         jsonReader.rewind();

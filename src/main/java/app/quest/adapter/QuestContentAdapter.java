@@ -118,7 +118,7 @@ public final class QuestContentAdapter implements Adapter {
                 case 6:
                     // footerInfo is optional and nullable; absent and null both leave a null
                     // string.
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Any other selectName result ends the object. Required keys are checked in

@@ -30,7 +30,7 @@ public final class CursorAdapter implements Adapter {
         // Unlike other adapters, this has no missingField check. An absent "cursor" yields
         // Pagination(null).
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            cursor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            cursor = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new Pagination(cursor);
     }

@@ -29,7 +29,7 @@ public final class DownloadInfoAdapter implements Adapter {
         String url = null;
         // A repeated "url" keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing url is fatal. Adapters.StringAdapter reads a non-null string, so a null url is not
         // stored.

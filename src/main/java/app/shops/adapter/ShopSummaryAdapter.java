@@ -52,9 +52,9 @@ public final class ShopSummaryAdapter implements Adapter {
                     Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -59,7 +59,7 @@ public final class ShopsPageAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "total");
                         throw null;
                     }
-                    total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    total = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     // A pagination object with no cursor is still accepted, because CursorAdapter
                     // never fails on it.

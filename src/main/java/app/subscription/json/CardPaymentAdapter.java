@@ -36,7 +36,7 @@ public final class CardPaymentAdapter implements Adapter {
             if (index != 0) {
                 if (index == 1) {
                     // The value is kept as a string, so leading zeros survive, for example "0042".
-                    lastFourDigits = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    lastFourDigits = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     if (index != 2) {
                         break;
@@ -45,7 +45,7 @@ public final class CardPaymentAdapter implements Adapter {
                     paidAt = CommonUtils.parseInstant(jsonReader);
                 }
             } else {
-                cardIssuer = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                cardIssuer = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The checks run in field order, so only the first missing field is reported.

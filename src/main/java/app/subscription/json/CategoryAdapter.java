@@ -41,7 +41,7 @@ public final class CategoryAdapter implements Adapter {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     if (index != 2) {
                         if (index != 3) {
@@ -59,11 +59,11 @@ public final class CategoryAdapter implements Adapter {
                         }
                         jsonReader.endArray();
                     } else {
-                        title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                        title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 }
             } else {
-                key = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                key = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The checks run in field order, so only the first missing field is reported.

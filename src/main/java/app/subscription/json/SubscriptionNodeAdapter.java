@@ -32,7 +32,7 @@ public final class SubscriptionNodeAdapter implements Adapter {
             // fragment read and the return.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // Rewinds the reader so RichTextBlockAdapter reads the whole object from its
                 // start, __typename included.

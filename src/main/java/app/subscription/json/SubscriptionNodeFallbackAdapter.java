@@ -31,7 +31,7 @@ public final class SubscriptionNodeFallbackAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // Rewinds the reader so the fragment adapter sees the object from its start.
                 // __typename is only checked after that read.

@@ -33,12 +33,12 @@ public final class TypenameIdAdapter implements Adapter {
             // Index 0 is __typename and index 1 is id. The first other name stops the loop.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (index != 1) {
                     break;
                 }
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Rewinds the reader so ProductJsonAdapter reads this object again from its start, after

@@ -34,12 +34,12 @@ public final class TypenameIdFragmentAdapter implements Adapter {
             // list order fixes these indices.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (index != 1) {
                     break;
                 }
-                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Rewinds the reader so ProductJsonAdapter reads this object again from its start.

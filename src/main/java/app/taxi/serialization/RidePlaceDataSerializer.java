@@ -83,7 +83,7 @@ public final class RidePlaceDataSerializer implements GeneratedSerializer {
                 case 0:
                     // If geoCoordinates appears again, the earlier value is passed as the previous
                     // value.
-                    geoCoordinates = (GeoCoordinatesUiModel)structDecoder.decodeSerializableElement(serialDescriptor, 0, GeoCoordinatesUiModelSerializer.instance, geoCoordinates);
+                    geoCoordinates = structDecoder.decodeSerializableElement(serialDescriptor, 0, GeoCoordinatesUiModelSerializer.instance, geoCoordinates);
                     i |= 1;
                     break;
                 case 1:

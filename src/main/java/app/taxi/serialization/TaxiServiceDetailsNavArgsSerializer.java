@@ -101,7 +101,7 @@ public final class TaxiServiceDetailsNavArgsSerializer implements GeneratedSeria
                 case 3:
                     // The lazy serializer is created on first access and then reused. The earlier
                     // value is passed if the element repeats.
-                    stringResource = (StringResource)structDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazies[3].getValue(), stringResource);
+                    stringResource = structDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazies[3].getValue(), stringResource);
                     i |= 8;
                     break;
                 case 4:

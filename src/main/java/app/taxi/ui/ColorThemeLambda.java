@@ -29,28 +29,28 @@ public final class ColorThemeLambda implements Function2 {
                 Composer composerObj = (Composer) composer;
                 // Only ComposerImpl is accepted here; any other Composer implementation throws
                 // ClassCastException.
-                Composer composerImpl = (Composer) composerObj;
+                Composer composerImpl = composerObj;
                 composerImpl.startReplaceGroup(2083732168);
                 return CommonUtils.colorOf(composerImpl, false, BackgroundColor.fillBrandRensavan.provide(composerImpl));
             }
             case 1: {
                 ((Number) intRaw).intValue();
                 Composer composerObj2 = (Composer) composer;
-                Composer composerImpl2 = (Composer) composerObj2;
+                Composer composerImpl2 = composerObj2;
                 composerImpl2.startReplaceGroup(1240871401);
                 return CommonUtils.colorOf(composerImpl2, false, TextColor.onColorPrimary.provide(composerImpl2));
             }
             case 2: {
                 ((Number) intRaw).intValue();
                 Composer composerObj3 = (Composer) composer;
-                Composer composerImpl3 = (Composer) composerObj3;
+                Composer composerImpl3 = composerObj3;
                 composerImpl3.startReplaceGroup(-1342185260);
                 return CommonUtils.colorOf(composerImpl3, false, BackgroundColor.surfaceFeedbackPositive.provide(composerImpl3));
             }
             default: {
                 ((Number) intRaw).intValue();
                 Composer composerObj4 = (Composer) composer;
-                Composer composerImpl4 = (Composer) composerObj4;
+                Composer composerImpl4 = composerObj4;
                 composerImpl4.startReplaceGroup(417436597);
                 return CommonUtils.colorOf(composerImpl4, false, TextColor.brandRensavan.provide(composerImpl4));
             }

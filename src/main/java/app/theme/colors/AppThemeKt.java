@@ -36,7 +36,7 @@ public abstract class AppThemeKt {
    }
 
    public static final void ThemeContent(final boolean darkTheme, final EdgeToEdgeSettings settings, final ComposableLambda content, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(1642505454);
       // darkTheme adds 4 or 2 and settings adds 32 or 16, depending on the composer checks. The
       // caller's changed bits are OR-ed in between.

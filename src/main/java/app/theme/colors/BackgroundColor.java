@@ -93,10 +93,10 @@ public enum BackgroundColor implements ColorProvider {
     @Override
     public final long provide(Composer composer) {
         // The composer passed in must be a ComposerImpl, or this cast throws.
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1324707299);
         // Flags are always passed as 0. The returned ColorValue is unwrapped to its long value.
-        long color = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        long color = ComposeBridges.colorValue(this.colorProvider.invoke(composerImpl, 0));
         // Runs only after the provider call returns; if invoke throws, this call is skipped. Keep
         // the b0 and q(false) calls in this order around the invoke.
         composerImpl.endReplaceGroup();

@@ -31,10 +31,10 @@ public enum ComponentColor implements ColorProvider {
 
     @Override
     public final long provide(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-1539798277);
         // Invoked with flags 0, and the composer must be a ComposerImpl.
-        long color = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        long color = ComposeBridges.colorValue(this.colorProvider.invoke(composerImpl, 0));
         composerImpl.endReplaceGroup();
         return color;
     }

@@ -26,8 +26,8 @@ public final class EdgeToEdgeEffect implements DisposableEffectResult {
 
    public void dispose() {
       EdgeToEdgeSettings themeState = this.themeState;
-      SystemBarStyle statusBarStyle = (SystemBarStyle)themeState.statusBarMode.systemBarStyle;
-      SystemBarStyle navigationBarStyle = (SystemBarStyle)themeState.navigationBarMode.systemBarStyle;
+      SystemBarStyle statusBarStyle = themeState.statusBarMode.systemBarStyle;
+      SystemBarStyle navigationBarStyle = themeState.navigationBarMode.systemBarStyle;
       ComponentActivity activity = this.activity;
       EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle);
       // The extra window call runs only on API level 29 and above.

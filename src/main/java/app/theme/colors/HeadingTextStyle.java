@@ -36,10 +36,10 @@ public enum HeadingTextStyle implements ThemeTokenSource {
 
     @Override
     public final TextStyle resolve(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(644913612);
         // The provider is always invoked with 0 as its second argument.
-        TextStyle style = (TextStyle) textStyleProvider.invoke(composerImpl, 0);
+        TextStyle style = textStyleProvider.invoke(composerImpl, 0);
         composerImpl.endReplaceGroup();
         return style;
     }

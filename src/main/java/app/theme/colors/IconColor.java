@@ -69,9 +69,9 @@ public enum IconColor implements ColorProvider {
      */
     @Override
     public final long provide(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(-470866760);
-        long value = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        long value = ComposeBridges.colorValue(this.colorProvider.invoke(composerImpl, 0));
         composerImpl.endReplaceGroup();
         return value;
     }

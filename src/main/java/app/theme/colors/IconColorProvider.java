@@ -67,7 +67,7 @@ public final class IconColorProvider implements Function2 {
         // casts throws ClassCastException before any color is read.
         Composer composerValue = (Composer) composer;
         ((Number) num).intValue();
-        Composer composerImpl = (Composer) composerValue;
+        Composer composerImpl = composerValue;
         // Indices 0 to 19 read the icon colors, and 20 and above read the stroke colors.
         // This is why the stroke constants (used by StrokeColor) sit in this class beside the
         // icon colors.

@@ -47,11 +47,11 @@ public enum LabelTextStyle implements ThemeTokenSource {
 
     @Override
     public final TextStyle resolve(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // The key differs from HeadingTextStyle's; the call pair around the provider is the same.
         composerImpl.startReplaceGroup(14894206);
         // The second argument is always 0.
-        TextStyle style = (TextStyle) textStyleProvider.invoke(composerImpl, 0);
+        TextStyle style = textStyleProvider.invoke(composerImpl, 0);
         composerImpl.endReplaceGroup();
         return style;
     }

@@ -39,9 +39,9 @@ public enum ParagraphStyle implements ThemeTokenSource {
     */
    @Override
    public TextStyle resolve(Composer composer) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startReplaceGroup(-967778696);
-      TextStyle style = (TextStyle)this.textStyleProvider.invoke(composerImpl, 0);
+      TextStyle style = this.textStyleProvider.invoke(composerImpl, 0);
       composerImpl.endReplaceGroup();
       return style;
    }

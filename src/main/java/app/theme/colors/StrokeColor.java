@@ -48,11 +48,11 @@ public enum StrokeColor implements ColorProvider {
 
     @Override // app.theme.colors.ColorProvider
     public final long provide(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(564168857);
         // Passes 0 as the second argument. The providers in this package only unbox it, so the
         // number does not affect the color.
-        long value = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        long value = ComposeBridges.colorValue(this.colorProvider.invoke(composerImpl, 0));
         // Runs only after the color value has been read. If the provider throws, this call is
         // skipped.
         composerImpl.endReplaceGroup();

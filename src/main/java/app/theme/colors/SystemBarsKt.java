@@ -26,7 +26,7 @@ public abstract class SystemBarsKt {
     * passed in.
     */
    public static final void ApplySystemBars(CardDataMapper statusBarMode, CardDataMapper navigationBarMode, Composer composer, int changed, int defaults) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-1225058747);
       int dirty;
       if ((defaults & 1) == 0 && composerImpl.changedInstance(statusBarMode)) {

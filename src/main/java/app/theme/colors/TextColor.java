@@ -72,11 +72,11 @@ public enum TextColor implements ColorProvider {
 
     @Override // app.theme.colors.ColorProvider
     public final long provide(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(1584941444);
         // Passes 0 as the second argument, which the providers only unbox. The color comes from
         // the provider chosen at construction.
-        long value = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        long value = ComposeBridges.colorValue(this.colorProvider.invoke(composerImpl, 0));
         // Reached only after the value is read. An exception from the provider skips this call.
         composerImpl.endReplaceGroup();
         return value;

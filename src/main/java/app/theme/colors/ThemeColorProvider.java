@@ -77,7 +77,7 @@ public final class ThemeColorProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The b0 argument differs in every branch. It also differs from the numbers used
                 // in the provide methods that call invoke.
                 composerImpl.startReplaceGroup(1754471429);
@@ -86,126 +86,126 @@ public final class ThemeColorProvider implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(2061133226);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandAcmeBold);
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-7153114);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNano);
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(1391662143);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceBrandAcmePay);
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1348898465);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackCritical);
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1258959890);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackInformative);
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1347037767);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackPositive);
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(2139259406);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceFeedbackWarning);
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-675321671);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfacePrimary);
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(1913459371);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceSecondary);
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(633405293);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceTertiary);
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1119842925);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().surfaceTertiaryActive);
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-241423541);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNanoBold);
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-932096708);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNanoDark);
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-503633055);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandNanoDarkBold);
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-2113252707);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandPartners);
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(35950658);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandPartnersBold);
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-800422085);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getBackground().fillBrandRides);
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-415968039);
                 // From this case on, the field comes from the components rather than the background colors. The
                 // constant name still matches the field read.
@@ -214,14 +214,14 @@ public final class ThemeColorProvider implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1189806484);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getComponents().skeletonFill);
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-152885651);
                 // From this case on, the field comes from the icon colors.
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandRides);
@@ -229,56 +229,56 @@ public final class ThemeColorProvider implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1216370909);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcme);
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1291074552);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcmeBold);
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1367027056);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcmeOnLight);
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(2090616413);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().brandAcmePay);
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1197227403);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().disabled);
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(1460571453);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackCritical);
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-2044326622);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackCriticalBold);
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-1861310886);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackInformative);
             }
@@ -287,7 +287,7 @@ public final class ThemeColorProvider implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(571101119);
                 return CommonUtils.colorOf(composerImpl, false, ((AppColorScheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).getIcon().feedbackInformativeBold);
             }

@@ -23,7 +23,7 @@ public final class ThemeContentBody implements Function2 {
                 int flags6 = (Integer) changedFlags;
                 boolean changed4 = (flags6 & 3) != 2;
                 int flags7 = flags6 & 1;
-                Composer composerImpl4 = (Composer) composer3;
+                Composer composerImpl4 = composer3;
                 if (composerImpl4.shouldExecute(changed4, flags7)) {
                     // ApplySystemBars is called with two nulls and the flags 0 and 3 before the
                     // content, on every pass that takes this branch.

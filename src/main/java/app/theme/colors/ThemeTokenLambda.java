@@ -46,7 +46,7 @@ public final class ThemeTokenLambda implements Function2 {
         switch (this.kind) {
             case 1:
                 changed.getClass();
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 // Every style case passes its own key to b0 and calls q(false) before returning.
                 // Keep that pair, and keep the keys distinct, when adding a case.
                 impl.startReplaceGroup(1186830230);
@@ -59,7 +59,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return headingLgBase;
             case 2:
                 changed.getClass();
-                Composer impl2 = (Composer) composer;
+                Composer impl2 = composer;
                 impl2.startReplaceGroup(-1558466382);
                 ((AppTypography) impl2.consume(AppThemeKt.LocalContentColors)).heading.getClass();
                 TextStyle headingMdBase = HeadingStyles.headingMedium;
@@ -67,7 +67,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return headingMdBase;
             case 3:
                 changed.getClass();
-                Composer impl3 = (Composer) composer;
+                Composer impl3 = composer;
                 impl3.startReplaceGroup(183773365);
                 ((AppTypography) impl3.consume(AppThemeKt.LocalContentColors)).heading.getClass();
                 TextStyle headingSmBase = HeadingStyles.headingSmall;
@@ -75,7 +75,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return headingSmBase;
             case 4:
                 changed.getClass();
-                Composer impl4 = (Composer) composer;
+                Composer impl4 = composer;
                 impl4.startReplaceGroup(-2030456113);
                 ((AppTypography) impl4.consume(AppThemeKt.LocalContentColors)).heading.getClass();
                 TextStyle headingXlBase = HeadingStyles.headingXLarge;
@@ -83,7 +83,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return headingXlBase;
             case 5:
                 changed.getClass();
-                Composer impl5 = (Composer) composer;
+                Composer impl5 = composer;
                 impl5.startReplaceGroup(1578187030);
                 ((AppTypography) impl5.consume(AppThemeKt.LocalContentColors)).heading.getClass();
                 TextStyle headingXsBase = HeadingStyles.headingXSmall;
@@ -92,7 +92,7 @@ public final class ThemeTokenLambda implements Function2 {
             // Kinds 6 to 21 return LabelStyles constants, with the same null check made on label.
             case 6:
                 changed.getClass();
-                Composer impl6 = (Composer) composer;
+                Composer impl6 = composer;
                 impl6.startReplaceGroup(319368392);
                 ((AppTypography) impl6.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelLgBold = LabelStyles.labelLargeBold;
@@ -100,7 +100,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelLgBold;
             case 7:
                 changed.getClass();
-                Composer impl7 = (Composer) composer;
+                Composer impl7 = composer;
                 impl7.startReplaceGroup(-1147722723);
                 ((AppTypography) impl7.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelMdMedium = LabelStyles.labelMediumMedium;
@@ -108,7 +108,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelMdMedium;
             case 8:
                 changed.getClass();
-                Composer impl8 = (Composer) composer;
+                Composer impl8 = composer;
                 impl8.startReplaceGroup(2073150914);
                 ((AppTypography) impl8.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelMdRegular = LabelStyles.labelMediumRegular;
@@ -116,7 +116,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelMdRegular;
             case 9:
                 changed.getClass();
-                Composer impl9 = (Composer) composer;
+                Composer impl9 = composer;
                 impl9.startReplaceGroup(-1549829721);
                 ((AppTypography) impl9.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelSmBold = LabelStyles.labelSmallBold;
@@ -124,7 +124,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelSmBold;
             case 10:
                 changed.getClass();
-                Composer impl10 = (Composer) composer;
+                Composer impl10 = composer;
                 impl10.startReplaceGroup(1763317152);
                 ((AppTypography) impl10.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelSmMedium = LabelStyles.labelSmallMedium;
@@ -132,7 +132,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelSmMedium;
             case 11:
                 changed.getClass();
-                Composer impl11 = (Composer) composer;
+                Composer impl11 = composer;
                 impl11.startReplaceGroup(2121073823);
                 ((AppTypography) impl11.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelSmRegular = LabelStyles.labelSmallRegular;
@@ -140,7 +140,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelSmRegular;
             case 12:
                 changed.getClass();
-                Composer impl12 = (Composer) composer;
+                Composer impl12 = composer;
                 impl12.startReplaceGroup(1770893937);
                 ((AppTypography) impl12.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXsBold = LabelStyles.labelXSmallBold;
@@ -148,7 +148,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXsBold;
             case 13:
                 changed.getClass();
-                Composer impl13 = (Composer) composer;
+                Composer impl13 = composer;
                 impl13.startReplaceGroup(-1512624568);
                 ((AppTypography) impl13.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXxsBold = LabelStyles.labelXXSmallBold;
@@ -156,7 +156,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXxsBold;
             case 14:
                 changed.getClass();
-                Composer impl14 = (Composer) composer;
+                Composer impl14 = composer;
                 impl14.startReplaceGroup(-1119322495);
                 ((AppTypography) impl14.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXsMedium = LabelStyles.labelXSmallMedium;
@@ -164,7 +164,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXsMedium;
             case 15:
                 changed.getClass();
-                Composer impl15 = (Composer) composer;
+                Composer impl15 = composer;
                 impl15.startReplaceGroup(904756300);
                 ((AppTypography) impl15.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXxsRegular = LabelStyles.labelXXSmallRegular;
@@ -172,7 +172,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXxsRegular;
             case 16:
                 changed.getClass();
-                Composer impl16 = (Composer) composer;
+                Composer impl16 = composer;
                 impl16.startReplaceGroup(-1948091003);
                 ((AppTypography) impl16.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXxsMedium = LabelStyles.labelXXSmallMedium;
@@ -180,7 +180,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXxsMedium;
             case 17:
                 changed.getClass();
-                Composer impl17 = (Composer) composer;
+                Composer impl17 = composer;
                 impl17.startReplaceGroup(-1465848120);
                 ((AppTypography) impl17.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXxxsBold = LabelStyles.labelXXXSmallBold;
@@ -188,7 +188,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXxxsBold;
             case 18:
                 changed.getClass();
-                Composer impl18 = (Composer) composer;
+                Composer impl18 = composer;
                 impl18.startReplaceGroup(-1870110975);
                 ((AppTypography) impl18.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelXxxsMedium = LabelStyles.labelXXXSmallMedium;
@@ -196,7 +196,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelXxxsMedium;
             case 19:
                 changed.getClass();
-                Composer impl19 = (Composer) composer;
+                Composer impl19 = composer;
                 impl19.startReplaceGroup(1407720705);
                 ((AppTypography) impl19.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelLgMedium = LabelStyles.labelLargeMedium;
@@ -204,7 +204,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelLgMedium;
             case 20:
                 changed.getClass();
-                Composer impl20 = (Composer) composer;
+                Composer impl20 = composer;
                 impl20.startReplaceGroup(-312481442);
                 ((AppTypography) impl20.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelLgRegular = LabelStyles.labelLargeRegular;
@@ -212,7 +212,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return labelLgRegular;
             case 21:
                 changed.getClass();
-                Composer impl21 = (Composer) composer;
+                Composer impl21 = composer;
                 impl21.startReplaceGroup(1259527396);
                 ((AppTypography) impl21.consume(AppThemeKt.LocalContentColors)).label.getClass();
                 TextStyle labelMdBold = LabelStyles.labelMediumBold;
@@ -222,7 +222,7 @@ public final class ThemeTokenLambda implements Function2 {
             // paragraph.
             case 22:
                 changed.getClass();
-                Composer impl22 = (Composer) composer;
+                Composer impl22 = composer;
                 impl22.startReplaceGroup(123048386);
                 ((AppTypography) impl22.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyle paragraphLgBold = ParagraphStyles.paragraphLargeBold;
@@ -230,7 +230,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return paragraphLgBold;
             case 23:
                 changed.getClass();
-                Composer impl23 = (Composer) composer;
+                Composer impl23 = composer;
                 impl23.startReplaceGroup(674239320);
                 ((AppTypography) impl23.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyle paragraphLgRegular = ParagraphStyles.paragraphLargeRegular;
@@ -238,7 +238,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return paragraphLgRegular;
             case 24:
                 changed.getClass();
-                Composer impl24 = (Composer) composer;
+                Composer impl24 = composer;
                 impl24.startReplaceGroup(-997076002);
                 ((AppTypography) impl24.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyle paragraphMdBold = ParagraphStyles.paragraphMediumBold;
@@ -246,7 +246,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return paragraphMdBold;
             case 25:
                 changed.getClass();
-                Composer impl25 = (Composer) composer;
+                Composer impl25 = composer;
                 impl25.startReplaceGroup(1469390268);
                 ((AppTypography) impl25.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyle paragraphMdRegular = ParagraphStyles.paragraphMediumRegular;
@@ -254,7 +254,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return paragraphMdRegular;
             case 26:
                 changed.getClass();
-                Composer impl26 = (Composer) composer;
+                Composer impl26 = composer;
                 impl26.startReplaceGroup(-1741924575);
                 ((AppTypography) impl26.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyle paragraphSmBold = ParagraphStyles.paragraphSmallBold;
@@ -262,7 +262,7 @@ public final class ThemeTokenLambda implements Function2 {
                 return paragraphSmBold;
             case 27:
                 changed.getClass();
-                Composer impl27 = (Composer) composer;
+                Composer impl27 = composer;
                 impl27.startReplaceGroup(-355752423);
                 ((AppTypography) impl27.consume(AppThemeKt.LocalContentColors)).paragraph.getClass();
                 TextStyle paragraphSmRegular = ParagraphStyles.paragraphSmallRegular;
@@ -272,7 +272,7 @@ public final class ThemeTokenLambda implements Function2 {
                 // This is the only kind that reads the Integer's value, so a null Integer here
                 // fails on unboxing.
                 int intValue = changed.intValue();
-                Composer impl28 = (Composer) composer;
+                Composer impl28 = composer;
                 // Uses the low two bits of intValue. Bit 0 is passed first. The second argument is
                 // false only when the two bits equal 2: intValue 2 or 6 gives false, and 3 or 5
                 // gives true.

@@ -40,7 +40,7 @@ public final class ArchivedTicketsPageAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                total = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 ArchivedTicketRefAdapter adapter = ArchivedTicketRefAdapter.INSTANCE;
                 Adapter adapter2 = Adapters.StringAdapter;

@@ -34,7 +34,7 @@ public final class CityAdapter implements Adapter {
             int var6 = reader.selectName(OPTIONS);
             switch (var6) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1: {
                     Adapter var7 = Adapters.StringAdapter;
@@ -51,7 +51,7 @@ public final class CityAdapter implements Adapter {
                     break;
                 }
                 case 2:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Fields are checked in the order id, keywords, name. Only the first missing

@@ -26,7 +26,7 @@ public final class CursorAdapter implements Adapter {
         adapterContext2.getClass();
         String str = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext2);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext2);
         }
         // There is no missing-field check. An absent cursor and an explicit null both give
         // Pagination(null).

@@ -40,7 +40,7 @@ public final class EstimateAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                estimatedLoyaltyPoints = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                estimatedLoyaltyPoints = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // estimatedPrice is checked first, so when both fields are missing only it is reported.

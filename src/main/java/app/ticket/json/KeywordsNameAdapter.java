@@ -49,7 +49,7 @@ public final class KeywordsNameAdapter implements Adapter {
                     break;
                 }
                 case 1:
-                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    name = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Any result outside the listed indexes lands here. "keywords" is checked

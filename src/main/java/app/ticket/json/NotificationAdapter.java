@@ -33,13 +33,13 @@ public final class NotificationAdapter implements Adapter {
             int var6 = reader.selectName(OPTIONS);
             switch (var6) {
                 case 0:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    content = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    content = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Fields are checked in the order id, title, content. Only the first missing

@@ -35,10 +35,10 @@ public final class PublicTransportTicketAdapter implements Adapter {
             int var6 = reader.selectName(OPTIONS);
             switch (var6) {
                 case 0:
-                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    typename = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
+                    id = Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Read the same object again from its start for the fragment fields

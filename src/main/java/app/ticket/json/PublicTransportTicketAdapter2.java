@@ -38,7 +38,7 @@ public final class PublicTransportTicketAdapter2 implements Adapter {
             int selected = jsonReader2.selectName(FIELD_NAMES);
             if (selected == 0) {
                 // If the key is repeated, the later value overwrites the earlier one.
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (selected != 1) {
                 // The fragment fields are read again from the start of the object.
                 jsonReader2.rewind();
@@ -56,7 +56,7 @@ public final class PublicTransportTicketAdapter2 implements Adapter {
                 Assertions.missingField(jsonReader2, "id");
                 throw null;
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             }
         }
     }

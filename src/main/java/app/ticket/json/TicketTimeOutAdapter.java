@@ -26,7 +26,7 @@ public final class TicketTimeOutAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Instant blockedTo = null;
         while (reader.selectName(OPTIONS) == 0) {
-            TimeAdapter var10000 = (TimeAdapter) TimeAdapter.instantAdapter;
+            TimeAdapter var10000 = TimeAdapter.instantAdapter;
             Adapter var6 = Adapters.StringAdapter;
             JsonReader var10001 = reader;
             CustomScalarAdapters var10002 = context;
@@ -52,7 +52,7 @@ public final class TicketTimeOutAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TicketTimeOut var7 = (TicketTimeOut) value;
         writer.name("blockedTo");
-        TimeAdapter var8 = (TimeAdapter) TimeAdapter.instantAdapter;
+        TimeAdapter var8 = TimeAdapter.instantAdapter;
         Adapter var6 = Adapters.StringAdapter;
         Instant var4 = var7.blockedTo;
         // Null is written as an explicit JSON null, so the "blockedTo" key is always present in

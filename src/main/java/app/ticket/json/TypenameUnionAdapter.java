@@ -29,7 +29,7 @@ public final class TypenameUnionAdapter implements Adapter {
         customScalarAdapters.getClass();
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // rewind() must come before MoneyAdapter.fromJson. The price parts are read even if
         // __typename turns out to be missing.

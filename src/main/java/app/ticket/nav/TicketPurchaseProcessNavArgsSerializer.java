@@ -53,7 +53,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
         Object scenarioSerializer = lazySerializers[1].getValue();
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array positions must follow element indices: args, scenario, quantity, city, points.
-        return (KSerializer[]) new KSerializer[]{TicketNavArgsSerializer.INSTANCE, (KSerializer) scenarioSerializer, intSerializer, CityNavArgsSerializer.INSTANCE, intSerializer};
+        return new KSerializer[]{TicketNavArgsSerializer.INSTANCE, (KSerializer) scenarioSerializer, intSerializer, CityNavArgsSerializer.INSTANCE, intSerializer};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
                             } else {
                                 // The value read so far is passed back in, so a repeated element
                                 // is decoded against the earlier one.
-                                cityNavArgs = (CityNavArgs) structDecoder.decodeSerializableElement(descriptor, 3, CityNavArgsSerializer.INSTANCE, cityNavArgs);
+                                cityNavArgs = structDecoder.decodeSerializableElement(descriptor, 3, CityNavArgsSerializer.INSTANCE, cityNavArgs);
                                 i |= 8;
                             }
                         } else {
@@ -98,11 +98,11 @@ public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.ser
                             i |= 4;
                         }
                     } else {
-                        ticketPurchaseScenario = (TicketPurchaseScenario) structDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), ticketPurchaseScenario);
+                        ticketPurchaseScenario = structDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), ticketPurchaseScenario);
                         i |= 2;
                     }
                 } else {
-                    ticketNavArgs = (TicketNavArgs) structDecoder.decodeSerializableElement(descriptor, 0, TicketNavArgsSerializer.INSTANCE, ticketNavArgs);
+                    ticketNavArgs = structDecoder.decodeSerializableElement(descriptor, 0, TicketNavArgsSerializer.INSTANCE, ticketNavArgs);
                     i |= 1;
                 }
             } else {

@@ -63,7 +63,7 @@ public final class TicketValidationNavArgsSerializer implements kotlinx.serializ
                     return null;
                 }
                 // The earlier value is passed in, so a repeated element is decoded against it.
-                ticketValidationScenario = (TicketValidationScenario) structDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ticketValidationScenario);
+                ticketValidationScenario = structDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ticketValidationScenario);
                 i = 1;
             }
         }

@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
     public static void closeQuietly(AutoCloseable closeable) {
         try {
             if (closeable instanceof AutoCloseable) {
-                ((AutoCloseable) closeable).close();
+                closeable.close();
             } else if (closeable instanceof ExecutorService) {
                 // The shared common pool is left running.
                 if ((ExecutorService) closeable == ForkJoinPool.commonPool()) {

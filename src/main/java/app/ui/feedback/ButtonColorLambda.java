@@ -39,19 +39,19 @@ public final class ButtonColorLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(-891026210);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 composerImpl2.startReplaceGroup(-846204074);
                 return CommonUtils.colorOf(composerImpl2, false, TextColor.feedbackCritical.provide(composerImpl2));
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl3 = (Composer) composer3;
+                Composer composerImpl3 = composer3;
                 composerImpl3.startReplaceGroup(640395757);
                 return CommonUtils.colorOf(composerImpl3, false, TextColor.disabled.provide(composerImpl3));
         }

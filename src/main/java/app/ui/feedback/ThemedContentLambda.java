@@ -29,13 +29,13 @@ public final class ThemedContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(961750360);
                 return CommonUtils.colorOf(composerImpl, false, this.contentProvider.toColor(composerImpl, 0));
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 composerImpl2.startReplaceGroup(-1670798909);
                 return CommonUtils.colorOf(composerImpl2, false, this.contentProvider.toColor(composerImpl2, 0));
         }

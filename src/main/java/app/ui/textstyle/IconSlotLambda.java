@@ -55,19 +55,19 @@ public final class IconSlotLambda implements Invoker4 {
                 // Mask 6 holds tint's flags and 0x30 holds size's. Only when the caller left a
                 // mask at 0 is it filled in here: 4 or 32 when e/c return true, 2 or 16 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = (((Composer) composer).changed(tint) ? 4 : 2) | changed;
+                    dirty = (composer.changed(tint) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((Composer) composer).changed(iconSize) ? 32 : 16;
+                    dirty |= composer.changed(iconSize) ? 32 : 16;
                 }
                 // 146 is 0x92, so this is false only when bits 2, 16 and 128 are set and bit 1 is
                 // clear. For example, 2|16 = 18 gives 18 != 146, so it stays true unless the
                 // caller also set 128.
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forced = dirty & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
                     // dirty << 9 & 0x1c00 moves tint's flag bits (mask 0xE) up by nine, so 4
@@ -87,16 +87,16 @@ public final class IconSlotLambda implements Invoker4 {
                 // Change flags for tint and size; composition is skipped when nothing changed
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((Composer) composer).changed(tint) ? 4 : 2) | changed;
+                    dirty = (composer.changed(tint) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((Composer) composer).changed(iconSize) ? 32 : 16;
+                    dirty |= composer.changed(iconSize) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forced = dirty & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forced)) {
                     Modifier size = ComposeBridges.size(Modifier.Companion, iconSize);
                     ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl, Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);

@@ -59,85 +59,85 @@ public final class ThemeColorFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer).startReplaceGroup(708254736);
-                return CommonUtils.colorOf((Composer) composer, false, StrokeColor.feedbackCritical.provide((Composer) composer));
+                composer.startReplaceGroup(708254736);
+                return CommonUtils.colorOf(composer, false, StrokeColor.feedbackCritical.provide(composer));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer2).startReplaceGroup(1139171537);
-                return CommonUtils.colorOf((Composer) composer2, false, TextColor.feedbackCritical.provide((Composer) composer2));
+                composer2.startReplaceGroup(1139171537);
+                return CommonUtils.colorOf(composer2, false, TextColor.feedbackCritical.provide(composer2));
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer3).startReplaceGroup(1570088338);
-                return CommonUtils.colorOf((Composer) composer3, false, TextColor.secondary.provide((Composer) composer3));
+                composer3.startReplaceGroup(1570088338);
+                return CommonUtils.colorOf(composer3, false, TextColor.secondary.provide(composer3));
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer4).startReplaceGroup(-1856486201);
-                return CommonUtils.colorOf((Composer) composer4, false, IconColor.secondary.provide((Composer) composer4));
+                composer4.startReplaceGroup(-1856486201);
+                return CommonUtils.colorOf(composer4, false, IconColor.secondary.provide(composer4));
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer5).startReplaceGroup(-62300856);
-                return CommonUtils.colorOf((Composer) composer5, false, StrokeColor.primary.provide((Composer) composer5));
+                composer5.startReplaceGroup(-62300856);
+                return CommonUtils.colorOf(composer5, false, StrokeColor.primary.provide(composer5));
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer6).startReplaceGroup(1731884489);
-                return CommonUtils.colorOf((Composer) composer6, false, TextColor.primary.provide((Composer) composer6));
+                composer6.startReplaceGroup(1731884489);
+                return CommonUtils.colorOf(composer6, false, TextColor.primary.provide(composer6));
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer7).startReplaceGroup(-768897462);
-                return CommonUtils.colorOf((Composer) composer7, false, TextColor.secondary.provide((Composer) composer7));
+                composer7.startReplaceGroup(-768897462);
+                return CommonUtils.colorOf(composer7, false, TextColor.secondary.provide(composer7));
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer8).startReplaceGroup(-1307779257);
-                return CommonUtils.colorOf((Composer) composer8, false, IconColor.brandRensavan.provide((Composer) composer8));
+                composer8.startReplaceGroup(-1307779257);
+                return CommonUtils.colorOf(composer8, false, IconColor.brandRensavan.provide(composer8));
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer9).startReplaceGroup(-834260314);
-                return CommonUtils.colorOf((Composer) composer9, false, StrokeColor.primary.provide((Composer) composer9));
+                composer9.startReplaceGroup(-834260314);
+                return CommonUtils.colorOf(composer9, false, StrokeColor.primary.provide(composer9));
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer10).startReplaceGroup(-360741371);
-                return CommonUtils.colorOf((Composer) composer10, false, TextColor.primary.provide((Composer) composer10));
+                composer10.startReplaceGroup(-360741371);
+                return CommonUtils.colorOf(composer10, false, TextColor.primary.provide(composer10));
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer11).startReplaceGroup(112777572);
-                return CommonUtils.colorOf((Composer) composer11, false, TextColor.secondary.provide((Composer) composer11));
+                composer11.startReplaceGroup(112777572);
+                return CommonUtils.colorOf(composer11, false, TextColor.secondary.provide(composer11));
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer12).startReplaceGroup(1264905932);
-                return CommonUtils.colorOf((Composer) composer12, false, IconColor.brandRensavan.provide((Composer) composer12));
+                composer12.startReplaceGroup(1264905932);
+                return CommonUtils.colorOf(composer12, false, IconColor.brandRensavan.provide(composer12));
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer13).startReplaceGroup(1695822733);
-                return CommonUtils.colorOf((Composer) composer13, false, StrokeColor.primary.provide((Composer) composer13));
+                composer13.startReplaceGroup(1695822733);
+                return CommonUtils.colorOf(composer13, false, StrokeColor.primary.provide(composer13));
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer14).startReplaceGroup(2126739534);
-                return CommonUtils.colorOf((Composer) composer14, false, TextColor.primary.provide((Composer) composer14));
+                composer14.startReplaceGroup(2126739534);
+                return CommonUtils.colorOf(composer14, false, TextColor.primary.provide(composer14));
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer15).startReplaceGroup(-1737310961);
-                return CommonUtils.colorOf((Composer) composer15, false, TextColor.brandRensavan.provide((Composer) composer15));
+                composer15.startReplaceGroup(-1737310961);
+                return CommonUtils.colorOf(composer15, false, TextColor.brandRensavan.provide(composer15));
             // Serves id 15 and any unknown id, so an out-of-range id yields the critical icon
             // color rather than failing.
             default:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((Composer) composer16).startReplaceGroup(277337935);
-                return CommonUtils.colorOf((Composer) composer16, false, IconColor.feedbackCritical.provide((Composer) composer16));
+                composer16.startReplaceGroup(277337935);
+                return CommonUtils.colorOf(composer16, false, IconColor.feedbackCritical.provide(composer16));
         }
     }
 }

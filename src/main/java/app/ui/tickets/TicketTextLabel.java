@@ -49,12 +49,12 @@ public final class TicketTextLabel implements Invoker3 {
         // If the caller did not report the scope's state, compare it now: 4 if it changed, 2 if it
         // is the same.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((Composer) composer).changed(scope) ? 4 : 2;
+            iIntValue |= composer.changed(scope) ? 4 : 2;
         }
         // 19 masks bits 1, 2 and 16. The value 18 means the scope is unchanged and bit 0 is clear,
         // so the body may be skipped.
         boolean zR = (iIntValue & 19) != 18;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(zR, iIntValue & 1)) {
             String str = this.$qrCode;
             // A null text draws nothing and returns before either group is started.

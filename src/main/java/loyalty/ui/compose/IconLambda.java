@@ -42,22 +42,22 @@ public final class IconLambda implements Invoker4 {
         // When bits 6 are clear, color is compared, giving 4 if it changed and 2 if it did not.
         // Bits 48 do the same for size with 32 and 16.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(color) ? 4 : 2;
+            intValue |= composer.changed(color) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= ((Composer) composer).changed(dpValue) ? 32 : 16;
+            intValue |= composer.changed(dpValue) ? 32 : 16;
         }
         int flags = intValue;
         // 146 = 2|16|128 means both inputs unchanged. 147 adds bit 1. Drawing is skipped only when
         // the masked flags equal 146.
-        if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Modifier modifier = ComposeBridges.size(Modifier.Companion, dpValue);
-            Painter image = PainterResources_androidKt.painterResource(this.iconRes, (Composer) composer, 6);
+            Painter image = PainterResources_androidKt.painterResource(this.iconRes, composer, 6);
             Color colorValue = this.tint;
             // A non-null tint overrides the caller's colour.
-            ComposeBridges.icon(image, null, modifier, colorValue != null ? ComposeBridges.colorValue(colorValue) : color, (Composer) composer, 48, 0);
+            ComposeBridges.icon(image, null, modifier, colorValue != null ? ComposeBridges.colorValue(colorValue) : color, composer, 48, 0);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -101,11 +101,11 @@ public class ApiError {
     private void parseErrorBody(String errorBody2) {
         if (errorBody2 != null && !errorBody2.isEmpty()) {
             try {
-                this.errorBody = (ApiErrorBody) this.gson.fromJson(errorBody2, ApiErrorBody.class);
+                this.errorBody = this.gson.fromJson(errorBody2, ApiErrorBody.class);
             } catch (Exception e) {
                 BaseLogger.debug("IxleraError", "Could not parse standard error. Trying with array structure.");
                 try {
-                    this.errorBody = convertArrayBody((ApiErrorArrayBody) this.gson.fromJson(errorBody2, ApiErrorArrayBody.class));
+                    this.errorBody = convertArrayBody(this.gson.fromJson(errorBody2, ApiErrorArrayBody.class));
                 } catch (Exception ex) {
                     BaseLogger.error("IxleraError", "Could not parse error: " + ex.getMessage());
                 }

@@ -58,7 +58,7 @@ public final class ZoneCustomSerializer implements GeneratedSerializer {
                 }
                 // A key already seen is passed as the previous value, so a repeated key is decoded
                 // with that context.
-                Zone.Key key = (Zone.Key) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, str != null ? (Zone.Key) Zone.Key.box(str) : null);
+                Zone.Key key = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ZoneKeySerializer.instance, str != null ? (Zone.Key) Zone.Key.box(str) : null);
                 str = key != null ? key.getValue() : null;
                 seenMask = 1;
             }

@@ -66,13 +66,13 @@ public final class AnalyticsScreenDataSerializer implements GeneratedSerializer 
             int decodeElementIndex = b.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    eventOrigin2 = (EventOrigin) b.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), eventOrigin2);
+                    eventOrigin2 = b.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), eventOrigin2);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 } else {
-                    eventView2 = (EventView) b.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventView2);
+                    eventView2 = b.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventView2);
                     i |= 2;
                 }
             } else {

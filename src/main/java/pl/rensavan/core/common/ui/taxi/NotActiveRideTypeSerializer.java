@@ -60,7 +60,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
                     if (index == 1) {
                         // Bit value 2 marks destinationDetails. The earlier value is passed along
                         // when the element repeats.
-                        destinationDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 1, RidePlaceDataSerializer.instance, destinationDetails);
+                        destinationDetails = composite.decodeSerializableElement(descriptor, 1, RidePlaceDataSerializer.instance, destinationDetails);
                         seenMask |= 2;
                         continue;
                     }
@@ -69,7 +69,7 @@ public final class NotActiveRideTypeSerializer implements kotlinx.serialization.
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                pickupDetails = (RidePlaceData) composite.decodeSerializableElement(descriptor, 0, RidePlaceDataSerializer.instance, pickupDetails);
+                pickupDetails = composite.decodeSerializableElement(descriptor, 0, RidePlaceDataSerializer.instance, pickupDetails);
                 seenMask |= 1;
                 continue;
             }

@@ -18,10 +18,10 @@ public final class QuestionnaireParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Each nullable object is preceded by an int marker. Zero means null, and any other value
         // means the object follows.
-        Address address = parcel.readInt() != 0 ? (Address) Address.CREATOR.createFromParcel(parcel) : null;
-        Address secondAddress = parcel.readInt() != 0 ? (Address) Address.CREATOR.createFromParcel(parcel) : null;
+        Address address = parcel.readInt() != 0 ? Address.CREATOR.createFromParcel(parcel) : null;
+        Address secondAddress = parcel.readInt() != 0 ? Address.CREATOR.createFromParcel(parcel) : null;
         boolean flag = parcel.readInt() != 0;
-        CustomerPersonalData customerPersonalData = parcel.readInt() != 0 ? (CustomerPersonalData) CustomerPersonalData.CREATOR.createFromParcel(parcel) : null;
+        CustomerPersonalData customerPersonalData = parcel.readInt() != 0 ? CustomerPersonalData.CREATOR.createFromParcel(parcel) : null;
         String text = parcel.readString();
         // The phone number and date are read with no presence marker before them, so the writer
         // must not write one.

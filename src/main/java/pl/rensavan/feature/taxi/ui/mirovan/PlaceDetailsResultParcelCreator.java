@@ -10,7 +10,7 @@ public final class PlaceDetailsResultParcelCreator implements Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The details are read before the point type. valueOf throws if the string names no
         // TaxiRoutePointTypeUiModel constant.
-        return new TaxiMiroVanPlaceDetailsResult((TaxiMiroVanPlaceDetailsResult.RidePlaceDetails) TaxiMiroVanPlaceDetailsResult.RidePlaceDetails.CREATOR.createFromParcel(parcel), TaxiRoutePointTypeUiModel.valueOf(parcel.readString()));
+        return new TaxiMiroVanPlaceDetailsResult(TaxiMiroVanPlaceDetailsResult.RidePlaceDetails.CREATOR.createFromParcel(parcel), TaxiRoutePointTypeUiModel.valueOf(parcel.readString()));
     }
 
     @Override // android.os.Parcelable.Creator

@@ -77,11 +77,11 @@ public final class FullSignUpMethodSerializer implements kotlinx.serialization.i
                         ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    phoneNumber = (PhoneNumber) composite.decodeSerializableElement(descriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = composite.decodeSerializableElement(descriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
                     seenMask |= 2;
                     continue;
                 }
-                type = (ContactChannel) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
+                type = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
                 seenMask |= 1;
                 continue;
             }

@@ -53,7 +53,7 @@ public final class OnlySuperAppProfileSerializer implements kotlinx.serializatio
             int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    type = (ContactChannel) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
+                    type = composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
                     // With a single element the mask is just set to 1. A repeated type element
                     // replaces the earlier value.
                     seenMask = 1;

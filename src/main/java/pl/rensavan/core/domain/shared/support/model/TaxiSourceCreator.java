@@ -11,7 +11,7 @@ public final class TaxiSourceCreator implements android.os.Parcelable.Creator {
         // A leading 0 marks a missing tour id.
         TaxiTourId id;
         // Otherwise the TaxiTourId creator reads the id, and only its value String is kept.
-        return app.kotlin.KotlinBridges.taxiSourceOf((id = (TaxiTourId) (parcel.readInt() == 0 ? null
+        return app.kotlin.KotlinBridges.taxiSourceOf((id = (parcel.readInt() == 0 ? null
                 : TaxiTourId.CREATOR.createFromParcel(parcel))) != null ? id.getValue() : null);
     }
 

@@ -78,7 +78,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
 
                 // text
                 case 0 -> {
-                    text = (StringResource) structDecoder.decodeSerializableElement(
+                    text = structDecoder.decodeSerializableElement(
                             serialDescriptor,
                             0,
                             (KSerializer) serializers[0].getValue(),
@@ -89,7 +89,7 @@ public final class AlertButtonSerializer implements kotlinx.serialization.intern
 
                 // style
                 case 1 -> {
-                    style = (AlertButtonStyle) structDecoder.decodeSerializableElement(
+                    style = structDecoder.decodeSerializableElement(
                             serialDescriptor,
                             1,
                             (KSerializer) serializers[1].getValue(),

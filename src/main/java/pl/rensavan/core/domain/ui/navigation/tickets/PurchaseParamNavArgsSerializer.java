@@ -109,7 +109,7 @@ public final class PurchaseParamNavArgsSerializer implements kotlinx.serializati
                 case 3 -> {
                     // A nullable field, so an encoded null leaves valueOptions null rather than
                     // empty.
-                    valueOptions = (List) structDecoder.decodeNullableSerializableElement(
+                    valueOptions = structDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
                             (KSerializer) serializers[3].getValue(),
