@@ -1,7 +1,7 @@
 package ha
 
 import app.payment3.FailureKind
-import app.tasks.f_2
+import app.tasks.LandaTroNetworkException
 
 /**
  * API error whose category and code are always set; detail and field value may be null.
@@ -11,7 +11,7 @@ data class a_2(
     val b: String,
     val c: String?,
     val d: String?,
-) : f_2(FailureKind.API) {
+) : LandaTroNetworkException(FailureKind.API) {
     override fun toString(): String =
         "LandaTroApiNetworkException(" +
             "category=$a, code=$b, detail=$c, field_value=$d)"

@@ -6,4 +6,4 @@ import app.payment3.FailureKind
  * Base of the LandaTro network errors: each one carries the kind of failure (an API answer or a
  * lost connection).
  */
-abstract class f_2(val kind: FailureKind) : Exception()
+abstract class LandaTroNetworkException(val kind: FailureKind) : Exception()
