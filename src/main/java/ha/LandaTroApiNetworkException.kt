@@ -6,13 +6,13 @@ import app.tasks.LandaTroNetworkException
 /**
  * API error whose category and code are always set; detail and field value may be null.
  */
-data class a_2(
-    val a: String,
-    val b: String,
-    val c: String?,
-    val d: String?,
+data class LandaTroApiNetworkException(
+    val category: String,
+    val code: String,
+    val detail: String?,
+    val fieldValue: String?,
 ) : LandaTroNetworkException(FailureKind.API) {
     override fun toString(): String =
         "LandaTroApiNetworkException(" +
-            "category=$a, code=$b, detail=$c, field_value=$d)"
+            "category=$category, code=$code, detail=$detail, field_value=$fieldValue)"
 }
