@@ -6,8 +6,8 @@ import app.tasks.LandaTroNetworkException
 /**
  * Wraps the underlying exception as an error in the connectivity category.
  */
-data class b_2(
-    val a: Exception,
+data class LandaTroConnectivityNetworkException(
+    val e: Exception,
 ) : LandaTroNetworkException(FailureKind.CONNECTIVITY) {
-    override fun toString(): String = "LandaTroConnectivityNetworkException(e=$a)"
+    override fun toString(): String = "LandaTroConnectivityNetworkException(e=$e)"
 }
