@@ -1082,7 +1082,7 @@ abstract class AddressMapper {
                             // If a saved destination is missing, the failure is reported and the
                             // method returns. backStackToRestore keeps its value in that case.
                             if (z == null) {
-                                com.google.gson.a_2.r(
+                                com.google.gson.ThrowHelper.r(
                                     strings.Concat.concat(
                                         "Restoring the Navigation back stack failed: destination ",
                                         NavDestinationCompanion.displayName(c9, x1),
@@ -1286,7 +1286,7 @@ abstract class AddressMapper {
                                                 val bundle2 = bundles[i10]
                                                 val z = b2.findDestination(i11, null)
                                                 if (z == null) {
-                                                    com.google.gson.a_2.r(
+                                                    com.google.gson.ThrowHelper.r(
                                                         strings.Concat.concat(
                                                             "Deep Linking failed: destination ",
                                                             NavDestinationCompanion.displayName(c9, i11),

@@ -885,7 +885,7 @@ fun getRepeatedExtensionOrNull(message: ExtendableMessage, extension: MessageExt
                 if (values != null) {
                     return extension.fromFieldValue((values as List<*>).get(index))
                 }
-                com.google.gson.a_2.a()
+                com.google.gson.ThrowHelper.a()
                 return null
             }
             ArgumentChecks.fail("getRepeatedField() can only be called on repeated fields.")
@@ -929,7 +929,7 @@ fun readScaleOption(array: TypedArray, index: Int): io.sentry.config.a_2? {
         7 -> return ScaleOptions.XML_7
         8 -> return ScaleOptions.XML_8
         else -> {
-            com.google.gson.a_2.w("XML attribute not specified!")
+            com.google.gson.ThrowHelper.throwIllegalState("XML attribute not specified!")
             return null
         }
     }

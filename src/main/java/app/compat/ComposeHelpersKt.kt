@@ -445,7 +445,7 @@ fun findApplication(context: Context): Application? {
             return current
         }
     }
-    com.google.gson.a_2.l(context, "Could not find an Application in the given context: ")
+    com.google.gson.ThrowHelper.l(context, "Could not find an Application in the given context: ")
     return null
 }
 

@@ -161,7 +161,7 @@ class DispatchRunnable(private val target: Any, private val kind: Int) : Runnabl
                             ViewCompat.postOnAnimation(listView, this)
                         } else {
                             // f is zero only if the timing above was never set.
-                            com.google.gson.a_2.w("Cannot compute scroll delta before calling start()")
+                            com.google.gson.ThrowHelper.throwIllegalState("Cannot compute scroll delta before calling start()")
                         }
                     }
                 }

@@ -307,7 +307,7 @@ object AppUtils {
             }
         }
         // Reached when the no-argument constructor exists but is not public.
-        com.google.gson.a_2.w("Cannot create an instance of $modelClass")
+        com.google.gson.ThrowHelper.throwIllegalState("Cannot create an instance of $modelClass")
         return null
     }
 

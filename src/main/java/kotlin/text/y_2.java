@@ -160,7 +160,7 @@ public class y_2 extends StringsKt__StringNumberConversionsKt {
             return sb.toString();
         }
         // Negative capacity: the resulting length overflowed
-        com.google.gson.a_2.t();
+        com.google.gson.ThrowHelper.t();
         return null;
     }
 

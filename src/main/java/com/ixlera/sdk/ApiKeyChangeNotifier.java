@@ -2,7 +2,7 @@ package com.ixlera.sdk;
 
 import android.os.Handler;
 
-import com.google.gson.a_2;
+import com.google.gson.ThrowHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class ApiKeyChangeNotifier implements AlertService {
 
     private ApiKeyChangeNotifier() {
         if (instance != null) {
-            a_2.w("Use getInstance() method to get the single instance of this class.");
+            ThrowHelper.throwIllegalState("Use getInstance() method to get the single instance of this class.");
             throw null;
         }
     }

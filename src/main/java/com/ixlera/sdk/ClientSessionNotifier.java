@@ -1,6 +1,6 @@
 package com.ixlera.sdk;
 
-import com.google.gson.a_2;
+import com.google.gson.ThrowHelper;
 import com.ixlera.sdk.core.types.enums.ClientSessionEndReason;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class ClientSessionNotifier implements SessionNotifier {
         // Guards the single instance. throw null raises a NullPointerException when a second one
         // is built.
         if (instance != null){
-            a_2.w("Use getInstance() method to get the single instance of this class.");
+            ThrowHelper.throwIllegalState("Use getInstance() method to get the single instance of this class.");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package com.ixlera.sdk;
 
-import com.google.gson.a_2;
+import com.google.gson.ThrowHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class ListenerRegistry implements AlertService {
 
     private ListenerRegistry(){
         if (instance != null) {
-            a_2.w("Use getInstance() method to get the single instance of this class.");
+            ThrowHelper.throwIllegalState("Use getInstance() method to get the single instance of this class.");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.gson.a_2;
+import com.google.gson.ThrowHelper;
 import com.ixlera.sdk.event.Tracker;
 import com.ixlera.sdk.event.TrackerParams;
 import com.ixlera.sdk.event.model.CustomEvent;
@@ -63,7 +63,7 @@ public class PushDecryptor extends ActionManager {
         if (requestData == null) {
             return null;
         }
-        a_2.w("Encryption is unavailable for mobile users");
+        ThrowHelper.throwIllegalState("Encryption is unavailable for mobile users");
         return null;
     }
 

@@ -613,7 +613,7 @@ class y_2(
                 }
                 return resultSizes
             }
-            com.google.gson.a_2.m(
+            com.google.gson.ThrowHelper.m(
                 minSize,
                 "All supported output sizes are filtered out according to current resolution selection settings. \nminSize = ",
                 "\nmaxSize = ", maxSize, "\ninitial size list: ", descendingSizes

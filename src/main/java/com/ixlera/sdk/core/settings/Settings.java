@@ -1,6 +1,6 @@
 package com.ixlera.sdk.core.settings;
 
-import com.google.gson.a_2;
+import com.google.gson.ThrowHelper;
 
 public class Settings {
     public TrackerSettings tracker;
@@ -16,7 +16,7 @@ public class Settings {
     private Settings() {
         // Building a second instance ends in a NullPointerException from throw null.
         if (instance != null){
-            a_2.w("Use getInstance() method to get the single instance of this class.");
+            ThrowHelper.throwIllegalState("Use getInstance() method to get the single instance of this class.");
             throw null;
         } else {
             tracker = new TrackerSettings();
