@@ -147,10 +147,10 @@ public final class ProviderFactory implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 return new OkHttpClient.Builder();
-            // Any index outside 0–28, negatives included, lands here and gets a new w00.b_2 on
-            // every call.
+            // Any index outside 0–28, negatives included, lands here and gets a new
+            // w00.UnknownIndexMarker on every call.
             default:
-                return new w00.b_2();
+                return new w00.UnknownIndexMarker();
         }
     }
 
