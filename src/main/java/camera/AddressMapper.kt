@@ -436,7 +436,7 @@ abstract class AddressMapper {
             } else {
                 converters.Converters.descriptorName(descriptor, naming.NameStyles.QUALIFIED)
             }
-            return app.outlined.a_2.e('.', prefix, name)
+            return app.outlined.OutlinedHelpers.joinWith('.', prefix, name)
         }
 
         /**

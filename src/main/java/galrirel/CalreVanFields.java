@@ -14,7 +14,7 @@ import app.graphql.types.CalreVanTypes;
 
 import app.graphql.util.CommonUtils;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -46,7 +46,7 @@ public abstract class CalreVanFields {
         // no nodes of their own.
         calreVanNodeFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         FeedRefTypes.possibleTypes,
                         "CalreVanNode",
                         CollectionsKt.listOf(new String[]{"ContentFeedRef", "DealListingRef", "MimeLorListingRef", "ProductPromotionListingRef", "CalreVan"}),
@@ -60,7 +60,7 @@ public abstract class CalreVanFields {
         CompiledField nodesField = new CompiledField("nodes", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CalreVanNode.calreVanNodeType)), calreVanNodeFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, calreVanNodeFields);
         calreVanFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField2,
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         CategorySchema.fields,
                         "CalreVan",
                         CollectionsKt.listOf("CalreVan"),
@@ -79,7 +79,7 @@ public abstract class CalreVanFields {
         // expanded.
         calreVanNodeNestedFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField3,
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         calreVanNodeTypes,
                         "CalreVanNode",
                         calreVanNodeTypes,
@@ -87,7 +87,7 @@ public abstract class CalreVanFields {
                         FeedRefTypes.possibleTypes),
                 new CompiledFragment(
                         "CalreVan",
-                        a_2.p("CalreVan", calreVanFields),
+                        OutlinedHelpers.singlePossibleType("CalreVan", calreVanFields),
                         EmptyList.INSTANCE,
                         calreVanFields)
         });
@@ -97,7 +97,7 @@ public abstract class CalreVanFields {
         CompiledField nodesField2 = new CompiledField("nodes", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CalreVanNode.calreVanNodeType)), calreVanNodeNestedFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, calreVanNodeNestedFields);
         calreVanNestedFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField4,
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         calreVanTypes,
                         "CalreVan",
                         calreVanTypes,
@@ -107,7 +107,7 @@ public abstract class CalreVanFields {
         });
 
         // zone tree root field
-        CompiledField calreVanField = new CompiledField("calreVan", new CompiledNotNullType(CalreVanTypes.type), null, EmptyList.INSTANCE, a_2.o(QueryArgumentDefinitions.zoneKey, new Optional.Present(new CompiledVariable("zoneKey")), calreVanNestedFields), calreVanNestedFields);
+        CompiledField calreVanField = new CompiledField("calreVan", new CompiledNotNullType(CalreVanTypes.type), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(QueryArgumentDefinitions.zoneKey, new Optional.Present(new CompiledVariable("zoneKey")), calreVanNestedFields), calreVanNestedFields);
         // The zoneKey argument is bound to the query variable zoneKey, which callers must supply.
         rootFields = CollectionsKt.listOf(calreVanField);
 

@@ -31,7 +31,7 @@ public abstract class LoyaltyTools {
         CompiledNotNullType estimateRoute = new CompiledNotNullType(EstimatedLoyaltyPoints.estimatedLoyaltyPointsType);
         CompiledArgumentDefinition link = QueryArgumentDefinitions.input2;
         CompiledVariable placeholder = new CompiledVariable("input");
-        List arguments = app.outlined.a_2.o(link, new Optional.Present(placeholder), estimatedLoyaltyPointsTools);
+        List arguments = app.outlined.OutlinedHelpers.singleArgument(link, new Optional.Present(placeholder), estimatedLoyaltyPointsTools);
         estimateLoyaltyPointsTools = CollectionsKt.listOf(new CompiledField("estimateLoyaltyPoints", estimateRoute, null, noConditions, arguments, estimatedLoyaltyPointsTools));
     }
 }

@@ -37,13 +37,13 @@ public abstract class EPrintsFields {
     /**
      * Selects __typename together with the PriceFragment selections under the "Price" type.
      */
-    public static final List priceFields = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(PriceFragment.selections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFragment.selections));
+    public static final List priceFields = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(PriceFragment.selections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFragment.selections));
     /**
      * Address is the only nested object here left nullable; paymentAmount reuses the price
      * selection.
      */
     public static final List itemFields = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(ScalarTypes.id), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("type", new CompiledNotNullType(EPrintKindType.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("address", AddressType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, addressFields), new CompiledField("createdAt", new CompiledNotNullType(ScalarTypes.dateTime), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("paymentAmount", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceFields), new CompiledField("htmlUrl", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("jsonUrl", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("pdfUrl", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-    public static final List totalSavingsFields = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(CollectionsKt.listOf("Price"), "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFragment.selections));
+    public static final List totalSavingsFields = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(CollectionsKt.listOf("Price"), "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFragment.selections));
     /**
      * Cursor is nullable, unlike the other scalars requested here.
      */
@@ -57,6 +57,6 @@ public abstract class EPrintsFields {
      * The variable "cursor" is bound to QueryType.after4 to pick the page; the result object is
      * non-null.
      */
-    public static final List queryFields = CollectionsKt.listOf(new CompiledField("ePrints", new CompiledNotNullType(EPrintsResultType.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryType.after4, new Optional.Present(new CompiledVariable("cursor")), ePrintsFields), ePrintsFields));
+    public static final List queryFields = CollectionsKt.listOf(new CompiledField("ePrints", new CompiledNotNullType(EPrintsResultType.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryType.after4, new Optional.Present(new CompiledVariable("cursor")), ePrintsFields), ePrintsFields));
 
 }

@@ -337,7 +337,7 @@ public abstract class ShopFiltersUi {
             }
             ComposeBridges.updaterSet(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeBridges.updaterSet(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            app.outlined.a_2.v(columnKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(columnKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeBridges.updaterSet(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-411527038);
             Iterator iterator = list.iterator();

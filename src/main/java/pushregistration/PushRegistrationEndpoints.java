@@ -29,7 +29,7 @@ public abstract class PushRegistrationEndpoints {
         final CompiledVariable placeholder = new CompiledVariable("input");
         // The argument list ties MutationArguments.input to the "input" placeholder, together with
         // registeredRoutes.
-        final List arguments = app.outlined.a_2.o(input, new Optional.Present(placeholder), PushRegistrationEndpoints.registeredRoutes);
+        final List arguments = app.outlined.OutlinedHelpers.singleArgument(input, new Optional.Present(placeholder), PushRegistrationEndpoints.registeredRoutes);
         // Mutation named registerPushNotifications, returning RegisterPushNotificationsResultType,
         // with registeredRoutes as the last template argument.
         registerRoutes = CollectionsKt.listOf(new CompiledField("registerPushNotifications", resultType, null, list, arguments, PushRegistrationEndpoints.registeredRoutes));

@@ -29,7 +29,7 @@ public abstract class PushUnregistrationEndpoints {
         final CompiledVariable placeholder = new CompiledVariable("input");
         // The argument list ties MutationArguments.unregisterInput to the "input" placeholder,
         // together with unregisteredRoutes.
-        final List arguments = app.outlined.a_2.o(input, new Optional.Present(placeholder), PushUnregistrationEndpoints.unregisteredRoutes);
+        final List arguments = app.outlined.OutlinedHelpers.singleArgument(input, new Optional.Present(placeholder), PushUnregistrationEndpoints.unregisteredRoutes);
         // Mutation named unregisterPushNotifications, returning the unregister result type, with
         // unregisteredRoutes as the last template argument.
         unregisterRoutes = CollectionsKt.listOf(new CompiledField("unregisterPushNotifications", resultType, null, list, arguments, PushUnregistrationEndpoints.unregisteredRoutes));

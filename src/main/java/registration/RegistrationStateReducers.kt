@@ -67,7 +67,7 @@ class IndexedLambda(private val index: Int) : (Any?) -> Any? {
                 val (key, value) = argument as Pair<String, Any?>
                 // A null value yields the bare key.
                 if (value != null) {
-                    app.outlined.a_2.e('=', key, value.toString())
+                    app.outlined.OutlinedHelpers.joinWith('=', key, value.toString())
                 } else {
                     key
                 }

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 
 
@@ -66,7 +66,7 @@ public final class DestinationContentLambda implements Invoker3 {
 
     /**
      * content and host are passed as they are into every branch: content as the slot's first
-     * argument, and host as the last argument of a_2.d. Only kind changes which branch runs.
+     * argument, and host as the last argument of OutlinedHelpers.d. Only kind changes which branch runs.
      */
     public final AnimatedContentScope content;
     public final NavBackStackEntry host;
@@ -122,7 +122,7 @@ public final class DestinationContentLambda implements Invoker3 {
             // returned.
             return Unit.INSTANCE;
         }
-        // Built from the same scope that went through f. It is not passed to a_2.d directly but
+        // Built from the same scope that went through f. It is not passed to OutlinedHelpers.d directly but
         // through materialize below.
         Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         // The slot field number does not follow kind. Kind 19 reads composableSlot72, while kinds
@@ -155,16 +155,16 @@ public final class DestinationContentLambda implements Invoker3 {
         }
         // These four calls run after the S branch, whichever side was taken, and always in this
         // order: measure policy, recompose scope, compound key hash, then initBlock. They all come
-        // before a_2.d.
+        // before OutlinedHelpers.d.
         ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        // a_2.d gets the modifier from materialize (not the raw one), the node factory, this
+        // OutlinedHelpers.d gets the modifier from materialize (not the raw one), the node factory, this
         // branch's route class and host. The route class is the only argument that differs between
         // branches. The result is cast to NavigationMarker, so a result of any other type throws
         // ClassCastException here and the slot never runs.
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PartnerOfferDetails.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PartnerOfferDetails.class, this.host);
         // The slot receives 0 as its flags, not this call's flags. Nothing worked out above about
         // scope, including the bits set by f, is passed on to the slot.
         Integer zero = Integer.valueOf(0);
@@ -213,7 +213,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         // ProductPromotionDetails is the only route class that differs from renderSlot1.
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ProductPromotionDetails.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ProductPromotionDetails.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -255,7 +255,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         // ReceiptsOnboarding is the only route class that differs from renderSlot2.
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ReceiptsOnboarding.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ReceiptsOnboarding.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -296,7 +296,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), RedeemPartnerCoupon.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), RedeemPartnerCoupon.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -337,7 +337,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), QrCode.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), QrCode.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -378,7 +378,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), MineFen.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), MineFen.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -419,7 +419,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Registration.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Registration.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -460,7 +460,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), RegulationAcceptance.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), RegulationAcceptance.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -504,7 +504,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ChooseRecipient.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ChooseRecipient.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -546,7 +546,7 @@ public final class DestinationContentLambda implements Invoker3 {
         ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Search.class, this.host);
+        NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Search.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
         composerImplNested.endNode();
@@ -596,7 +596,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameMineFen.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameMineFen.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -634,7 +634,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameRoom.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameRoom.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -672,7 +672,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), BrideVex.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), BrideVex.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -710,7 +710,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneLeaderboardUpdateDirection.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneLeaderboardUpdateDirection.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -748,7 +748,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneOnboarding.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneOnboarding.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -787,7 +787,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), JalroBexActivate.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), JalroBexActivate.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -825,7 +825,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneReward.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneReward.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -863,7 +863,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), EditGamePlayerProfile.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), EditGamePlayerProfile.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -901,7 +901,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GrantedConsents.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GrantedConsents.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -939,7 +939,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), InAppCoupons.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), InAppCoupons.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -977,7 +977,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), IncompleteAccount.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), IncompleteAccount.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1015,7 +1015,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), LoyaltyPointsTransferDestination.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), LoyaltyPointsTransferDestination.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1053,7 +1053,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), MaidConsent.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), MaidConsent.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1091,7 +1091,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Onboarding.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Onboarding.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1129,7 +1129,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), OpenSourceLicences.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), OpenSourceLicences.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1167,7 +1167,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ParcelDetails.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ParcelDetails.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1206,7 +1206,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), JalroBexOnboarding.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), JalroBexOnboarding.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1244,7 +1244,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PhoneInput.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PhoneInput.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1282,7 +1282,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PhoneVerify.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PhoneVerify.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();
@@ -1347,7 +1347,7 @@ public final class DestinationContentLambda implements Invoker3 {
                 ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 // SendParcelFormDirection is the route for every kind outside 0 to 28, not only
                 // for one number.
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), SendParcelFormDirection.class, this.host);
+                NavigationMarker result = (NavigationMarker) OutlinedHelpers.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), SendParcelFormDirection.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
                 composerImplNested.endNode();

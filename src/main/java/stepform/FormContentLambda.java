@@ -158,7 +158,7 @@ public final class FormContentLambda implements Function2 {
                     }
                     ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                     ComposeBridges.updaterSet(composerImpl, localsL2, setLocals);
-                    app.outlined.a_2.v(hashCodeH2, composerImpl, setHashCode, composerImpl, initNode);
+                    app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(hashCodeH2, composerImpl, setHashCode, composerImpl, initNode);
 
                     ComposeBridges.updaterSet(composerImpl, modifierC2, setModifier);
 

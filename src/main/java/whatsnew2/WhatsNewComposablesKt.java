@@ -383,7 +383,7 @@ public abstract class WhatsNewComposablesKt {
             }
             ComposeBridges.updaterSet(composerImpl, boxPolicy, setRoot);
             ComposeBridges.updaterSet(composerImpl, boxLocalMap, setScope);
-            app.outlined.a_2.v(boxHashCode, composerImpl, setHash, composerImpl,
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(boxHashCode, composerImpl, setHash, composerImpl,
                     setTransform);
             ComposeBridges.updaterSet(composerImpl, boxModifier, setCompositeKey);
             List<PageModel> pages = viewState.getPages();

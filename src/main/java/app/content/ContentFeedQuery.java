@@ -85,7 +85,7 @@ public abstract class ContentFeedQuery {
         // ContentTilesCarousel takes ScrollCarouselFields2, while MimeLorListingCarousel takes
         // ScrollCarouselFields. They are different lists and must not be swapped.
         List selections = ScrollCarouselFields2.scrollCarouselSelections;
-        CompiledFragment contentTilesCarouselFragment = app.outlined.a_2.b(
+        CompiledFragment contentTilesCarouselFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 selections, "ContentTilesCarousel", possibleTypes,
                 EmptyList.INSTANCE, selections);
         contentTilesCarouselFields = CollectionsKt.listOf(contentTilesCarouselTypenameField, contentTilesCarouselFragment);
@@ -96,7 +96,7 @@ public abstract class ContentFeedQuery {
         // DealCarousel reads DealSelections, and DealListingCarousel reads DealCarouselFields. The
         // class names cross over, so match by section type, not by name.
         List dealSelections = DealSelections.dealsQueryFields;
-        CompiledFragment dealCarouselFragment = app.outlined.a_2.b(
+        CompiledFragment dealCarouselFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 dealSelections, "DealCarousel", dealCarouselPossibleTypes,
                 EmptyList.INSTANCE, dealSelections);
         dealCarouselFields = CollectionsKt.listOf(dealCarouselTypenameField, dealCarouselFragment);
@@ -105,7 +105,7 @@ public abstract class ContentFeedQuery {
         List optionTilePossibleTypes = CollectionsKt.listOf("OptionTileSection");
         optionTilePossibleTypes.getClass();
         List optionSelections = OptionTilesFields.optionTilesFields;
-        CompiledFragment optionTileFragment = app.outlined.a_2.b(
+        CompiledFragment optionTileFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 optionSelections, "OptionTileSection", optionTilePossibleTypes,
                 EmptyList.INSTANCE, optionSelections);
         optionTileSectionFields = CollectionsKt.listOf(optionTileTypenameField, optionTileFragment);
@@ -114,7 +114,7 @@ public abstract class ContentFeedQuery {
         List ployPossibleTypes = CollectionsKt.listOf("MimeLorListingCarousel");
         ployPossibleTypes.getClass();
         List ploySelections = ScrollCarouselFields.scrollCarouselFields;
-        CompiledFragment ployCarouselFragment = app.outlined.a_2.b(
+        CompiledFragment ployCarouselFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 ploySelections, "MimeLorListingCarousel", ployPossibleTypes,
                 EmptyList.INSTANCE, ploySelections);
         ploySectionFields = CollectionsKt.listOf(ployTypenameField, ployCarouselFragment);
@@ -123,7 +123,7 @@ public abstract class ContentFeedQuery {
         List productPromotionPossibleTypes = CollectionsKt.listOf("ProductPromotionListingCarousel");
         productPromotionPossibleTypes.getClass();
         List productPromotionSelections = ProductPromotionListingFields.listingSelections;
-        CompiledFragment productPromotionFragment = app.outlined.a_2.b(
+        CompiledFragment productPromotionFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 productPromotionSelections, "ProductPromotionListingCarousel", productPromotionPossibleTypes,
                 EmptyList.INSTANCE, productPromotionSelections);
         productPromotionCarouselFields = CollectionsKt.listOf(productPromotionTypenameField, productPromotionFragment);
@@ -132,7 +132,7 @@ public abstract class ContentFeedQuery {
         List bannerPossibleTypes = CollectionsKt.listOf("PromotionBannerCarousel");
         bannerPossibleTypes.getClass();
         List bannerSelections = BannerFields.carouselFields;
-        CompiledFragment bannerCarouselFragment = app.outlined.a_2.b(
+        CompiledFragment bannerCarouselFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 bannerSelections, "PromotionBannerCarousel", bannerPossibleTypes,
                 EmptyList.INSTANCE, bannerSelections);
         promotionBannerCarouselFields = CollectionsKt.listOf(bannerTypenameField, bannerCarouselFragment);
@@ -141,7 +141,7 @@ public abstract class ContentFeedQuery {
         List serviceSectionPossibleTypes = CollectionsKt.listOf("ServiceSection");
         serviceSectionPossibleTypes.getClass();
         List serviceSelections = ServicesFields.fields;
-        CompiledFragment serviceSectionFragment = app.outlined.a_2.b(
+        CompiledFragment serviceSectionFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 serviceSelections, "ServiceSection", serviceSectionPossibleTypes,
                 EmptyList.INSTANCE, serviceSelections);
         serviceSectionFields = CollectionsKt.listOf(serviceSectionTypenameField, serviceSectionFragment);
@@ -150,7 +150,7 @@ public abstract class ContentFeedQuery {
         List storiesPossibleTypes = CollectionsKt.listOf("StoriesSection");
         storiesPossibleTypes.getClass();
         List storiesSelections = StoriesSourceFields.fields;
-        CompiledFragment storiesFragment = app.outlined.a_2.b(
+        CompiledFragment storiesFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 storiesSelections, "StoriesSection", storiesPossibleTypes,
                 EmptyList.INSTANCE, storiesSelections);
         storiesSectionFields = CollectionsKt.listOf(storiesTypenameField, storiesFragment);
@@ -159,7 +159,7 @@ public abstract class ContentFeedQuery {
         List dealListingPossibleTypes = CollectionsKt.listOf("DealListingCarousel");
         dealListingPossibleTypes.getClass();
         List dealListingSelections = DealCarouselFields.dealCarouselFields;
-        CompiledFragment dealListingFragment = app.outlined.a_2.b(
+        CompiledFragment dealListingFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 dealListingSelections, "DealListingCarousel", dealListingPossibleTypes,
                 EmptyList.INSTANCE, dealListingSelections);
         dealListingCarouselFields = CollectionsKt.listOf(dealListingTypenameField, dealListingFragment);
@@ -173,63 +173,63 @@ public abstract class ContentFeedQuery {
         // matches.
         CompiledFragment contentTilesCarouselSectionFragment = new CompiledFragment(
                 "ContentTilesCarousel",
-                app.outlined.a_2.p("ContentTilesCarousel", contentTilesCarouselFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("ContentTilesCarousel", contentTilesCarouselFields),
                 EmptyList.INSTANCE,
                 contentTilesCarouselFields
         );
 
         CompiledFragment dealCarouselSectionFragment = new CompiledFragment(
                 "DealCarousel",
-                app.outlined.a_2.p("DealCarousel", dealCarouselFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("DealCarousel", dealCarouselFields),
                 EmptyList.INSTANCE,
                 dealCarouselFields
         );
 
         CompiledFragment optionTileSectionFragment = new CompiledFragment(
                 "OptionTileSection",
-                app.outlined.a_2.p("OptionTileSection", optionTileSectionFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("OptionTileSection", optionTileSectionFields),
                 EmptyList.INSTANCE,
                 optionTileSectionFields
         );
 
         CompiledFragment mimeLorListingCarouselFragment = new CompiledFragment(
                 "MimeLorListingCarousel",
-                app.outlined.a_2.p("MimeLorListingCarousel", ploySectionFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("MimeLorListingCarousel", ploySectionFields),
                 EmptyList.INSTANCE,
                 ploySectionFields
         );
 
         CompiledFragment productPromotionListingFragment = new CompiledFragment(
                 "ProductPromotionListingCarousel",
-                app.outlined.a_2.p("ProductPromotionListingCarousel", productPromotionCarouselFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("ProductPromotionListingCarousel", productPromotionCarouselFields),
                 EmptyList.INSTANCE,
                 productPromotionCarouselFields
         );
 
         CompiledFragment promotionBannerCarouselFragment = new CompiledFragment(
                 "PromotionBannerCarousel",
-                app.outlined.a_2.p("PromotionBannerCarousel", promotionBannerCarouselFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("PromotionBannerCarousel", promotionBannerCarouselFields),
                 EmptyList.INSTANCE,
                 promotionBannerCarouselFields
         );
 
         CompiledFragment serviceSectionSectionFragment = new CompiledFragment(
                 "ServiceSection",
-                app.outlined.a_2.p("ServiceSection", serviceSectionFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("ServiceSection", serviceSectionFields),
                 EmptyList.INSTANCE,
                 serviceSectionFields
         );
 
         CompiledFragment storiesSectionFragment = new CompiledFragment(
                 "StoriesSection",
-                app.outlined.a_2.p("StoriesSection", storiesSectionFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("StoriesSection", storiesSectionFields),
                 EmptyList.INSTANCE,
                 storiesSectionFields
         );
 
         CompiledFragment dealListingCarouselFragment = new CompiledFragment(
                 "DealListingCarousel",
-                app.outlined.a_2.p("DealListingCarousel", dealListingCarouselFields),
+                app.outlined.OutlinedHelpers.singlePossibleType("DealListingCarousel", dealListingCarouselFields),
                 EmptyList.INSTANCE,
                 dealListingCarouselFields
         );

@@ -42,7 +42,7 @@ public abstract class CrossSellFeedQuery {
         List bannerPossibleTypes = CollectionsKt.listOf("PromotionBannerCarousel");
         bannerPossibleTypes.getClass();
         List bannerSelections = BannerFields.carouselFields;
-        CompiledFragment bannerCarouselFragment = app.outlined.a_2.b(
+        CompiledFragment bannerCarouselFragment = app.outlined.OutlinedHelpers.inlineFragment(
                 bannerSelections, "PromotionBannerCarousel", bannerPossibleTypes,
                 EmptyList.INSTANCE, bannerSelections);
         bannerCarouselFields = CollectionsKt.listOf(bannerCarouselTypenameField, bannerCarouselFragment);
@@ -61,7 +61,7 @@ public abstract class CrossSellFeedQuery {
         // The root field takes only crossSellFeedKey, from the variable of the same name. There is
         // no after variable.
         crossSellFeedField = CollectionsKt.listOf(
-                new CompiledField("crossSellFeed", new CompiledNotNullType(CrossSellFeedTypeHolder.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(
+                new CompiledField("crossSellFeed", new CompiledNotNullType(CrossSellFeedTypeHolder.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(
                                 QueryArgumentDefinitions.crossSellFeedKey,
                                 new Optional.Present(new CompiledVariable("crossSellFeedKey")),
                                 bannerFeedFields

@@ -16,7 +16,7 @@ import app.graphql.fragments.DealSelections;
 import app.graphql.fragments.BannerFields;
 import app.graphql.fragments.CouponSelections;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -54,7 +54,7 @@ public abstract class DealsQueries {
         List dealFragmentSelections = CouponSelections.rootFields;
         // __typename plus the Deal fragment selections, which apply when the type is Deal.
         dealTypeSelections = CollectionsKt.listOf(new CompiledSelection[]{dealTypename,
-                a_2.b(dealFragmentSelections, "Deal", dealTypes, empty, dealFragmentSelections)});
+                OutlinedHelpers.inlineFragment(dealFragmentSelections, "Deal", dealTypes, empty, dealFragmentSelections)});
 
         CustomScalarType idType = ScalarTypes.idScalar;
         CompiledNotNullType listIdType = new CompiledNotNullType(idType);
@@ -75,7 +75,7 @@ public abstract class DealsQueries {
         List carouselFragmentSelections = DealSelections.dealsQueryFields;
         // __typename plus the DealCarousel fragment selections.
         dealCarouselSelections = CollectionsKt.listOf(new CompiledSelection[]{carouselTypename,
-                a_2.b(carouselFragmentSelections, "DealCarousel", carouselTypes, empty, carouselFragmentSelections)});
+                OutlinedHelpers.inlineFragment(carouselFragmentSelections, "DealCarousel", carouselTypes, empty, carouselFragmentSelections)});
 
         CompiledNotNullType bannerCarouselTypenameType = new CompiledNotNullType(stringType);
         CompiledField bannerCarouselTypename =
@@ -84,19 +84,19 @@ public abstract class DealsQueries {
         List bannerCarouselFragmentSelections = BannerFields.carouselFields;
         // __typename plus the PromotionBannerCarousel fragment selections.
         promotionBannerCarouselSelections = CollectionsKt.listOf(new CompiledSelection[]{bannerCarouselTypename,
-                a_2.b(bannerCarouselFragmentSelections, "PromotionBannerCarousel", bannerCarouselTypes, empty,
+                OutlinedHelpers.inlineFragment(bannerCarouselFragmentSelections, "PromotionBannerCarousel", bannerCarouselTypes, empty,
                         bannerCarouselFragmentSelections)});
 
         CompiledNotNullType sectionTypenameType = new CompiledNotNullType(stringType);
         CompiledField sectionTypename = new CompiledField("__typename", sectionTypenameType, null, empty, empty, empty);
         // Static final order matters here. dealFields, dealCarouselSelections and
         // promotionBannerCarouselSelections must already be set, or these calls see null.
-        List verticalListTypes = a_2.p("VerticalList", dealFields);
+        List verticalListTypes = OutlinedHelpers.singlePossibleType("VerticalList", dealFields);
         CompiledFragment verticalListFragment = new CompiledFragment("VerticalList", verticalListTypes, empty, dealFields);
-        List dealCarouselTypes = a_2.p("DealCarousel", dealCarouselSelections);
+        List dealCarouselTypes = OutlinedHelpers.singlePossibleType("DealCarousel", dealCarouselSelections);
         CompiledFragment dealCarouselFragment =
                 new CompiledFragment("DealCarousel", dealCarouselTypes, empty, dealCarouselSelections);
-        List promotionBannerCarouselTypes = a_2.p("PromotionBannerCarousel", promotionBannerCarouselSelections);
+        List promotionBannerCarouselTypes = OutlinedHelpers.singlePossibleType("PromotionBannerCarousel", promotionBannerCarouselSelections);
         // __typename plus one inline fragment for each section type: VerticalList, DealCarousel
         // and PromotionBannerCarousel. A new section type needs its own fragment here.
         sectionTypeSelections = CollectionsKt.listOf(new CompiledSelection[]{sectionTypename, verticalListFragment, dealCarouselFragment,
@@ -125,7 +125,7 @@ public abstract class DealsQueries {
         // The argument takes its value from the placeholder named searchPhrase, not from a
         // literal.
         CompiledVariable searchPhrase = new CompiledVariable("searchPhrase");
-        List feedArguments = a_2.o(searchPhraseDefinition, new Optional.Present(searchPhrase), verticalListFields);
+        List feedArguments = OutlinedHelpers.singleArgument(searchPhraseDefinition, new Optional.Present(searchPhrase), verticalListFields);
         // The root selection is the single non-null globalSearchFeed field with the feed fields
         // above.
         globalSearchFeedSelections = CollectionsKt.listOf(

@@ -11,7 +11,7 @@ import app.graphql.types.QueryArgumentDefinitions;
 
 import app.graphql.util.CommonUtils;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledArgumentDefinition;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -43,7 +43,7 @@ public abstract class SearchQueries {
         CompiledArgumentDefinition searchPhraseDefinition = QueryArgumentDefinitions.searchPhrase2;
         // The placeholder name matches the one used by the globalSearchFeed query.
         CompiledVariable searchPhrase = new CompiledVariable("searchPhrase");
-        List arguments = a_2.o(searchPhraseDefinition, new Optional.Present(searchPhrase), suggestionsFields);
+        List arguments = OutlinedHelpers.singleArgument(searchPhraseDefinition, new Optional.Present(searchPhrase), suggestionsFields);
         // The root selection is one non-null globalSearchSuggestions field selecting suggestions.
         globalSearchSuggestionsSelections = CollectionsKt.listOf(
                 new CompiledField("globalSearchSuggestions", resultType, null, empty, arguments, suggestionsFields));

@@ -27,7 +27,7 @@ public final class GlyphKey {
      * so keys differing only in size collide.
      */
     public static int hash(char character, String style, String fontFamily) {
-        int partial = app.outlined.a_2.a(character * 31, 31, style);
+        int partial = app.outlined.OutlinedHelpers.hashStep(character * 31, 31, style);
         // A null fontFamily throws NullPointerException.
         return fontFamily.hashCode() + partial;
     }

@@ -37,7 +37,7 @@ public final class TextStyle {
     @Override
     public final int hashCode() {
         // size is truncated by the int cast, so 12.2 and 12.7 can hash alike.
-        int result = (int) (app.outlined.a_2.a(this.fontFamily.hashCode() * 31, 31, this.text) + this.size) * 31;
+        int result = (int) (app.outlined.OutlinedHelpers.hashStep(this.fontFamily.hashCode() * 31, 31, this.text) + this.size) * 31;
         int ordinal = (this.alignment.ordinal() + result) * 31 + this.maxLines;
         long bits = Float.floatToRawIntBits(this.letterSpacing);
         return (ordinal * 31 + (int) (bits ^ bits >>> 32)) * 31 + this.color;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -44,7 +44,7 @@ public abstract class CardOperationTokenSpec {
      * then tokenVariables, then this.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("financeRequestCardOperationToken", new CompiledNotNullType(FinanceCardOperationTokenResult.financeCardOperationTokenResultType), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("financeRequestCardOperationToken", new CompiledNotNullType(FinanceCardOperationTokenResult.financeCardOperationTokenResultType), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(
                 MutationArguments.financeRequestCardOperationTokenInput,
                 new Optional.Present(new CompiledVariable("input")),
                 tokenVariables

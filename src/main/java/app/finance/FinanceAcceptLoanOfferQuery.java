@@ -33,7 +33,7 @@ public abstract class FinanceAcceptLoanOfferQuery {
         CompiledArgumentDefinition linkInfo = MutationArguments.financeAcceptLoanOfferInput;
         // The input argument is bound to the placeholder "input" rather than a literal.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        arguments = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        arguments = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), responseFields);
         rootFields = CollectionsKt.listOf(new CompiledField("financeAcceptLoanOffer", wrap2, null, emptyList, arguments, responseFields));
     }
 }

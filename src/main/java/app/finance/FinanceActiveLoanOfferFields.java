@@ -38,7 +38,7 @@ public abstract class FinanceActiveLoanOfferFields {
         List priceSelections = PriceFields2.priceSelections;
         // creditAmountFields pairs __typename with an entry for type "Price" built from
         // PriceFields2.priceSelections. It must be assigned before offerFields uses it.
-        creditAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.a_2.b(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
+        creditAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
         detailTemplates[0] = new CompiledField("title", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         // The string scalar sits inside five route layers, alternating CompiledNotNullType and
         // CompiledListType from the inside out. Changing one layer changes the declared shape of

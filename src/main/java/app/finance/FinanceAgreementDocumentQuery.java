@@ -34,7 +34,7 @@ public abstract class FinanceAgreementDocumentQuery {
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.financeAgreementDocumentInput;
         // The input argument refers to the placeholder "input".
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        arguments = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        arguments = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), responseFields);
         rootFields = CollectionsKt.listOf(new CompiledField("financeAgreementDocument", wrap2, null, emptyList, arguments, responseFields));
     }
 }

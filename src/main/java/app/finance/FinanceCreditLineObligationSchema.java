@@ -42,7 +42,7 @@ public abstract class FinanceCreditLineObligationSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                 FinanceDetailsFields.rootFields,
                 "FinanceInstalmentCreditLineObligation",
                 CollectionsKt.listOf("FinanceInstalmentCreditLineObligation"),
@@ -59,7 +59,7 @@ public abstract class FinanceCreditLineObligationSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                 BnplObligationTypes.fields,
                 "FinanceBnplCreditLineObligation",
                 CollectionsKt.listOf("FinanceBnplCreditLineObligation"),
@@ -78,8 +78,8 @@ public abstract class FinanceCreditLineObligationSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            new CompiledFragment("FinanceInstalmentCreditLineObligation", app.outlined.a_2.p("FinanceInstalmentCreditLineObligation", instalmentObligationFields), EmptyList.INSTANCE, instalmentObligationFields),
-            new CompiledFragment("FinanceBnplCreditLineObligation", app.outlined.a_2.p("FinanceBnplCreditLineObligation", bnplObligationFields), EmptyList.INSTANCE, bnplObligationFields)
+            new CompiledFragment("FinanceInstalmentCreditLineObligation", app.outlined.OutlinedHelpers.singlePossibleType("FinanceInstalmentCreditLineObligation", instalmentObligationFields), EmptyList.INSTANCE, instalmentObligationFields),
+            new CompiledFragment("FinanceBnplCreditLineObligation", app.outlined.OutlinedHelpers.singlePossibleType("FinanceBnplCreditLineObligation", bnplObligationFields), EmptyList.INSTANCE, bnplObligationFields)
         );
         obligationFields = CollectionsKt.listOf(
             new CompiledField(
@@ -100,7 +100,7 @@ public abstract class FinanceCreditLineObligationSchema {
                 new CompiledNotNullType(FinanceCreditLineObligationResultTypeHolder.type),
                 null,
                 EmptyList.INSTANCE,
-                app.outlined.a_2.o(
+                app.outlined.OutlinedHelpers.singleArgument(
                     QueryArgumentDefinitions.input8,
                     new Optional.Present(new CompiledVariable("input")),
                     obligationFields

@@ -109,8 +109,8 @@ public abstract class FinanceLoanConsentSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            new CompiledFragment("FinanceIndividualConsent", app.outlined.a_2.p("FinanceIndividualConsent", individualConsentFields), EmptyList.INSTANCE, individualConsentFields),
-            new CompiledFragment("FinanceSharedConsent", app.outlined.a_2.p("FinanceSharedConsent", sharedConsentFields), EmptyList.INSTANCE, sharedConsentFields)
+            new CompiledFragment("FinanceIndividualConsent", app.outlined.OutlinedHelpers.singlePossibleType("FinanceIndividualConsent", individualConsentFields), EmptyList.INSTANCE, individualConsentFields),
+            new CompiledFragment("FinanceSharedConsent", app.outlined.OutlinedHelpers.singlePossibleType("FinanceSharedConsent", sharedConsentFields), EmptyList.INSTANCE, sharedConsentFields)
         );
         // The consent field uses consentTypes as its child selection, so this list must be
         // assigned after it. Java rejects reading a blank static final before it is assigned.
@@ -169,8 +169,8 @@ public abstract class FinanceLoanConsentSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            new CompiledFragment("FinanceConsentSectionConsentPart", app.outlined.a_2.p("FinanceConsentSectionConsentPart", consentItemFields), EmptyList.INSTANCE, consentItemFields),
-            new CompiledFragment("FinanceConsentSectionTextPart", app.outlined.a_2.p("FinanceConsentSectionTextPart", sectionTextFields), EmptyList.INSTANCE, sectionTextFields)
+            new CompiledFragment("FinanceConsentSectionConsentPart", app.outlined.OutlinedHelpers.singlePossibleType("FinanceConsentSectionConsentPart", consentItemFields), EmptyList.INSTANCE, consentItemFields),
+            new CompiledFragment("FinanceConsentSectionTextPart", app.outlined.OutlinedHelpers.singlePossibleType("FinanceConsentSectionTextPart", sectionTextFields), EmptyList.INSTANCE, sectionTextFields)
         );
         // The parts list type is built from consentSectionTypes, and the same list is passed again
         // as the child selection. Change both together.
@@ -276,9 +276,9 @@ public abstract class FinanceLoanConsentSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            new CompiledFragment("FinanceConsentCategory", app.outlined.a_2.p("FinanceConsentCategory", consentCategoryFields), EmptyList.INSTANCE, consentCategoryFields),
-            new CompiledFragment("FinanceInfoCategory", app.outlined.a_2.p("FinanceInfoCategory", infoCategoryFields), EmptyList.INSTANCE, infoCategoryFields),
-            new CompiledFragment("FinanceInfoSection", app.outlined.a_2.p("FinanceInfoSection", infoSectionFields), EmptyList.INSTANCE, infoSectionFields)
+            new CompiledFragment("FinanceConsentCategory", app.outlined.OutlinedHelpers.singlePossibleType("FinanceConsentCategory", consentCategoryFields), EmptyList.INSTANCE, consentCategoryFields),
+            new CompiledFragment("FinanceInfoCategory", app.outlined.OutlinedHelpers.singlePossibleType("FinanceInfoCategory", infoCategoryFields), EmptyList.INSTANCE, infoCategoryFields),
+            new CompiledFragment("FinanceInfoSection", app.outlined.OutlinedHelpers.singlePossibleType("FinanceInfoSection", infoSectionFields), EmptyList.INSTANCE, infoSectionFields)
         );
         feedFields = CollectionsKt.listOf(
             new CompiledField(

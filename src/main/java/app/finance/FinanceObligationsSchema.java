@@ -44,7 +44,7 @@ public abstract class FinanceObligationsSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            app.outlined.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)
+            app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)
         );
         // The same type-name list is passed both as the first argument and as the possible types.
         List priceTypeNames = CollectionsKt.listOf("Price");
@@ -58,7 +58,7 @@ public abstract class FinanceObligationsSchema {
                 EmptyList.INSTANCE,
                 EmptyList.INSTANCE
             ),
-            app.outlined.a_2.b(priceTypeNames, "Price", priceTypeNames, EmptyList.INSTANCE, PriceFields2.priceSelections)
+            app.outlined.OutlinedHelpers.inlineFragment(priceTypeNames, "Price", priceTypeNames, EmptyList.INSTANCE, PriceFields2.priceSelections)
         );
         // totalRepaymentAmount selects through priceFields, so priceFields must be assigned before
         // this list.
@@ -172,7 +172,7 @@ public abstract class FinanceObligationsSchema {
                 new CompiledNotNullType(FinanceObligationsResultType.type),
                 null,
                 EmptyList.INSTANCE,
-                app.outlined.a_2.o(
+                app.outlined.OutlinedHelpers.singleArgument(
                     QueryArgumentDefinitions.input7,
                     new Optional.Present(new CompiledVariable("input")),
                     obligationsFields

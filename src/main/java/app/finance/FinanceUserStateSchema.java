@@ -40,7 +40,7 @@ public abstract class FinanceUserStateSchema {
                 new CompiledNotNullType(FinanceUserStateResultTypes.definition),
                 null,
                 EmptyList.INSTANCE,
-                app.outlined.a_2.o(
+                app.outlined.OutlinedHelpers.singleArgument(
                     QueryArgumentDefinitions.input9,
                     new Optional.Present(new CompiledVariable("input")),
                     userStateFields

@@ -7,7 +7,7 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -40,7 +40,7 @@ public abstract class IdentityVerificationSpec {
             "initializeFinanceIdentityVerification",
             new CompiledNotNullType(InitializeFinanceIdentityVerificationResultTypes.type),
             null, EmptyList.INSTANCE,
-            a_2.o(
+            OutlinedHelpers.singleArgument(
                 MutationArguments.initializeFinanceIdentityVerificationInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables

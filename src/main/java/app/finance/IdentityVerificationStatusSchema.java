@@ -41,7 +41,7 @@ public abstract class IdentityVerificationStatusSchema {
                 new CompiledNotNullType(FinanceIdentityVerificationStatusResult.financeIdentityVerificationStatusResultType),
                 null,
                 EmptyList.INSTANCE,
-                app.outlined.a_2.o(
+                app.outlined.OutlinedHelpers.singleArgument(
                     QueryArgumentDefinitions.input6,
                     new Optional.Present(new CompiledVariable("input")),
                     verificationStatusFields

@@ -46,21 +46,21 @@ public abstract class PaymentCreditLineSummaryFields {
         CompiledField typename = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List priceTypes = CollectionsKt.listOf("Price");
         List priceSelections = PriceFields2.priceSelections;
-        priceFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.a_2.b(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
+        priceFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
         // A separate list is kept per money field because each list is handed to its own field
         // below, both in the route and as its selections.
         CompiledField typename2 = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         List priceTypes2 = CollectionsKt.listOf("Price");
-        availableLimitFields = CollectionsKt.listOf(new CompiledSelection[]{typename2, app.outlined.a_2.b(priceTypes2, "Price", priceTypes2, emptyList, priceSelections)});
+        availableLimitFields = CollectionsKt.listOf(new CompiledSelection[]{typename2, app.outlined.OutlinedHelpers.inlineFragment(priceTypes2, "Price", priceTypes2, emptyList, priceSelections)});
         CompiledField typename3 = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         List priceTypes3 = CollectionsKt.listOf("Price");
-        creditLineLimitFields = CollectionsKt.listOf(new CompiledSelection[]{typename3, app.outlined.a_2.b(priceTypes3, "Price", priceTypes3, emptyList, priceSelections)});
+        creditLineLimitFields = CollectionsKt.listOf(new CompiledSelection[]{typename3, app.outlined.OutlinedHelpers.inlineFragment(priceTypes3, "Price", priceTypes3, emptyList, priceSelections)});
         CompiledField typename4 = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         List priceTypes4 = CollectionsKt.listOf("Price");
-        currentPeriodDueFields = CollectionsKt.listOf(new CompiledSelection[]{typename4, app.outlined.a_2.b(priceTypes4, "Price", priceTypes4, emptyList, priceSelections)});
+        currentPeriodDueFields = CollectionsKt.listOf(new CompiledSelection[]{typename4, app.outlined.OutlinedHelpers.inlineFragment(priceTypes4, "Price", priceTypes4, emptyList, priceSelections)});
         CompiledField typename5 = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         List priceTypes5 = CollectionsKt.listOf("Price");
-        overdueFields = CollectionsKt.listOf(new CompiledSelection[]{typename5, app.outlined.a_2.b(priceTypes5, "Price", priceTypes5, emptyList, priceSelections)});
+        overdueFields = CollectionsKt.listOf(new CompiledSelection[]{typename5, app.outlined.OutlinedHelpers.inlineFragment(priceTypes5, "Price", priceTypes5, emptyList, priceSelections)});
         CustomScalarType intScalar = ScalarTypes.intScalar;
         // The month and year of the expiry are plain int scalars. expiryFields must be assigned
         // before cardSummaryTemplates[1] uses it as the selection of expirationDate.

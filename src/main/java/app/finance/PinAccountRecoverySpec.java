@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -30,7 +30,7 @@ public abstract class PinAccountRecoverySpec {
      * initializers run in textual order. The argument is the "input" placeholder.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("setUpFinancePinAccountRecovery", new CompiledNotNullType(FinanceJwtSchema.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("setUpFinancePinAccountRecovery", new CompiledNotNullType(FinanceJwtSchema.type), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(
                 MutationArguments.setUpFinancePinAccountRecoveryInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -30,7 +30,7 @@ public abstract class SetUpPinSpec {
      * placeholder reference named "input", paired with setUpFinancePinInput.
      */
     public static final List operation = CollectionsKt.listOf(
-        new CompiledField("setUpFinancePin", new CompiledNotNullType(SetUpFinancePinResultType.type), null, EmptyList.INSTANCE, a_2.o(
+        new CompiledField("setUpFinancePin", new CompiledNotNullType(SetUpFinancePinResultType.type), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(
                 MutationArguments.setUpFinancePinInput,
                 new Optional.Present(new CompiledVariable("input")),
                 variables

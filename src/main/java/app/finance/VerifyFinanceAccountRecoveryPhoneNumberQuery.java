@@ -34,7 +34,7 @@ public abstract class VerifyFinanceAccountRecoveryPhoneNumberQuery {
         CompiledArgumentDefinition linkInfo = MutationArguments.verifyFinanceAccountRecoveryPhoneNumberInput;
         // The input argument refers to the placeholder named "input", not a literal value.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        arguments = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        arguments = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), responseFields);
         rootFields = CollectionsKt.listOf(new CompiledField("verifyFinanceAccountRecoveryPhoneNumber", wrap2, null, emptyList, arguments, responseFields));
     }
 }

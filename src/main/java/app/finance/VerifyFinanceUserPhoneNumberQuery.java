@@ -33,7 +33,7 @@ public abstract class VerifyFinanceUserPhoneNumberQuery {
         CompiledArgumentDefinition linkInfo = MutationArguments.verifyFinanceUserPhoneNumberInput;
         // The input argument points at the placeholder "input", not a fixed value.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        arguments = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        arguments = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), responseFields);
         rootFields = CollectionsKt.listOf(new CompiledField("verifyFinanceUserPhoneNumber", wrap2, null, emptyList, arguments, responseFields));
     }
 }

@@ -56,14 +56,14 @@ public abstract class GameBannerFragments {
         CompiledField propertiesTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // The type name "GameBannerMediumProperties" is passed both here and to the CompiledFragment
         // below, so the two must change together.
-        List propertiesTypes = app.outlined.a_2.p("GameBannerMediumProperties", bannerProperties);
+        List propertiesTypes = app.outlined.OutlinedHelpers.singlePossibleType("GameBannerMediumProperties", bannerProperties);
         bannerItemFields = CollectionsKt.listOf(new CompiledSelection[]{propertiesTypename,
                 new CompiledFragment("GameBannerMediumProperties", propertiesTypes, empty, bannerProperties)});
         CompiledField richTextTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         List textBlockFields = TextBlockSelections.textBlockFields;
         richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
-                app.outlined.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
+                app.outlined.OutlinedHelpers.inlineFragment(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
         urlOnlyFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
         // richTextFields serves as the element selection of the description list type and also as
         // the field's own sub-selection.

@@ -32,12 +32,12 @@ public abstract class GameCouponSelections {
      * Its own copy, not shared with the other selection classes.
      */
     public static final List urlSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
-    public static final List radialGradientSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(ThemeGradientSelections.gradientFields, "RadialThemeGradient", CollectionsKt.listOf("RadialThemeGradient"), EmptyList.INSTANCE, ThemeGradientSelections.gradientFields)});
+    public static final List radialGradientSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(ThemeGradientSelections.gradientFields, "RadialThemeGradient", CollectionsKt.listOf("RadialThemeGradient"), EmptyList.INSTANCE, ThemeGradientSelections.gradientFields)});
     /**
      * Same contents as discountPriceSelections, but built as a separate list. Only basePrice uses
      * it.
      */
-    public static final List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
+    public static final List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
     public static final List discountPriceSelections;
 
     static {
@@ -45,7 +45,7 @@ public abstract class GameCouponSelections {
         List priceTypes = CollectionsKt.listOf("Price");
         // This block has to run before discountSelections is initialized, because discountPrice
         // reads this field.
-        discountPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(priceTypes, "Price", priceTypes, EmptyList.INSTANCE, PriceFields2.priceSelections)});
+        discountPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(priceTypes, "Price", priceTypes, EmptyList.INSTANCE, PriceFields2.priceSelections)});
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class GameCouponSelections {
      * Changing one without the other lets the two disagree.
      */
     public static final List discountSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("basePrice", PriceType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceSelections), new CompiledField("discountPrice", CommonUtils.wrapGroupRoute(PriceType.type, discountPriceSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountPriceSelections)});
-    public static final List discountValueSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameCouponDiscountValue", app.outlined.a_2.p("GameCouponDiscountValue", discountSelections), EmptyList.INSTANCE, discountSelections)});
+    public static final List discountValueSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameCouponDiscountValue", app.outlined.OutlinedHelpers.singlePossibleType("GameCouponDiscountValue", discountSelections), EmptyList.INSTANCE, discountSelections)});
     /**
      * "value" nests the discount fragment, so discountValueSelections has to be declared above
      * this field.
@@ -62,5 +62,5 @@ public abstract class GameCouponSelections {
     /**
      * The outermost list. It must come last because it reads couponValueSelections.
      */
-    public static final List couponSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameCoupon", app.outlined.a_2.p("GameCoupon", couponValueSelections), EmptyList.INSTANCE, couponValueSelections)});
+    public static final List couponSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameCoupon", app.outlined.OutlinedHelpers.singlePossibleType("GameCoupon", couponValueSelections), EmptyList.INSTANCE, couponValueSelections)});
 }

@@ -56,7 +56,7 @@ public abstract class GameFragment_FragmentSelectionsKt {
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         List textBlockFields = TextBlockSelections.textBlockFields;
         richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
-                app.outlined.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
+                app.outlined.OutlinedHelpers.inlineFragment(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
         urlOnlyFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
         CompiledNotNullType descriptionType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextFields);
         descriptionArray[0] = new CompiledField("description", descriptionType, null, empty, empty, richTextFields);
@@ -70,7 +70,7 @@ public abstract class GameFragment_FragmentSelectionsKt {
         // when it is used here.
         List badgeFields = GameBadgeFragment_FragmentSelectionsKt.badgeFields;
         gameFields = CollectionsKt.listOf(new CompiledSelection[]{gameTypename,
-                app.outlined.a_2.b(badgeFields, "Game", gameTypes, empty, badgeFields)});
+                app.outlined.OutlinedHelpers.inlineFragment(badgeFields, "Game", gameTypes, empty, badgeFields)});
         gameUrlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
         CompiledField bannerField = new CompiledField("banner", new CompiledNotNullType(GameChallengeBannerType.type), null, empty, empty, bannerFields);
         CompiledField completedField = new CompiledField("completed", new CompiledNotNullType(ScalarTypes.booleanScalar), null, empty, empty, empty);

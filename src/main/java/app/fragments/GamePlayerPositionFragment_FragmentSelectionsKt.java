@@ -49,11 +49,11 @@ public abstract class GamePlayerPositionFragment_FragmentSelectionsKt {
         // playerPositionFields.
         List positionSelections = GamePlayerProfileSelections.fieldSelections;
         positionFields = CollectionsKt.listOf(new CompiledSelection[]{positionTypename,
-                app.outlined.a_2.b(positionSelections, "GamePlayerPosition", positionTypes, empty, positionSelections)});
+                app.outlined.OutlinedHelpers.inlineFragment(positionSelections, "GamePlayerPosition", positionTypes, empty, positionSelections)});
         CompiledField playerPositionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List playerPositionTypes = CollectionsKt.listOf("GamePlayerPosition");
         playerPositionFields = CollectionsKt.listOf(new CompiledSelection[]{playerPositionTypename,
-                app.outlined.a_2.b(playerPositionTypes, "GamePlayerPosition", playerPositionTypes, empty, positionSelections)});
+                app.outlined.OutlinedHelpers.inlineFragment(playerPositionTypes, "GamePlayerPosition", playerPositionTypes, empty, positionSelections)});
         CompiledField rankingField = new CompiledField("ranking", new CompiledNotNullType(GameRankingType.type), null, empty, empty, gameFields);
         ObjectType positionType = GamePlayerPositionType.type;
         // positions is a list whose elements are wrapped with CustomScalarType.wrap. playerPosition

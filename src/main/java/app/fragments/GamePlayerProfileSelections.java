@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class GamePlayerProfileSelections {
 
-    public static final List typeSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(GameSystemAvatarSelections.profileSelections, "GamePlayerProfile", CollectionsKt.listOf("GamePlayerProfile"), EmptyList.INSTANCE, GameSystemAvatarSelections.profileSelections)});
+    public static final List typeSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(GameSystemAvatarSelections.profileSelections, "GamePlayerProfile", CollectionsKt.listOf("GamePlayerProfile"), EmptyList.INSTANCE, GameSystemAvatarSelections.profileSelections)});
     /**
      * Keep this below typeSelections: static fields initialize in textual order, and "profile"
      * would otherwise read a null list.

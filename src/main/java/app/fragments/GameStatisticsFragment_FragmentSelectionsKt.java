@@ -36,7 +36,7 @@ public abstract class GameStatisticsFragment_FragmentSelectionsKt {
         // badgeFields is complete here.
         List badgeFields = GameBadgeFragment_FragmentSelectionsKt.badgeFields;
         gameFields = CollectionsKt.listOf(new CompiledSelection[]{gameTypename,
-                app.outlined.a_2.b(badgeFields, "Game", gameTypes, empty, badgeFields)});
+                app.outlined.OutlinedHelpers.inlineFragment(badgeFields, "Game", gameTypes, empty, badgeFields)});
         statisticsArray[0] = new CompiledField("bestScore", new CompiledNotNullType(ScalarTypes.floatScalar), null, empty, empty, empty);
         CustomScalarType intType = ScalarTypes.intScalar;
         // playerRank is the bare int type, while totalGamesPlayed is wrapped. The statistics field

@@ -23,11 +23,11 @@ public abstract class GameSystemAvatarSelections {
      * Listing "__typename" beside the fragment makes the response carry the concrete type name
      * that the fragment condition is matched against.
      */
-    public static final List avatarSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(GameIconSelections.fieldSelections, "GameSystemAvatar", CollectionsKt.listOf("GameSystemAvatar"), EmptyList.INSTANCE, GameIconSelections.fieldSelections)});
+    public static final List avatarSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(GameIconSelections.fieldSelections, "GameSystemAvatar", CollectionsKt.listOf("GameSystemAvatar"), EmptyList.INSTANCE, GameIconSelections.fieldSelections)});
     /**
      * Reads avatarSelections, so it must stay below it.
      */
-    public static final List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameSystemAvatar", app.outlined.a_2.p("GameSystemAvatar", avatarSelections), EmptyList.INSTANCE, avatarSelections)});
+    public static final List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameSystemAvatar", app.outlined.OutlinedHelpers.singlePossibleType("GameSystemAvatar", avatarSelections), EmptyList.INSTANCE, avatarSelections)});
     /**
      * Reads fieldSelections for "avatar", so it must stay below it.
      */

@@ -43,9 +43,9 @@ static {
   verifiedPendingFields = CollectionsKt.listOf(bothEmailFields);
   CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
   // Each condition list pairs the type name with the same field list its fragment selects.
-  List pendingConditions = app.outlined.a_2.p("PendingEmail", pendingEmailFields);
-  List verifiedConditions = app.outlined.a_2.p("VerifiedEmail", verifiedEmailFields);
-  List verifiedPendingConditions = app.outlined.a_2.p("VerifiedPendingEmail", verifiedPendingFields);
+  List pendingConditions = app.outlined.OutlinedHelpers.singlePossibleType("PendingEmail", pendingEmailFields);
+  List verifiedConditions = app.outlined.OutlinedHelpers.singlePossibleType("VerifiedEmail", verifiedEmailFields);
+  List verifiedPendingConditions = app.outlined.OutlinedHelpers.singlePossibleType("VerifiedPendingEmail", verifiedPendingFields);
   // One __typename field plus one inline fragment per concrete type. Each fragment reuses the
   // field lists built above, so those must be assigned first.
   possibleTypes = CollectionsKt.listOf(new CompiledSelection[]{typenameField, new CompiledFragment("PendingEmail", pendingConditions, empty, pendingEmailFields), new CompiledFragment("VerifiedEmail", verifiedConditions, empty, verifiedEmailFields), new CompiledFragment("VerifiedPendingEmail", verifiedPendingConditions, empty, verifiedPendingFields)});

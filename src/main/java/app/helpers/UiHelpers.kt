@@ -73,7 +73,7 @@ import nav.HostController
 import navigators.GraphNavigator
 import navigators.NamedNavigator
 import navigators.ScreenNavigator
-import app.outlined.a_2
+import app.outlined.OutlinedHelpers
 import overlay.Overlays
 import panel.BadgeRestart
 import panel.ContentLambda
@@ -333,7 +333,7 @@ object UiHelpers {
             return TextValue(attribute.first + attribute.second)
         }
         if (attribute is TaggedAttribute) {
-            return TextValue(a_2.e('#', attribute.first, attribute.second))
+            return TextValue(OutlinedHelpers.joinWith('#', attribute.first, attribute.second))
         }
         // Any other attribute type leads here. The null return is reached only if
         // Branches.unreachable returns.
@@ -718,7 +718,7 @@ object UiHelpers {
             }
             ComposeBridges.updaterSet(composer, innerPolicy, setPolicy)
             ComposeBridges.updaterSet(composer, innerLocals, setLocals)
-            a_2.v(innerHash, composer, setHash, composer, onAttach)
+            OutlinedHelpers.setKeyHashThenCheckDeactivated(innerHash, composer, setHash, composer, onAttach)
             ComposeBridges.updaterSet(composer, innerMaterialized, setModifier)
             // Shifting right by 6 moves the header, actions and actionContent slots (bits 10-18)
             // down to bits 4-12. These are the second to fourth parameter slots of

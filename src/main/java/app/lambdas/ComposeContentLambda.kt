@@ -705,7 +705,7 @@ class ComposeContentLambda(
                 }
                 ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
                 ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
-                app.outlined.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+                app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, v, setKeyHash, v, attachModifier)
                 ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                 val otp = state.otp
                 // Any non-null verificationError marks the OTP field as erroneous. The error value
@@ -896,7 +896,7 @@ class ComposeContentLambda(
             }
             ComposeBridges.updaterSet(v, columnPolicy, setMeasurePolicy)
             ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
-            app.outlined.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, v, setKeyHash, v, attachModifier)
             ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
             settingsrows.SettingsRows.personalDataRow(onEvent, v, 0)
             settingsrows.SettingsRows.notificationsRow(onEvent, v, 0)
@@ -1050,7 +1050,7 @@ class ComposeContentLambda(
             }
             ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
             ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
-            app.outlined.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, v, setKeyHash, v, attachModifier)
             ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
             val title = StringLookup.text(v, R.string.tickets_select_city)
             val typographyLocal = TypographyLocals.typography
@@ -1409,7 +1409,7 @@ class ComposeContentLambda(
                     }
                     ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
                     ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
-                    app.outlined.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+                    app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, v, setKeyHash, v, attachModifier)
                     ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                     taxidetails.TaxiDetailsViews.title(state, v, 0)
                     Dividers.horizontal(0.0F, 6, 6, 0L, v, ComposeBridges.padding(emptyModifier, 0.0F, 12f, 0.0F, 32f, 5))
@@ -1811,7 +1811,7 @@ class ComposeContentLambda(
                     }
                     ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
                     ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
-                    app.outlined.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+                    app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, v, setKeyHash, v, attachModifier)
                     ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                     val smallGap = 8f
                     val title = androidx.recyclerview.widget.j_2.s(

@@ -345,7 +345,7 @@ object LocationUtilsExtras {
             }
             ComposeBridges.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
             ComposeBridges.updaterSet(composerImpl, innerLocals, setLocals)
-            app.outlined.a_2.v(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyDensity)
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyDensity)
             ComposeBridges.updaterSet(composerImpl, innerMaterialized, setModifier)
             VerticalSpacer(24f, 0.5f, null, composerImpl, 54, 4)
             val lineHeight = 20f

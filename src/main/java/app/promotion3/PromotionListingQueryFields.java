@@ -36,7 +36,7 @@ public abstract class PromotionListingQueryFields {
         List promotionsFields = ProductPromotionsSelections.productPromotionsQueryFields;
         // The listing selects __typename, then the shared promotions fields under the
         // ProductPromotionListing type.
-        listingFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.a_2.b(promotionsFields, "ProductPromotionListing", listingTypes, empty, promotionsFields)});
+        listingFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.OutlinedHelpers.inlineFragment(promotionsFields, "ProductPromotionListing", listingTypes, empty, promotionsFields)});
         CompiledNotNullType wrappedQueryResolver = new CompiledNotNullType(ProductPromotionListingTypes.type);
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.after7;
         CompiledVariable placeholderRef = new CompiledVariable("after");

@@ -50,20 +50,20 @@ public abstract class PromotionQueryFields {
         detailsActionTypes.getClass();
         List linkFields = LinkSelections.linkFields;
         // The second entry is built from linkFields together with the DetailsAction type list.
-        detailsActionFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.a_2.b(linkFields, "DetailsAction", detailsActionTypes, empty, linkFields)});
+        detailsActionFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.OutlinedHelpers.inlineFragment(linkFields, "DetailsAction", detailsActionTypes, empty, linkFields)});
         CompiledNotNullType wrappedString2 = new CompiledNotNullType(ScalarTypes.stringScalar);
         CompiledField queryTemplate2 = new CompiledField("__typename", wrappedString2, null, empty, empty, empty);
         List productPromotionTypes = CollectionsKt.listOf("ProductPromotion");
         productPromotionTypes.getClass();
         List productFields = ProductSelections.productFields;
         // ProductPromotion selects id after the product fields, in addition to __typename.
-        productPromotionFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, app.outlined.a_2.b(productFields, "ProductPromotion", productPromotionTypes, empty, productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
+        productPromotionFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, app.outlined.OutlinedHelpers.inlineFragment(productFields, "ProductPromotion", productPromotionTypes, empty, productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
         CompiledNotNullType wrappedString3 = new CompiledNotNullType(ScalarTypes.stringScalar);
         CompiledField queryTemplate3 = new CompiledField("__typename", wrappedString3, null, empty, empty, empty);
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         richTextTypes.getClass();
         List textBlockFields = TextBlockSelections.textBlockFields;
-        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, app.outlined.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
+        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, app.outlined.OutlinedHelpers.inlineFragment(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
         ObjectType groupRoute = DetailsAction.type;
         groupRoute.getClass();
         detailsActionFields.getClass();
@@ -85,6 +85,6 @@ public abstract class PromotionQueryFields {
         List details = detailsFields;
         // The root productPromotion field takes one argument, productPromotionId, bound to a
         // variable of the same name, and selects detailsFields.
-        productPromotionQuery = CollectionsKt.listOf(new CompiledField("productPromotion", wrappedQueryResolver2, null, empty, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), details), details));
+        productPromotionQuery = CollectionsKt.listOf(new CompiledField("productPromotion", wrappedQueryResolver2, null, empty, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), details), details));
     }
 }

@@ -980,7 +980,7 @@ public abstract class QrScreenKt2 {
                 }
                 ComposeBridges.updaterSet(composer, rowPolicy, setMeasurePolicy);
                 ComposeBridges.updaterSet(composer, rowLocalMap, setLocalMap);
-                app.outlined.a_2.v(rowHashCode, composer, setHash, composer,
+                app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(rowHashCode, composer, setHash, composer,
                         setInitialized);
                 ComposeBridges.updaterSet(composer, rowMaterialized, setModifier);
                 composer.startReplaceGroup(46318701);

@@ -761,7 +761,7 @@ object AppUtils {
             // UI_MODE_NIGHT_MASK, and 32 (0x20) is UI_MODE_NIGHT_YES.
             if (cacheKey == "__LottieInternalDefaultCacheKey__") {
                 val builder = StringBuilder("rawRes")
-                val key = app.outlined.a_2.f(
+                val key = app.outlined.OutlinedHelpers.appendAndBuild(
                     R.raw.confetti,
                     if ((context.resources.configuration.uiMode and 0x30) == 32) "_night_" else "_day_",
                     builder,

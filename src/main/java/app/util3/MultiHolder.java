@@ -221,7 +221,7 @@ public final class MultiHolder implements SnapFlingSettler, OnFailureListener, P
             if (position != 1 && position != 3) {
                 result = result + charAt;
             } else {
-                result = app.outlined.a_2.e(charAt, result, " . ");
+                result = app.outlined.OutlinedHelpers.joinWith(charAt, result, " . ");
             }
             i++;
             position = next;

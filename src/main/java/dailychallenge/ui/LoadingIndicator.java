@@ -103,7 +103,7 @@ public abstract class LoadingIndicator {
             }
             ComposeBridges.updaterSet(composer3, barsPolicy, setMeasurePolicy);
             ComposeBridges.updaterSet(composer3, currentScope2, setLocals);
-            app.outlined.a_2.v(hashCode2, composer3, setKeyHash, composer3, keyHashHook);
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(hashCode2, composer3, setKeyHash, composer3, keyHashHook);
             ComposeBridges.updaterSet(composer3, modifier2C2, setModifier);
             composer3.startReplaceGroup(-2104744451);
             // The loop bounds 2 and 3 are literals and must match firstRowScales and

@@ -44,7 +44,7 @@ public abstract class DealListingSelections {
       dealTypeConditions.getClass();
       List dealFragmentFields = CouponSelections.rootFields;
       // Same Deal fragment as the other deal queries, taken from CouponSelections.rootFields.
-      CompiledFragment dealFragment = app.outlined.a_2.b(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
+      CompiledFragment dealFragment = app.outlined.OutlinedHelpers.inlineFragment(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
       CustomScalarType idType = ScalarTypes.idScalar;
       CompiledNotNullType nonNullId = new CompiledNotNullType(idType);
       EmptyList noArguments;

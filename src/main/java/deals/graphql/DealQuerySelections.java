@@ -46,7 +46,7 @@ public abstract class DealQuerySelections {
       List dealFragmentFields = CouponSelections.rootFields;
       // The Deal fragment reuses CouponSelections.rootFields, so a change there changes this query
       // too.
-      CompiledFragment dealFragment = app.outlined.a_2.b(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
+      CompiledFragment dealFragment = app.outlined.OutlinedHelpers.inlineFragment(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
       CompiledNotNullType nonNullId = new CompiledNotNullType(ScalarTypes.idScalar);
       EmptyList noArguments;
       EmptyList noSelections;
@@ -56,7 +56,7 @@ public abstract class DealQuerySelections {
       List richTextTypeConditions = CollectionsKt.listOf("RichTextWithHeader");
       richTextTypeConditions.getClass();
       List richTextFragmentFields = TextBlockSelections.textBlockFields;
-      dealDetailsFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypenameField, app.outlined.a_2.b(richTextFragmentFields, "RichTextWithHeader", richTextTypeConditions, empty, richTextFragmentFields)});
+      dealDetailsFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypenameField, app.outlined.OutlinedHelpers.inlineFragment(richTextFragmentFields, "RichTextWithHeader", richTextTypeConditions, empty, richTextFragmentFields)});
       CompiledNotNullType nonNullDeal = new CompiledNotNullType(Deal.dealType);
       dealFields.getClass();
       // Embeds dealFields, which must already be assigned at this point.
@@ -70,7 +70,7 @@ public abstract class DealQuerySelections {
       CompiledArgumentDefinition dealIdArgument = QueryArgumentDefinitions.dealId;
       CompiledVariable dealIdVariable = new CompiledVariable("dealId");
       // The dealId argument is bound to the $dealId variable, which every request must supply.
-      List arguments = app.outlined.a_2.o(dealIdArgument, new Optional.Present(dealIdVariable), dealDetailsSelections);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(dealIdArgument, new Optional.Present(dealIdVariable), dealDetailsSelections);
       // The root field deal returns DealDetailsType with its deal and details selections.
       dealQuery = CollectionsKt.listOf(new CompiledField("deal", nonNullDealDetails, null, empty, arguments, dealDetailsSelections));
    }

@@ -32,7 +32,7 @@ public abstract class DealWithoutDetailsSelections {
       List dealTypeConditions = CollectionsKt.listOf("Deal");
       dealTypeConditions.getClass();
       List dealFragmentFields = CouponSelections.rootFields;
-      CompiledFragment dealFragment = app.outlined.a_2.b(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
+      CompiledFragment dealFragment = app.outlined.OutlinedHelpers.inlineFragment(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
       CompiledNotNullType nonNullId = new CompiledNotNullType(ScalarTypes.idScalar);
       // Same three fields as the deal selections of the other deal queries.
       dealFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, dealFragment, new CompiledField("id", nonNullId, null, empty, empty, empty)});
@@ -41,7 +41,7 @@ public abstract class DealWithoutDetailsSelections {
       CompiledVariable dealIdVariable = new CompiledVariable("dealId");
       // The dealId argument uses the dealWithoutDetails definition, not the one of the full deal
       // query. The variable is still $dealId.
-      List arguments = app.outlined.a_2.o(dealIdArgument, new Optional.Present(dealIdVariable), dealFields);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(dealIdArgument, new Optional.Present(dealIdVariable), dealFields);
       // Root field dealWithoutDetails returns a Deal directly, not a details wrapper.
       dealWithoutDetailsQuery = CollectionsKt.listOf(new CompiledField("dealWithoutDetails", nonNullDeal, null, empty, arguments, dealFields));
    }

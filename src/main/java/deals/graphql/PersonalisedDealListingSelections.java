@@ -43,7 +43,7 @@ public abstract class PersonalisedDealListingSelections {
       List dealTypeConditions = CollectionsKt.listOf("Deal");
       dealTypeConditions.getClass();
       List dealFragmentFields = CouponSelections.rootFields;
-      CompiledFragment dealFragment = app.outlined.a_2.b(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
+      CompiledFragment dealFragment = app.outlined.OutlinedHelpers.inlineFragment(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
       CustomScalarType idType = ScalarTypes.idScalar;
       CompiledNotNullType nonNullId = new CompiledNotNullType(idType);
       EmptyList noArguments;
@@ -70,7 +70,7 @@ public abstract class PersonalisedDealListingSelections {
       CompiledVariable inputVariable = new CompiledVariable("input");
       // A single input argument is bound to the $input variable, instead of separate after and
       // listing id arguments.
-      List arguments = app.outlined.a_2.o(inputArgument, new Optional.Present(inputVariable), dealSelections);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(inputArgument, new Optional.Present(inputVariable), dealSelections);
       // The root field personalisedDealListing returns the same DealListingType as the plain
       // listing query.
       personalisedDealListingQuery = CollectionsKt.listOf(new CompiledField("personalisedDealListing", nonNullListing, null, empty, arguments, dealSelections));

@@ -33,15 +33,15 @@ import kotlin.collections.CollectionsKt;
  * rootFields.
  */
 public abstract class DetailsFragmentFields {
-    public static final List detailsActionFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(LinkSelections.linkFields, "DetailsAction", CollectionsKt.listOf("DetailsAction"), EmptyList.INSTANCE, LinkSelections.linkFields)});
+    public static final List detailsActionFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(LinkSelections.linkFields, "DetailsAction", CollectionsKt.listOf("DetailsAction"), EmptyList.INSTANCE, LinkSelections.linkFields)});
     public static final List ctaFields;
     public static final List richTextWithHeaderFields;
     public static final List detailsFields;
     public static final List rootFields;
 
     static {
-        ctaFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(CardSelections.cardFields, "Cta", CollectionsKt.listOf("Cta"), EmptyList.INSTANCE, CardSelections.cardFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
-        richTextWithHeaderFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
+        ctaFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(CardSelections.cardFields, "Cta", CollectionsKt.listOf("Cta"), EmptyList.INSTANCE, CardSelections.cardFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        richTextWithHeaderFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
         // Fixed order: action, cta, then details.
         CompiledField[] detailsTemplates = new CompiledField[3];
         detailsTemplates[0] = new CompiledField("action", DetailsAction.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, detailsActionFields);
@@ -53,7 +53,7 @@ public abstract class DetailsFragmentFields {
         CompiledNotNullType ctaType = new CompiledNotNullType(CtaDetailsType.type);
         // The ctaId argument is bound to the "ctaId" variable placeholder rather than a literal
         // value.
-        List ctaArguments = app.outlined.a_2.o(QueryArgumentDefinitions.ctaId, new Optional.Present(new CompiledVariable("ctaId")), detailsFields);
+        List ctaArguments = app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.ctaId, new Optional.Present(new CompiledVariable("ctaId")), detailsFields);
         // The only root field, "cta", takes ctaArguments and selects detailsFields.
         rootFields = CollectionsKt.listOf(new CompiledField("cta", ctaType, null, EmptyList.INSTANCE, ctaArguments, detailsFields));
     }

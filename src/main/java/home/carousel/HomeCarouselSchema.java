@@ -32,15 +32,15 @@ public abstract class HomeCarouselSchema {
 
     static {
         CompiledSelection dealTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        CompiledFragment dealFragment = app.outlined.a_2.b(DealSelections.dealsQueryFields, "DealCarousel", CollectionsKt.listOf("DealCarousel"), EmptyList.INSTANCE, DealSelections.dealsQueryFields);
+        CompiledFragment dealFragment = app.outlined.OutlinedHelpers.inlineFragment(DealSelections.dealsQueryFields, "DealCarousel", CollectionsKt.listOf("DealCarousel"), EmptyList.INSTANCE, DealSelections.dealsQueryFields);
         dealCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{dealTypename, dealFragment});
         CompiledSelection promotionTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        CompiledFragment fragment = app.outlined.a_2.b(BannerFields.carouselFields, "PromotionBannerCarousel", CollectionsKt.listOf("PromotionBannerCarousel"), EmptyList.INSTANCE, BannerFields.carouselFields);
+        CompiledFragment fragment = app.outlined.OutlinedHelpers.inlineFragment(BannerFields.carouselFields, "PromotionBannerCarousel", CollectionsKt.listOf("PromotionBannerCarousel"), EmptyList.INSTANCE, BannerFields.carouselFields);
         promotionBannerCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{promotionTypename, fragment});
         CompiledSelection sectionTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        CompiledFragment dealInlineFragment = new CompiledFragment("DealCarousel", app.outlined.a_2.p("DealCarousel", dealCarouselFields), EmptyList.INSTANCE, dealCarouselFields);
-        CompiledFragment promoInlineFragment = new CompiledFragment("PromotionBannerCarousel", app.outlined.a_2.p("PromotionBannerCarousel", promotionBannerCarouselFields), EmptyList.INSTANCE, promotionBannerCarouselFields);
+        CompiledFragment dealInlineFragment = new CompiledFragment("DealCarousel", app.outlined.OutlinedHelpers.singlePossibleType("DealCarousel", dealCarouselFields), EmptyList.INSTANCE, dealCarouselFields);
+        CompiledFragment promoInlineFragment = new CompiledFragment("PromotionBannerCarousel", app.outlined.OutlinedHelpers.singlePossibleType("PromotionBannerCarousel", promotionBannerCarouselFields), EmptyList.INSTANCE, promotionBannerCarouselFields);
         carouselSectionFields = CollectionsKt.listOf(new CompiledSelection[]{sectionTypename, dealInlineFragment, promoInlineFragment});
         // Every section gets its __typename plus whichever inline fragment matches, DealCarousel
         // or PromotionBannerCarousel.

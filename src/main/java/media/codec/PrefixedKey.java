@@ -47,7 +47,7 @@ public final class PrefixedKey {
         } else {
             return null;
         }
-        return new PrefixedKey(app.outlined.a_2.f(level, level >= 10 ? "." : ".0",
+        return new PrefixedKey(app.outlined.OutlinedHelpers.appendAndBuild(level, level >= 10 ? "." : ".0",
                 new StringBuilder().append(codec).append(".0").append(profile)), 0);
     }
 

@@ -50,14 +50,14 @@ public abstract class ParcelShipmentDetailFields {
       List dimensionFields = DimensionFields.dimensionSelections;
       // inline fragment on the given type condition
       senderSelections = CollectionsKt.listOf(new CompiledSelection[]{dimensionsTypename,
-            app.outlined.a_2.b(dimensionFields, "SenderParcelShipmentOptionDimensions", dimensionsPossibleTypes, empty, dimensionFields)});
+            app.outlined.OutlinedHelpers.inlineFragment(dimensionFields, "SenderParcelShipmentOptionDimensions", dimensionsPossibleTypes, empty, dimensionFields)});
       CompiledNotNullType dispatchPointTypenameType = new CompiledNotNullType(stringType);
       CompiledField dispatchPointTypename = new CompiledField("__typename", dispatchPointTypenameType, null, empty, empty, empty);
       List dispatchPointPossibleTypes = CollectionsKt.listOf("ParcelPointAddress");
       // This one list feeds both the dispatch-point fragment and the pickup-point fragment below.
       List pickupPointFields = PickupPointFields.pickupPointSelections;
       recipientSelections = CollectionsKt.listOf(new CompiledSelection[]{dispatchPointTypename,
-            app.outlined.a_2.b(pickupPointFields, "ParcelPointAddress", dispatchPointPossibleTypes, empty, pickupPointFields)});
+            app.outlined.OutlinedHelpers.inlineFragment(pickupPointFields, "ParcelPointAddress", dispatchPointPossibleTypes, empty, pickupPointFields)});
       // History selections here use SenderParcelState, not the recipient-side state used in
       // ParcelShipmentFields.
       CustomScalarType dateTimeType = ScalarTypes.dateTimeScalar;
@@ -72,7 +72,7 @@ public abstract class ParcelShipmentDetailFields {
       CompiledField pickupPointTypename = new CompiledField("__typename", pickupPointTypenameType, null, empty, empty, empty);
       List pickupPointPossibleTypes = CollectionsKt.listOf("ParcelPointAddress");
       pointSelections = CollectionsKt.listOf(new CompiledSelection[]{pickupPointTypename,
-            app.outlined.a_2.b(pickupPointPossibleTypes, "ParcelPointAddress", pickupPointPossibleTypes, empty, pickupPointFields)});
+            app.outlined.OutlinedHelpers.inlineFragment(pickupPointPossibleTypes, "ParcelPointAddress", pickupPointPossibleTypes, empty, pickupPointFields)});
       CompiledNotNullType recipientTypenameType = new CompiledNotNullType(stringType);
       CompiledField recipientTypename = new CompiledField("__typename", recipientTypenameType, null, empty, empty, empty);
       List recipientPossibleTypes = CollectionsKt.listOf("SenderParcelParticipant");
@@ -80,12 +80,12 @@ public abstract class ParcelShipmentDetailFields {
       // possible-types lists are separate objects.
       List participantFields = ContactFields.participantSelections;
       participantFragments = CollectionsKt.listOf(new CompiledSelection[]{recipientTypename,
-            app.outlined.a_2.b(participantFields, "SenderParcelParticipant", recipientPossibleTypes, empty, participantFields)});
+            app.outlined.OutlinedHelpers.inlineFragment(participantFields, "SenderParcelParticipant", recipientPossibleTypes, empty, participantFields)});
       CompiledNotNullType senderTypenameType = new CompiledNotNullType(stringType);
       CompiledField senderTypename = new CompiledField("__typename", senderTypenameType, null, empty, empty, empty);
       List senderPossibleTypes = CollectionsKt.listOf("SenderParcelParticipant");
       senderFragments = CollectionsKt.listOf(new CompiledSelection[]{senderTypename,
-            app.outlined.a_2.b(senderPossibleTypes, "SenderParcelParticipant", senderPossibleTypes, empty, participantFields)});
+            app.outlined.OutlinedHelpers.inlineFragment(senderPossibleTypes, "SenderParcelParticipant", senderPossibleTypes, empty, participantFields)});
       CompiledNotNullType courierCompanyType = new CompiledNotNullType(stringType);
       CompiledField courierCompany = new CompiledField("courierCompany", courierCompanyType, null, empty, empty, empty);
       CompiledNotNullType dimensionsType = new CompiledNotNullType(SenderParcelShipmentOptionDimensionsTypeHolder.type);

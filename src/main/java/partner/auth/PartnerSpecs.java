@@ -29,7 +29,7 @@ public abstract class PartnerSpecs {
 
         // Binds the authorize input argument to the variable named input; partnerIdTokenFields
         // must already be assigned above.
-        List args = app.outlined.a_2.o(authValue, new Optional.Present(new CompiledVariable("input")), partnerIdTokenFields);
+        List args = app.outlined.OutlinedHelpers.singleArgument(authValue, new Optional.Present(new CompiledVariable("input")), partnerIdTokenFields);
         // The result of authorizePartner selects partnerIdToken.
         authorizePartnerFields = CollectionsKt.listOf(new CompiledField("authorizePartner", resultType, null, emptyList, args, partnerIdTokenFields));
     }

@@ -132,7 +132,7 @@ public final class AccountDetailsContent implements Function2 {
                         }
                         ComposeBridges.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposeBridges.updaterSet(composerImpl, boxLocalScope, setLocalScope);
-                        app.outlined.a_2.v(boxKeyHash, composerImpl, setKeyHash,
+                        app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(boxKeyHash, composerImpl, setKeyHash,
                                 composerImpl, nodeCheck);
                         ComposeBridges.updaterSet(composerImpl, boxMaterialized, setModifier);
                         Modifier imageSize = ComposeBridges.size(companion, 128);
@@ -230,7 +230,7 @@ public final class AccountDetailsContent implements Function2 {
                         }
                         ComposeBridges.updaterSet(composerImpl, innerPolicy, setMeasurePolicy);
                         ComposeBridges.updaterSet(composerImpl, innerLocalScope, setLocalScope);
-                        app.outlined.a_2.v(innerKeyHash, composerImpl, setKeyHash,
+                        app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, composerImpl, setKeyHash,
                                 composerImpl, nodeCheck);
                         ComposeBridges.updaterSet(composerImpl, innerMaterialized, setModifier);
                         Modifier badgeModifier = ModifierSize.heightInRange(companion, 20, 0.0F, 2);

@@ -35,7 +35,7 @@ public abstract class PaymentFieldDefinitions {
    static {
       // availableAmount is a typed selection: __typename plus the Price fragment fields, applied
       // when the type is Price.
-      CompiledSelection[] selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)};
+      CompiledSelection[] selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)};
       availableAmountFields = CollectionsKt.listOf(selections);
       CompiledField[] fields = new CompiledField[]{new CompiledField("format", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("value", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
       priceFields = CollectionsKt.listOf(fields);
@@ -46,7 +46,7 @@ public abstract class PaymentFieldDefinitions {
       scheduleFields = CollectionsKt.listOf(fields);
       List usedAmountPossibleTypes = CollectionsKt.listOf("Price");
       // The same single-entry list is passed for both type-condition arguments.
-      selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(usedAmountPossibleTypes, "Price", usedAmountPossibleTypes, EmptyList.INSTANCE, PriceFields2.priceSelections)};
+      selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(usedAmountPossibleTypes, "Price", usedAmountPossibleTypes, EmptyList.INSTANCE, PriceFields2.priceSelections)};
       usedAmountFields = CollectionsKt.listOf(selections);
       CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
       JalroBexStatus.Companion.getClass();

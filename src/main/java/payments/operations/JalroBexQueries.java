@@ -35,7 +35,7 @@ public abstract class JalroBexQueries {
         // The argument is a placeholder named "input", bound by name rather than given a literal
         // value.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        List resultList = CollectionsKt.listOf(new CompiledField("getJalroBexPaymentStatus", resultType, null, empty, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), statusList), statusList));
+        List resultList = CollectionsKt.listOf(new CompiledField("getJalroBexPaymentStatus", resultType, null, empty, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), statusList), statusList));
         jalroBexStatusField = resultList;
     }
 }

@@ -37,6 +37,6 @@ public abstract class OrderQueries {
         // This placeholder is named "orderInput", not the plain "input" used by some other
         // operations.
         CompiledVariable placeholderRef = new CompiledVariable("orderInput");
-        orderField = CollectionsKt.listOf(new CompiledField("order", orderType, null, EmptyList.INSTANCE, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), statusList), statusList));
+        orderField = CollectionsKt.listOf(new CompiledField("order", orderType, null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), statusList), statusList));
     }
 }

@@ -31,6 +31,6 @@ public abstract class PaymentSessionEventQueries {
         // The argument is the "input" placeholder, bound by name rather than given a literal
         // value.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        paymentSessionCompletedEventField = CollectionsKt.listOf(new CompiledField("paymentSessionCompletedEvent", resultType, null, EmptyList.INSTANCE, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), okList), okList));
+        paymentSessionCompletedEventField = CollectionsKt.listOf(new CompiledField("paymentSessionCompletedEvent", resultType, null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), okList), okList));
     }
 }

@@ -43,7 +43,7 @@ public abstract class RemovePaymentCardMutations {
         CompiledArgumentDefinition linkInfo = MutationArguments.removePaymentCardInput;
         // The placeholder takes the full input name, not the shared "input" name.
         CompiledVariable placeholderRef = new CompiledVariable("removePaymentCardInput");
-        List resultList = CollectionsKt.listOf(new CompiledField("removePaymentCard", resultType, null, empty, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), cardsList), cardsList));
+        List resultList = CollectionsKt.listOf(new CompiledField("removePaymentCard", resultType, null, empty, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), cardsList), cardsList));
         removePaymentCardField = resultList;
     }
 }

@@ -43,7 +43,7 @@ public abstract class SetDefaultPaymentCardMutations {
         CompiledArgumentDefinition linkInfo = MutationArguments.setDefaultPaymentCardInput;
         // The placeholder takes the full input name, not the shared "input" name.
         CompiledVariable placeholderRef = new CompiledVariable("setDefaultPaymentCardInput");
-        List resultList = CollectionsKt.listOf(new CompiledField("setDefaultPaymentCard", resultType, null, empty, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), cardsList), cardsList));
+        List resultList = CollectionsKt.listOf(new CompiledField("setDefaultPaymentCard", resultType, null, empty, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), cardsList), cardsList));
         setDefaultPaymentCardField = resultList;
     }
 }

@@ -43,7 +43,7 @@ public abstract class TokenizePaymentCardSessionMutations {
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.tokenizePaymentCardSessionInput;
         // The placeholder takes the full input name, not the shared "input" name.
         CompiledVariable placeholderRef = new CompiledVariable("tokenizePaymentCardSessionInput");
-        List resultList = CollectionsKt.listOf(new CompiledField("tokenizePaymentCardSession", resultType, null, empty2, app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), sessionList), sessionList));
+        List resultList = CollectionsKt.listOf(new CompiledField("tokenizePaymentCardSession", resultType, null, empty2, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), sessionList), sessionList));
         tokenizePaymentCardSessionField = resultList;
     }
 }

@@ -30,13 +30,13 @@ public abstract class QuestPaginationSelections {
 	public static final List rootFields;
 
 	static {
-		questFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(app.graphql.fragments.QuestSelections.questFields, "Quest", CollectionsKt.listOf("Quest"), EmptyList.INSTANCE, app.graphql.fragments.QuestSelections.questFields)});
+		questFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(app.graphql.fragments.QuestSelections.questFields, "Quest", CollectionsKt.listOf("Quest"), EmptyList.INSTANCE, app.graphql.fragments.QuestSelections.questFields)});
 		// Pagination fetches only the cursor, so any other paging field has to be added here.
 		cursorFields = CollectionsKt.listOf(new CompiledField("cursor", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
 		// The quests field uses questFields both for fragment wrapping and as its nested
 		// selection, so keep them the same list.
 		questsResultFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("quests", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(QuestTypeHolder.type)), questFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, questFields), new CompiledField("pagination", new CompiledNotNullType(CursorPaginationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cursorFields)});
 		// The root "quests" field takes the "after" cursor variable as its argument.
-		rootFields = CollectionsKt.listOf(new CompiledField("quests", new CompiledNotNullType(QuestsResult.questsResultType), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryArgumentDefinitions.after8, new Optional.Present(new CompiledVariable("after")), questsResultFields), questsResultFields));
+		rootFields = CollectionsKt.listOf(new CompiledField("quests", new CompiledNotNullType(QuestsResult.questsResultType), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.after8, new Optional.Present(new CompiledVariable("after")), questsResultFields), questsResultFields));
 	}
 }

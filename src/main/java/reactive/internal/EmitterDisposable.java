@@ -32,7 +32,7 @@ public final class EmitterDisposable
 
     @Override
     public String toString() {
-        return app.outlined.a_2.g(
+        return app.outlined.OutlinedHelpers.concat(
                 EmitterDisposable.class.getSimpleName(),
                 "{",
                 super.toString(),

@@ -42,7 +42,7 @@ public abstract class AffiliationFragments {
         List possibleTypes = CollectionsKt.listOf("RichTextWithHeader");
         List textBlockFields = TextBlockSelections.textBlockFields;
         // Selects __typename plus the text block fields for the RichTextWithHeader type.
-        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.a_2.b(textBlockFields, "RichTextWithHeader", possibleTypes, emptyList, textBlockFields)});
+        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.OutlinedHelpers.inlineFragment(textBlockFields, "RichTextWithHeader", possibleTypes, emptyList, textBlockFields)});
         // Must be assigned before the image entry below, which selects it.
         urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList));
         queryTemplateArr[0] = new CompiledField("id", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
@@ -58,7 +58,7 @@ public abstract class AffiliationFragments {
         affiliationFields = queryBasedTMPList;
         // affiliationDetails passes its affiliationType argument from a placeholder named
         // affiliationType.
-        List detailsList = CollectionsKt.listOf(new CompiledField("affiliationDetails", new CompiledNotNullType(AffiliationDetailsTypes.type), null, emptyList, app.outlined.a_2.o(QueryArgumentDefinitions.affiliationType, new Optional.Present(new CompiledVariable("affiliationType")), queryBasedTMPList), queryBasedTMPList));
+        List detailsList = CollectionsKt.listOf(new CompiledField("affiliationDetails", new CompiledNotNullType(AffiliationDetailsTypes.type), null, emptyList, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.affiliationType, new Optional.Present(new CompiledVariable("affiliationType")), queryBasedTMPList), queryBasedTMPList));
         affiliationDetailsFields = detailsList;
     }
 }

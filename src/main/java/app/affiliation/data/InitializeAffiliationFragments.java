@@ -34,6 +34,6 @@ public abstract class InitializeAffiliationFragments {
 
         // The input argument comes from a placeholder named input, and only url is selected from
         // the result.
-        initializeAffiliationFields = CollectionsKt.listOf(new CompiledField("initializeAffiliation", wrappedRouteB, null, emptyList, app.outlined.a_2.o(linkInfo, new Optional.Present(new CompiledVariable("input")), urlFields), urlFields));
+        initializeAffiliationFields = CollectionsKt.listOf(new CompiledField("initializeAffiliation", wrappedRouteB, null, emptyList, app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(new CompiledVariable("input")), urlFields), urlFields));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import auth.input.ConsentCategorySectionType;
 import auth.input.ConsentConfirmationViewType;
@@ -64,22 +64,22 @@ public abstract class ConsentFeedQuery {
         // changes both queries.
         List sharedFields = ParamsSpec.params;
         List sharedConsentSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedTypename,
-                a_2.b(sharedFields, "SharedConsent", sharedPossibleTypes, empty, sharedFields)});
+                OutlinedHelpers.inlineFragment(sharedFields, "SharedConsent", sharedPossibleTypes, empty, sharedFields)});
         CompiledField individualTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List individualPossibleTypes = CollectionsKt.listOf("IndividualConsent");
         // AnalyticsArgs.params is also the IndividualConsent field list in ConsentsQuery, so
         // editing it changes both queries.
         List individualFields = AnalyticsArgs.params;
         List individualConsentSelections = CollectionsKt.listOf(new CompiledSelection[]{individualTypename,
-                a_2.b(individualFields, "IndividualConsent", individualPossibleTypes, empty, individualFields)});
+                OutlinedHelpers.inlineFragment(individualFields, "IndividualConsent", individualPossibleTypes, empty, individualFields)});
         // __typename is selected beside the two fragments so each consent in the response reports
         // its concrete type. A consent of any other type returns only __typename.
         CompiledField consentTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // The type name passed here must equal the type condition of the fragment built from it,
         // and both must match the schema type name exactly.
-        List sharedConsentTypes = a_2.p("SharedConsent", sharedConsentSelections);
+        List sharedConsentTypes = OutlinedHelpers.singlePossibleType("SharedConsent", sharedConsentSelections);
         CompiledFragment sharedConsentFragment = new CompiledFragment("SharedConsent", sharedConsentTypes, empty, sharedConsentSelections);
-        List individualConsentTypes = a_2.p("IndividualConsent", individualConsentSelections);
+        List individualConsentTypes = OutlinedHelpers.singlePossibleType("IndividualConsent", individualConsentSelections);
         List consentSelections = CollectionsKt.listOf(new CompiledSelection[]{consentTypename, sharedConsentFragment,
                 new CompiledFragment("IndividualConsent", individualConsentTypes, empty, individualConsentSelections)});
 
@@ -110,9 +110,9 @@ public abstract class ConsentFeedQuery {
 
         // Parts of a consent section
         CompiledField partTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        List consentPartTypes = a_2.p("ConsentSectionConsentPart", consentPartSelections);
+        List consentPartTypes = OutlinedHelpers.singlePossibleType("ConsentSectionConsentPart", consentPartSelections);
         CompiledFragment consentPartFragment = new CompiledFragment("ConsentSectionConsentPart", consentPartTypes, empty, consentPartSelections);
-        List textPartTypes = a_2.p("ConsentSectionTextPart", textPartSelections);
+        List textPartTypes = OutlinedHelpers.singlePossibleType("ConsentSectionTextPart", textPartSelections);
         List partSelections = CollectionsKt.listOf(new CompiledSelection[]{partTypename, consentPartFragment,
                 new CompiledFragment("ConsentSectionTextPart", textPartTypes, empty, textPartSelections)});
         CompiledField sectionIdField = new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty);
@@ -134,7 +134,7 @@ public abstract class ConsentFeedQuery {
         // InfoCategory
         List infoTextPartSelections = CollectionsKt.listOf(new CompiledField("content", new CompiledNotNullType(stringType), null, empty, empty, empty));
         CompiledField infoPartTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        List infoTextPartTypes = a_2.p("InfoCategoryTextPart", infoTextPartSelections);
+        List infoTextPartTypes = OutlinedHelpers.singlePossibleType("InfoCategoryTextPart", infoTextPartSelections);
         List infoPartSelections = CollectionsKt.listOf(new CompiledSelection[]{infoPartTypename,
                 new CompiledFragment("InfoCategoryTextPart", infoTextPartTypes, empty, infoTextPartSelections)});
         infoCategoryFields[0] = new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty);
@@ -154,11 +154,11 @@ public abstract class ConsentFeedQuery {
 
         // Sections of the feed
         CompiledField sectionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
-        List consentCategoryTypes = a_2.p("ConsentCategory", consentCategorySelections);
+        List consentCategoryTypes = OutlinedHelpers.singlePossibleType("ConsentCategory", consentCategorySelections);
         CompiledFragment consentCategoryFragment = new CompiledFragment("ConsentCategory", consentCategoryTypes, empty, consentCategorySelections);
-        List infoCategoryTypes = a_2.p("InfoCategory", infoCategorySelections);
+        List infoCategoryTypes = OutlinedHelpers.singlePossibleType("InfoCategory", infoCategorySelections);
         CompiledFragment infoCategoryFragment = new CompiledFragment("InfoCategory", infoCategoryTypes, empty, infoCategorySelections);
-        List infoSectionTypes = a_2.p("InfoSection", infoSectionSelections);
+        List infoSectionTypes = OutlinedHelpers.singlePossibleType("InfoSection", infoSectionSelections);
         List sectionSelections = CollectionsKt.listOf(new CompiledSelection[]{sectionTypename, consentCategoryFragment, infoCategoryFragment,
                 new CompiledFragment("InfoSection", infoSectionTypes, empty, infoSectionSelections)});
 
@@ -175,7 +175,7 @@ public abstract class ConsentFeedQuery {
         // consentFeedKey is the variable name under which the request must supply the query's only
         // argument.
         CompiledVariable feedKey = new CompiledVariable("consentFeedKey");
-        List arguments = a_2.o(feedKeyArg, new Optional.Present(feedKey), feedSelections);
+        List arguments = OutlinedHelpers.singleArgument(feedKeyArg, new Optional.Present(feedKey), feedSelections);
         definitions = CollectionsKt.listOf(new CompiledField("consentFeed", feedType, null, empty, arguments, feedSelections));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import auth.input.IndividualConsentType;
 import auth.input.SchemaTypes;
@@ -44,12 +44,12 @@ public abstract class ConsentsQuery {
         // ConsentFeedQuery, so editing either changes both queries.
         List individualFields = AnalyticsArgs.params;
         List individualSelections = CollectionsKt.listOf(new CompiledSelection[]{individualTypename,
-                a_2.b(individualFields, "IndividualConsent", individualPossibleTypes, empty, individualFields)});
+                OutlinedHelpers.inlineFragment(individualFields, "IndividualConsent", individualPossibleTypes, empty, individualFields)});
         CompiledField sharedTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List sharedPossibleTypes = CollectionsKt.listOf("SharedConsent");
         List sharedFields = ParamsSpec.params;
         List sharedSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedTypename,
-                a_2.b(sharedFields, "SharedConsent", sharedPossibleTypes, empty, sharedFields)});
+                OutlinedHelpers.inlineFragment(sharedFields, "SharedConsent", sharedPossibleTypes, empty, sharedFields)});
         CompiledNotNullType individualType = new CompiledNotNullType(IndividualConsentType.type);
         // wrapList takes the same selection list as the field it types; change both together.
         CompiledNotNullType individualListType = CommonUtils.wrapForwardingRoute(new CompiledListType(individualType), individualSelections);

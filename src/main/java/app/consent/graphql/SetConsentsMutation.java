@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import auth.input.ConsentMutations;
 import auth.input.MutationConsentResultType;
@@ -43,12 +43,12 @@ public abstract class SetConsentsMutation {
         // The two inputs need different variable names because both fields share one operation. A
         // repeated name would bind both arguments to the same value.
         CompiledVariable sharedInput = new CompiledVariable("sharedInput");
-        List sharedArguments = a_2.o(sharedArg, new Optional.Present(sharedInput), sharedSelections);
+        List sharedArguments = OutlinedHelpers.singleArgument(sharedArg, new Optional.Present(sharedInput), sharedSelections);
         fields[0] = new CompiledField("setSharedConsents", sharedResultType, null, empty, sharedArguments, sharedSelections);
         CompiledNotNullType individualResultType = new CompiledNotNullType(resultType);
         CompiledArgumentDefinition individualArg = ConsentMutations.inputArg4;
         CompiledVariable individualInput = new CompiledVariable("individualInput");
-        List individualArguments = a_2.o(individualArg, new Optional.Present(individualInput), individualSelections);
+        List individualArguments = OutlinedHelpers.singleArgument(individualArg, new Optional.Present(individualInput), individualSelections);
         fields[1] = new CompiledField("setAppIndividualConsents", individualResultType, null, empty, individualArguments, individualSelections);
         definitions = CollectionsKt.listOf(fields);
     }

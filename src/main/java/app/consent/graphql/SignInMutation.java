@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import auth.input.ConsentMutations;
 import auth.input.SchemaTypes;
@@ -33,7 +33,7 @@ public abstract class SignInMutation {
         CompiledArgumentDefinition inputArg = ConsentMutations.inputArg6;
         // The variables sent with this mutation must carry the argument under the key "input".
         CompiledVariable input = new CompiledVariable("input");
-        List arguments = a_2.o(inputArg, new Optional.Present(input), selections);
+        List arguments = OutlinedHelpers.singleArgument(inputArg, new Optional.Present(input), selections);
         definitions = CollectionsKt.listOf(new CompiledField("signIn", resultType, null, empty, arguments, selections));
     }
 }

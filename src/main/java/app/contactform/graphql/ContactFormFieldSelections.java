@@ -43,24 +43,24 @@ public abstract class ContactFormFieldSelections {
         // field types leave dropdowns out. This keeps the query finite, since a GraphQL document
         // cannot recurse. Reading that class here initialises it first, and it never reads this
         // class, so neither initialiser sees the other's lists still null.
-        CompiledFragment dropdown = app.outlined.a_2.b(ContactFormSectionSelections.dropdownSelections, "ContactFormDropdown", listDropdown, EmptyList.INSTANCE, ContactFormSectionSelections.dropdownSelections);
+        CompiledFragment dropdown = app.outlined.OutlinedHelpers.inlineFragment(ContactFormSectionSelections.dropdownSelections, "ContactFormDropdown", listDropdown, EmptyList.INSTANCE, ContactFormSectionSelections.dropdownSelections);
 
         List listDate = CollectionsKt.listOf("ContactFormDate");
-        CompiledFragment date = app.outlined.a_2.b(ContactFormMinMax.root, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormMinMax.root);
+        CompiledFragment date = app.outlined.OutlinedHelpers.inlineFragment(ContactFormMinMax.root, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormMinMax.root);
 
         List listSingleline = CollectionsKt.listOf("ContactFormSinglelineText");
-        CompiledFragment singlelineText = app.outlined.a_2.b(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);
+        CompiledFragment singlelineText = app.outlined.OutlinedHelpers.inlineFragment(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);
 
         List listMultiline = CollectionsKt.listOf("ContactFormMultilineText");
-        CompiledFragment multilineText = app.outlined.a_2.b(ContactFormMultilineTextSelections.multilineTextSelections, "ContactFormMultilineText", listMultiline, EmptyList.INSTANCE, ContactFormMultilineTextSelections.multilineTextSelections);
+        CompiledFragment multilineText = app.outlined.OutlinedHelpers.inlineFragment(ContactFormMultilineTextSelections.multilineTextSelections, "ContactFormMultilineText", listMultiline, EmptyList.INSTANCE, ContactFormMultilineTextSelections.multilineTextSelections);
 
         List listEmail = CollectionsKt.listOf("ContactFormEmail");
         // Email has no selection list of its own and reuses the placeholder list, so it selects
         // only placeholder.
-        CompiledFragment email = app.outlined.a_2.b(ContactFormPlaceholderSelections.placeholderSelections, "ContactFormEmail", listEmail, EmptyList.INSTANCE, ContactFormPlaceholderSelections.placeholderSelections);
+        CompiledFragment email = app.outlined.OutlinedHelpers.inlineFragment(ContactFormPlaceholderSelections.placeholderSelections, "ContactFormEmail", listEmail, EmptyList.INSTANCE, ContactFormPlaceholderSelections.placeholderSelections);
 
         List listPhone = CollectionsKt.listOf("ContactFormPhone");
-        CompiledFragment phone = app.outlined.a_2.b(ContactFormPhoneSelections.phoneSelections, "ContactFormPhone", listPhone, EmptyList.INSTANCE, ContactFormPhoneSelections.phoneSelections);
+        CompiledFragment phone = app.outlined.OutlinedHelpers.inlineFragment(ContactFormPhoneSelections.phoneSelections, "ContactFormPhone", listPhone, EmptyList.INSTANCE, ContactFormPhoneSelections.phoneSelections);
 
         // __typename sits beside the fragments so the client can tell which concrete type matched.
         fieldTypes = CollectionsKt.listOf(new CompiledSelection[]{typenameField, dropdown, date, singlelineText, multilineText, email, phone});
@@ -68,7 +68,7 @@ public abstract class ContactFormFieldSelections {
         CompiledField fieldTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List listField = CollectionsKt.listOf("ContactFormField");
 
-        CompiledFragment baseFieldFragment = app.outlined.a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", listField, EmptyList.INSTANCE, ContactFormBaseFieldSelections.baseFieldSelections);
+        CompiledFragment baseFieldFragment = app.outlined.OutlinedHelpers.inlineFragment(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", listField, EmptyList.INSTANCE, ContactFormBaseFieldSelections.baseFieldSelections);
 
         // A field's shared keys come from the ContactFormField fragment, and its type-specific
         // keys sit under type. Through this list a dropdown's options are fetched. A dropdown

@@ -46,30 +46,30 @@ public abstract class ContactFormFragment {
       // chain is Fragment, Alt, Variant, then ContactFormFieldSelections, so every nesting level
       // has its own class.
       List dropdownSelections = ContactFormFragmentAlt.root;
-      CompiledFragment dropdown = app.outlined.a_2.b(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
+      CompiledFragment dropdown = app.outlined.OutlinedHelpers.inlineFragment(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
       List dateTypes = CollectionsKt.listOf("ContactFormDate");
       List dateSelections = ContactFormMinMax.root;
-      CompiledFragment date = app.outlined.a_2.b(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
+      CompiledFragment date = app.outlined.OutlinedHelpers.inlineFragment(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
       List singlelineTypes = CollectionsKt.listOf("ContactFormSinglelineText");
       List singlelineSelections = ContactFormSinglelineTextSelections.singlelineTextSelections;
-      CompiledFragment singleline = app.outlined.a_2.b(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
+      CompiledFragment singleline = app.outlined.OutlinedHelpers.inlineFragment(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
       List multilineTypes = CollectionsKt.listOf("ContactFormMultilineText");
       List multilineSelections = ContactFormMultilineTextSelections.multilineTextSelections;
-      CompiledFragment multiline = app.outlined.a_2.b(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
+      CompiledFragment multiline = app.outlined.OutlinedHelpers.inlineFragment(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
       List emailTypes = CollectionsKt.listOf("ContactFormEmail");
       List emailSelections = ContactFormPlaceholderSelections.placeholderSelections;
-      CompiledFragment email = app.outlined.a_2.b(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
+      CompiledFragment email = app.outlined.OutlinedHelpers.inlineFragment(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
       List phoneTypes = CollectionsKt.listOf("ContactFormPhone");
       List phoneSelections = ContactFormPhoneSelections.phoneSelections;
       // Seven entries: __typename plus one inline fragment for each of six field type names. A new
       // field type needs both its name string and its selection list added here.
       type = CollectionsKt.listOf(new CompiledSelection[]{typename, dropdown, date, singleline, multiline, email,
-              app.outlined.a_2.b(phoneSelections, "ContactFormPhone", phoneTypes, empty, phoneSelections)});
+              app.outlined.OutlinedHelpers.inlineFragment(phoneSelections, "ContactFormPhone", phoneTypes, empty, phoneSelections)});
       CompiledNotNullType fieldTypenameType = new CompiledNotNullType(stringType);
       CompiledField fieldTypename = new CompiledField("__typename", fieldTypenameType, null, empty, empty, empty);
       List fieldTypes = CollectionsKt.listOf("ContactFormField");
       List baseFieldSelections = ContactFormBaseFieldSelections.baseFieldSelections;
-      CompiledFragment fieldFragment = app.outlined.a_2.b(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
+      CompiledFragment fieldFragment = app.outlined.OutlinedHelpers.inlineFragment(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
       CompiledNotNullType fieldTypeType = new CompiledNotNullType(ContactFormFieldTypeSchema.type);
       // The "type" field takes type as its sub-selection, so type has to be assigned above this
       // line.

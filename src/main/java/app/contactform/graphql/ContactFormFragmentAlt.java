@@ -45,30 +45,30 @@ public abstract class ContactFormFragmentAlt {
       // that chain referred back to this class or to ContactFormFragment, it would see null
       // fields. It does not, because the next level is a separate class.
       List dropdownSelections = ContactFormFragmentVariant.root;
-      CompiledFragment dropdown = app.outlined.a_2.b(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
+      CompiledFragment dropdown = app.outlined.OutlinedHelpers.inlineFragment(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
       List dateTypes = CollectionsKt.listOf("ContactFormDate");
       List dateSelections = ContactFormMinMax.root;
-      CompiledFragment date = app.outlined.a_2.b(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
+      CompiledFragment date = app.outlined.OutlinedHelpers.inlineFragment(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
       List singlelineTypes = CollectionsKt.listOf("ContactFormSinglelineText");
       List singlelineSelections = ContactFormSinglelineTextSelections.singlelineTextSelections;
-      CompiledFragment singleline = app.outlined.a_2.b(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
+      CompiledFragment singleline = app.outlined.OutlinedHelpers.inlineFragment(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
       List multilineTypes = CollectionsKt.listOf("ContactFormMultilineText");
       List multilineSelections = ContactFormMultilineTextSelections.multilineTextSelections;
-      CompiledFragment multiline = app.outlined.a_2.b(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
+      CompiledFragment multiline = app.outlined.OutlinedHelpers.inlineFragment(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
       List emailTypes = CollectionsKt.listOf("ContactFormEmail");
       List emailSelections = ContactFormPlaceholderSelections.placeholderSelections;
-      CompiledFragment email = app.outlined.a_2.b(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
+      CompiledFragment email = app.outlined.OutlinedHelpers.inlineFragment(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
       List phoneTypes = CollectionsKt.listOf("ContactFormPhone");
       List phoneSelections = ContactFormPhoneSelections.phoneSelections;
       // Seven entries: __typename plus inline fragments for six field type names. Keep this list
       // in step with ContactFormFragment and ContactFormFragmentVariant, which build the same one.
       type = CollectionsKt.listOf(new CompiledSelection[]{typename, dropdown, date, singleline, multiline, email,
-              app.outlined.a_2.b(phoneSelections, "ContactFormPhone", phoneTypes, empty, phoneSelections)});
+              app.outlined.OutlinedHelpers.inlineFragment(phoneSelections, "ContactFormPhone", phoneTypes, empty, phoneSelections)});
       CompiledNotNullType fieldTypenameType = new CompiledNotNullType(stringType);
       CompiledField fieldTypename = new CompiledField("__typename", fieldTypenameType, null, empty, empty, empty);
       List fieldTypes = CollectionsKt.listOf("ContactFormField");
       List baseFieldSelections = ContactFormBaseFieldSelections.baseFieldSelections;
-      CompiledFragment fieldFragment = app.outlined.a_2.b(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
+      CompiledFragment fieldFragment = app.outlined.OutlinedHelpers.inlineFragment(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
       CompiledNotNullType fieldTypeType = new CompiledNotNullType(ContactFormFieldTypeSchema.type);
       // type must already be assigned, because it is the sub-selection of the "type" field.
       fields = CollectionsKt.listOf(new CompiledSelection[]{fieldTypename, fieldFragment, new CompiledField("type", fieldTypeType, null, empty, empty, type)});

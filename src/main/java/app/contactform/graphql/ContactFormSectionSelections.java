@@ -41,20 +41,20 @@ public abstract class ContactFormSectionSelections {
 
         // one inline fragment per concrete field type, dropdowns excluded
         List listDate = CollectionsKt.listOf("ContactFormDate");
-        CompiledFragment date = app.outlined.a_2.b(ContactFormMinMax.root, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormMinMax.root);
+        CompiledFragment date = app.outlined.OutlinedHelpers.inlineFragment(ContactFormMinMax.root, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormMinMax.root);
 
         List listSingleline = CollectionsKt.listOf("ContactFormSinglelineText");
-        CompiledFragment singlelineText = app.outlined.a_2.b(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);
+        CompiledFragment singlelineText = app.outlined.OutlinedHelpers.inlineFragment(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);
 
         List listMultiline = CollectionsKt.listOf("ContactFormMultilineText");
-        CompiledFragment multilineText = app.outlined.a_2.b(ContactFormMultilineTextSelections.multilineTextSelections, "ContactFormMultilineText", listMultiline, EmptyList.INSTANCE, ContactFormMultilineTextSelections.multilineTextSelections);
+        CompiledFragment multilineText = app.outlined.OutlinedHelpers.inlineFragment(ContactFormMultilineTextSelections.multilineTextSelections, "ContactFormMultilineText", listMultiline, EmptyList.INSTANCE, ContactFormMultilineTextSelections.multilineTextSelections);
 
         List listEmail = CollectionsKt.listOf("ContactFormEmail");
         // Email reuses the placeholder list, so it selects only placeholder.
-        CompiledFragment email = app.outlined.a_2.b(ContactFormPlaceholderSelections.placeholderSelections, "ContactFormEmail", listEmail, EmptyList.INSTANCE, ContactFormPlaceholderSelections.placeholderSelections);
+        CompiledFragment email = app.outlined.OutlinedHelpers.inlineFragment(ContactFormPlaceholderSelections.placeholderSelections, "ContactFormEmail", listEmail, EmptyList.INSTANCE, ContactFormPlaceholderSelections.placeholderSelections);
 
         List listPhone = CollectionsKt.listOf("ContactFormPhone");
-        CompiledFragment phone = app.outlined.a_2.b(ContactFormPhoneSelections.phoneSelections, "ContactFormPhone", listPhone, EmptyList.INSTANCE, ContactFormPhoneSelections.phoneSelections);
+        CompiledFragment phone = app.outlined.OutlinedHelpers.inlineFragment(ContactFormPhoneSelections.phoneSelections, "ContactFormPhone", listPhone, EmptyList.INSTANCE, ContactFormPhoneSelections.phoneSelections);
 
         // Without a dropdown fragment, a dropdown reached through these lists gets only __typename
         // under type, plus the shared keys from the ContactFormField fragment.
@@ -63,7 +63,7 @@ public abstract class ContactFormSectionSelections {
         // field
         fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                app.outlined.a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", CollectionsKt.listOf("ContactFormField"), EmptyList.INSTANCE, ContactFormBaseFieldSelections.baseFieldSelections),
+                app.outlined.OutlinedHelpers.inlineFragment(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", CollectionsKt.listOf("ContactFormField"), EmptyList.INSTANCE, ContactFormBaseFieldSelections.baseFieldSelections),
                 new CompiledField("type", new CompiledNotNullType(ContactFormFieldTypeSchema.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fieldTypes)
         });
         // sections

@@ -42,7 +42,7 @@ public abstract class ActivateCouponSelections {
          new CompiledNotNullType(app.graphql.types.ActivateCouponResultTypes.type), 
          null, 
          EmptyList.INSTANCE, 
-         app.outlined.a_2.o(
+         app.outlined.OutlinedHelpers.singleArgument(
             MutationArguments.activateCouponInput, 
             new Optional.Present(
                new CompiledVariable("activateCouponInput")

@@ -46,7 +46,7 @@ public abstract class CouponFeedSelections {
          new CompiledSelection[] {
             new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
             new CompiledFragment(
-               "CouponSection", app.outlined.a_2.p("CouponSection", couponsFields), EmptyList.INSTANCE, couponsFields
+               "CouponSection", app.outlined.OutlinedHelpers.singlePossibleType("CouponSection", couponsFields), EmptyList.INSTANCE, couponsFields
             )
          }
       );

@@ -35,7 +35,7 @@ public abstract class CouponOperations {
         CompiledVariable inputRef = new CompiledVariable("input");
         // The input argument comes from the operation variable named input. couponTypeOperations
         // must already be assigned, because it is passed in here.
-        List inputArguments = app.outlined.a_2.o(redeemInput, new Optional.Present(inputRef), couponTypeOperations);
+        List inputArguments = app.outlined.OutlinedHelpers.singleArgument(redeemInput, new Optional.Present(inputRef), couponTypeOperations);
         // The redeem result selects only couponType, so the same list is reused as its
         // subselection.
         redeemCouponOperations = CollectionsKt.listOf(new CompiledField("redeemPartnerCoupon", redeemParam, null, noConditions, inputArguments, couponTypeOperations));

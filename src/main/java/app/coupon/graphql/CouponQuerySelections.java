@@ -33,14 +33,14 @@ public abstract class CouponQuerySelections {
     * This is a field initializer, so it runs before the static block below, which reads it when
     * building couponDetailSelections.
     */
-   public static final List richTextSelections = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
+   public static final List richTextSelections = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
    public static final List couponDetailSelections;
    public static final List couponQuery;
 
    static {
       List promotionFields = ProductPromotionDetailFields.productPromotionDetailSelections;
       // Coupon fields are __typename, the shared promotion-detail fragment on type Coupon, and id.
-      couponSelections = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(promotionFields, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, promotionFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+      couponSelections = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(promotionFields, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, promotionFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // Must run after couponSelections is assigned, since both coupon and details read earlier
       // fields. Moving it up would capture null.
       couponDetailSelections = CollectionsKt.listOf(
@@ -52,7 +52,7 @@ public abstract class CouponQuerySelections {
       // Built last. couponId is bound from the placeholder couponId. couponDetailSelections is
       // passed both to the argument step and as the field's sub-selections.
       couponQuery = CollectionsKt.listOf(
-         new CompiledField("coupon", new CompiledNotNullType(CouponDetails.couponDetailsType), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryArgumentDefinitions.couponId, new Optional.Present(new CompiledVariable("couponId")), couponDetailSelections), couponDetailSelections)
+         new CompiledField("coupon", new CompiledNotNullType(CouponDetails.couponDetailsType), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.couponId, new Optional.Present(new CompiledVariable("couponId")), couponDetailSelections), couponDetailSelections)
       );
    }
 }

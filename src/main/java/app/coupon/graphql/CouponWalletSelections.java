@@ -35,13 +35,13 @@ public abstract class CouponWalletSelections {
       couponWalletFields = CollectionsKt.listOf(
          new CompiledSelection[] {
             new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                SingleCouponSchema.singleCouponFields, "SingleCoupon", CollectionsKt.listOf("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
             ),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", CollectionsKt.listOf("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
             ),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                DigitalCouponSchema.stackDigitalCouponFields, "StackDigitalCoupon", CollectionsKt.listOf("StackDigitalCoupon"), EmptyList.INSTANCE, DigitalCouponSchema.stackDigitalCouponFields
             )
          }

@@ -29,11 +29,11 @@ public abstract class CouponWithoutDetailsSelections {
       List promotionFields = ProductPromotionDetailFields.productPromotionDetailSelections;
       // Same shape as CouponQuerySelections.couponSelections: __typename, the promotion-detail
       // fragment on Coupon, and id.
-      couponFields = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(promotionFields, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, promotionFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+      couponFields = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(promotionFields, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, promotionFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // Uses the couponId2 argument definition but binds it from the placeholder couponId.
       // couponFields must be assigned first.
       couponWithoutDetailsSelections = CollectionsKt.listOf(
-         new CompiledField("couponWithoutDetails", new CompiledNotNullType(CouponTypes.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryArgumentDefinitions.couponId2, new Optional.Present(new CompiledVariable("couponId")), couponFields), couponFields)
+         new CompiledField("couponWithoutDetails", new CompiledNotNullType(CouponTypes.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.couponId2, new Optional.Present(new CompiledVariable("couponId")), couponFields), couponFields)
       );
    }
 }

@@ -44,7 +44,7 @@ public abstract class DeactivateCouponSelections {
          new CompiledNotNullType(DeactivateCouponResult.deactivateCouponResultType), 
          null, 
          EmptyList.INSTANCE, 
-         app.outlined.a_2.o(
+         app.outlined.OutlinedHelpers.singleArgument(
             MutationArguments.deactivateCouponInput, 
             new Optional.Present(
                new CompiledVariable("input")

@@ -41,10 +41,10 @@ public abstract class DiscountsForProductSelections {
       couponsFields = CollectionsKt.listOf(
          new CompiledSelection[] {
             new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                SingleCouponSchema.singleCouponFields, "SingleCoupon", CollectionsKt.listOf("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
             ),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", CollectionsKt.listOf("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
             )
          }
@@ -53,7 +53,7 @@ public abstract class DiscountsForProductSelections {
       mimeLorFields = CollectionsKt.listOf(
          new CompiledSelection[] {
             new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            app.outlined.a_2.b(
+            app.outlined.OutlinedHelpers.inlineFragment(
                CouponFields.couponFields, "MimeLor", CollectionsKt.listOf("MimeLor"), EmptyList.INSTANCE, CouponFields.couponFields
             ),
             new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
@@ -70,7 +70,7 @@ public abstract class DiscountsForProductSelections {
       // The argument definition productType is bound from the placeholder input.
       // discountsSelections is passed both to the argument step and as the sub-selection.
       discountsForProductQuery = CollectionsKt.listOf(
-         new CompiledField("discountsForProduct", new CompiledNotNullType(DiscountsForProductResultTypeHolder.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryArgumentDefinitions.productType, new Optional.Present(new CompiledVariable("input")), discountsSelections), discountsSelections)
+         new CompiledField("discountsForProduct", new CompiledNotNullType(DiscountsForProductResultTypeHolder.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.productType, new Optional.Present(new CompiledVariable("input")), discountsSelections), discountsSelections)
       );
    }
 }

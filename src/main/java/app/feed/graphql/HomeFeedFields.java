@@ -9,7 +9,7 @@ import java.util.List;
 import app.graphql.util.CommonUtils;
 
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ImageTypes;
@@ -43,16 +43,16 @@ public abstract class HomeFeedFields {
       List possibleTypes = CollectionsKt.listOf("Coupon");
       // __typename is selected next to the Coupon fragment so the response can be matched to its
       // concrete type. id is selected as a plain field after them.
-      couponFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", possibleTypes, EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+      couponFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), OutlinedHelpers.inlineFragment(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", possibleTypes, EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // A coupon section selects its non-null list of coupons with the couponFields above, plus
       // its own id and title.
       CompiledField[] sectionSelections = new CompiledField[]{new CompiledField("coupons", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CouponTypes.type)), couponFields), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
       couponSectionFields = CollectionsKt.listOf(sectionSelections);
       possibleTypes = CollectionsKt.listOf("DealCarousel");
-      dealCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(DealSelections.dealsQueryFields, "DealCarousel", possibleTypes, EmptyList.INSTANCE, DealSelections.dealsQueryFields)});
+      dealCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), OutlinedHelpers.inlineFragment(DealSelections.dealsQueryFields, "DealCarousel", possibleTypes, EmptyList.INSTANCE, DealSelections.dealsQueryFields)});
       // Sections are polymorphic: __typename plus one inline fragment per concrete type. A new
       // section type needs its own CompiledFragment here, or its fields are never requested.
-      CompiledSelection[] selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CouponSection", a_2.p("CouponSection", couponSectionFields), EmptyList.INSTANCE, couponSectionFields), new CompiledFragment("DealCarousel", a_2.p("DealCarousel", dealCarouselFields), EmptyList.INSTANCE, dealCarouselFields)};
+      CompiledSelection[] selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CouponSection", OutlinedHelpers.singlePossibleType("CouponSection", couponSectionFields), EmptyList.INSTANCE, couponSectionFields), new CompiledFragment("DealCarousel", OutlinedHelpers.singlePossibleType("DealCarousel", dealCarouselFields), EmptyList.INSTANCE, dealCarouselFields)};
       sectionFields = CollectionsKt.listOf(selections);
       // The array variable is reassigned for the feed body: backgroundImage with url, and the
       // non-null list of sections.

@@ -32,7 +32,7 @@ public abstract class ArrearsFields {
         List possibleTypes = CollectionsKt.listOf("Price");
         List list = PriceFields2.priceSelections;
         priceFields = CollectionsKt.listOf(new CompiledSelection[]{typename,
-                app.outlined.a_2.b(list, "Price", possibleTypes, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(list, "Price", possibleTypes, empty, list)});
         queryTemplateArr[0] = new CompiledField("occurredAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
         queryTemplateArr[1] = new CompiledField("amount", new CompiledNotNullType(PriceType.type), null, empty, empty, priceFields);
         arrearsRootFields = CollectionsKt.listOf(queryTemplateArr);

@@ -63,15 +63,15 @@ public abstract class FinanceDetailsFields {
         // Each Price-typed field gets its own two-entry list: a __typename template and the Price
         // entry built from PriceFields2.priceSelections.
         purchaseAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename,
-                app.outlined.a_2.b(list, "Price", possibleTypes, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(list, "Price", possibleTypes, empty, list)});
         CompiledField typename2 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes2 = CollectionsKt.listOf("Price");
         purchaseFeeFields = CollectionsKt.listOf(new CompiledSelection[]{typename2,
-                app.outlined.a_2.b(possibleTypes2, "Price", possibleTypes2, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes2, "Price", possibleTypes2, empty, list)});
         CompiledField typename3 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes3 = CollectionsKt.listOf("Price");
         remainingRepayFields = CollectionsKt.listOf(new CompiledSelection[]{typename3,
-                app.outlined.a_2.b(possibleTypes3, "Price", possibleTypes3, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes3, "Price", possibleTypes3, empty, list)});
         CompiledField typename4 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes4 = CollectionsKt.listOf("FinanceOverpayment");
         // Reading OverpaymentFields here, and FinanceArrearsFields and ArrearsFields below, runs
@@ -80,33 +80,33 @@ public abstract class FinanceDetailsFields {
         // already in progress.
         List list2 = OverpaymentFields.overpaymentRootFields;
         overpaymentFields = CollectionsKt.listOf(new CompiledSelection[]{typename4,
-                app.outlined.a_2.b(list2, "FinanceOverpayment", possibleTypes4, empty, list2)});
+                app.outlined.OutlinedHelpers.inlineFragment(list2, "FinanceOverpayment", possibleTypes4, empty, list2)});
         CompiledField typename5 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes5 = CollectionsKt.listOf("FinanceArrears");
         List list3 = FinanceArrearsFields.rootFields;
         arrearsFields = CollectionsKt.listOf(new CompiledSelection[]{typename5,
-                app.outlined.a_2.b(list3, "FinanceArrears", possibleTypes5, empty, list3)});
+                app.outlined.OutlinedHelpers.inlineFragment(list3, "FinanceArrears", possibleTypes5, empty, list3)});
         CompiledField typename6 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes6 = CollectionsKt.listOf("FinanceRepaymentHistoryItem");
         List list4 = ArrearsFields.arrearsRootFields;
         historyFields = CollectionsKt.listOf(new CompiledSelection[]{typename6,
-                app.outlined.a_2.b(list4, "FinanceRepaymentHistoryItem", possibleTypes6, empty, list4)});
+                app.outlined.OutlinedHelpers.inlineFragment(list4, "FinanceRepaymentHistoryItem", possibleTypes6, empty, list4)});
         CompiledField typename7 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes7 = CollectionsKt.listOf("Price");
         principalFields = CollectionsKt.listOf(new CompiledSelection[]{typename7,
-                app.outlined.a_2.b(possibleTypes7, "Price", possibleTypes7, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes7, "Price", possibleTypes7, empty, list)});
         CompiledField typename8 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes8 = CollectionsKt.listOf("Price");
         feeFields = CollectionsKt.listOf(new CompiledSelection[]{typename8,
-                app.outlined.a_2.b(possibleTypes8, "Price", possibleTypes8, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes8, "Price", possibleTypes8, empty, list)});
         CompiledField typename9 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes9 = CollectionsKt.listOf("Price");
         interestFields = CollectionsKt.listOf(new CompiledSelection[]{typename9,
-                app.outlined.a_2.b(possibleTypes9, "Price", possibleTypes9, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes9, "Price", possibleTypes9, empty, list)});
         CompiledField typename10 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes10 = CollectionsKt.listOf("Price");
         totalFields = CollectionsKt.listOf(new CompiledSelection[]{typename10,
-                app.outlined.a_2.b(possibleTypes10, "Price", possibleTypes10, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes10, "Price", possibleTypes10, empty, list)});
         ObjectType priceType = PriceType.type;
         // Each of the four breakdown amounts takes its own list, although all four lists hold the
         // same selections. principalFields, feeFields, interestFields and totalFields must all be
@@ -119,7 +119,7 @@ public abstract class FinanceDetailsFields {
         CompiledField typename11 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes11 = CollectionsKt.listOf("Price");
         amountFields = CollectionsKt.listOf(new CompiledSelection[]{typename11,
-                app.outlined.a_2.b(possibleTypes11, "Price", possibleTypes11, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes11, "Price", possibleTypes11, empty, list)});
         // amountFields is assigned just above because scheduleItemArr[2] embeds it. The id
         // template reuses idScalar, which rootFields also uses.
         CustomScalarType idScalar = ScalarTypes.idScalar;

@@ -38,11 +38,11 @@ public abstract class OverpaymentFields {
         List possibleTypes = CollectionsKt.listOf("Price");
         List list = PriceFields2.priceSelections;
         overpaidAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename,
-                app.outlined.a_2.b(list, "Price", possibleTypes, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(list, "Price", possibleTypes, empty, list)});
         CompiledField typename2 = new CompiledField("__typename", new CompiledNotNullType(scalarType), null, empty, empty, empty);
         List possibleTypes2 = CollectionsKt.listOf("Price");
         remainingAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename2,
-                app.outlined.a_2.b(possibleTypes2, "Price", possibleTypes2, empty, list)});
+                app.outlined.OutlinedHelpers.inlineFragment(possibleTypes2, "Price", possibleTypes2, empty, list)});
         ObjectType priceType = PriceType.type;
         // Both amount lists are assigned above because these two templates embed them. They share
         // the same PriceFields2.priceSelections instance.

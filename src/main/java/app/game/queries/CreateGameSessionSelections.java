@@ -43,7 +43,7 @@ public abstract class CreateGameSessionSelections {
         // Unlike createGamePlayerProfile, the whole input is one variable named input, so the
         // caller supplies the complete object.
         Optional args = new Optional.Present(new CompiledVariable("input"));
-        List argSelections = app.outlined.a_2.o(argDefinition, args, sessionSelection);
+        List argSelections = app.outlined.OutlinedHelpers.singleArgument(argDefinition, args, sessionSelection);
         createSessionFields = CollectionsKt.listOf(new CompiledField("createGameSession", createSessionRoute, null, EmptyList.INSTANCE, argSelections, sessionSelection));
     }
 }

@@ -31,7 +31,7 @@ public abstract class GameBannerSelections {
         List typeConds = CollectionsKt.listOf("GameBanner");
         typeConds.getClass();
         List selections = GameBannerFragments.gameBannerFields;
-        CompiledFragment bannerFragment = app.outlined.a_2.b(selections, "GameBanner", typeConds, EmptyList.INSTANCE, selections);
+        CompiledFragment bannerFragment = app.outlined.OutlinedHelpers.inlineFragment(selections, "GameBanner", typeConds, EmptyList.INSTANCE, selections);
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The order is __typename, the GameBanner fragment, then id, which is selected outside the
         // fragment.
@@ -41,7 +41,7 @@ public abstract class GameBannerSelections {
         // The id argument binds to an operation variable named id. Renaming it here needs the same
         // change wherever that variable is supplied.
         Optional args = new Optional.Present(new CompiledVariable("id"));
-        List argSelections = app.outlined.a_2.o(argDefinition, args, bannerFields);
+        List argSelections = app.outlined.OutlinedHelpers.singleArgument(argDefinition, args, bannerFields);
         gameBannerDetailsFields = CollectionsKt.listOf(new CompiledField("gameBannerDetails", detailsRoute, null, EmptyList.INSTANCE, argSelections, bannerFields));
     }
 }

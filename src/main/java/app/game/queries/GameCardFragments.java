@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import app.graphql.types.GameBadgeIconKey;
 import app.graphql.types.GameBadgeTypeHolder;
@@ -131,9 +131,9 @@ public abstract class GameCardFragments {
         // for free, the header fields plus ranking for ranking.
         scalar_type = new CompiledNotNullType(string_scalar);
         CompiledField typename_field = new CompiledField("__typename", scalar_type, null, empty_list, empty_list, empty_list);
-        List possible_types = a_2.p("GameModeFree", cardHeaderFields);
+        List possible_types = OutlinedHelpers.singlePossibleType("GameModeFree", cardHeaderFields);
         CompiledFragment free_fragment = new CompiledFragment("GameModeFree", possible_types, empty_list, cardHeaderFields);
-        possible_types = a_2.p("GameModeRanking", rankingCardFields);
+        possible_types = OutlinedHelpers.singlePossibleType("GameModeRanking", rankingCardFields);
         gameModeCardTypes = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
             free_fragment,
@@ -151,7 +151,7 @@ public abstract class GameCardFragments {
         CompiledArgumentDefinition game_key_argument = QueryArgumentDefinitions.input10;
         CompiledVariable game_key = new CompiledVariable("gameKey");
         Map argument_map = MapsKt.mapOf(new Pair<>("gameKey", game_key));
-        List arguments = a_2.o(game_key_argument, new Optional.Present(argument_map), modesCardFields);
+        List arguments = OutlinedHelpers.singleArgument(game_key_argument, new Optional.Present(argument_map), modesCardFields);
         gameCardFields = CollectionsKt.listOf(
             new CompiledField("game", scalar_type, null, empty_list, arguments, modesCardFields));
     }

@@ -31,7 +31,7 @@ public abstract class GameChallengeSelections {
         List typeConds = CollectionsKt.listOf("GameChallenge");
         typeConds.getClass();
         List selections = GameFragment_FragmentSelectionsKt.gameDetailFields;
-        CompiledFragment challengeFragment = app.outlined.a_2.b(selections, "GameChallenge", typeConds, EmptyList.INSTANCE, selections);
+        CompiledFragment challengeFragment = app.outlined.OutlinedHelpers.inlineFragment(selections, "GameChallenge", typeConds, EmptyList.INSTANCE, selections);
         CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The order is __typename, the GameChallenge fragment, then id, which is selected outside
         // the fragment.
@@ -43,7 +43,7 @@ public abstract class GameChallengeSelections {
         // The id argument binds to an operation variable named id. Renaming it here needs the same
         // change wherever that variable is supplied.
         Optional args = new Optional.Present(new CompiledVariable("id"));
-        List argSelections = app.outlined.a_2.o(argDefinition, args, challengeFields);
+        List argSelections = app.outlined.OutlinedHelpers.singleArgument(argDefinition, args, challengeFields);
         gameChallengeDetailsFields = CollectionsKt.listOf(new CompiledField("gameChallengeDetails", detailsRoute, null, EmptyList.INSTANCE, argSelections, challengeFields));
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -40,13 +40,13 @@ public abstract class GameInfoDetailsFields {
         // GameInfo field selections
         gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
+                OutlinedHelpers.inlineFragment(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
         // gameInfoDetails query selections
         gameInfoDetailsQuery = CollectionsKt.listOf(
-                new CompiledField("gameInfoDetails", new CompiledNotNullType(GameInfoTypeHolder.type), null, empty, a_2.o(
+                new CompiledField("gameInfoDetails", new CompiledNotNullType(GameInfoTypeHolder.type), null, empty, OutlinedHelpers.singleArgument(
                                 QueryArgumentDefinitions.gameInfoDetailsId,
                                 new Optional.Present(new CompiledVariable("id")),
                                 gameInfoFields

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -49,7 +49,7 @@ public abstract class GameInfoQueryFields {
         // GameInfo field selections
         gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
+                OutlinedHelpers.inlineFragment(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
@@ -65,7 +65,7 @@ public abstract class GameInfoQueryFields {
 
         // game query selections
         gameInfoQuery = CollectionsKt.listOf(
-                new CompiledField("game", new CompiledNotNullType(GameResultTypes.definition), null, empty, a_2.o(
+                new CompiledField("game", new CompiledNotNullType(GameResultTypes.definition), null, empty, OutlinedHelpers.singleArgument(
                                 QueryArgumentDefinitions.gameGameKey,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 gameFields

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -59,7 +59,7 @@ public abstract class GameLeaderboardFields {
         // GameLeaderboard field selections with pagination
         paginationFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields),
+                OutlinedHelpers.inlineFragment(GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields),
                 new CompiledField("pagination", CursorPaginationType.type, null, empty, empty, cursorFields)
         });
 
@@ -73,7 +73,7 @@ public abstract class GameLeaderboardFields {
 
         // gameLeaderboard query selections
         gameLeaderboardQuery = CollectionsKt.listOf(
-                new CompiledField("gameLeaderboard", new CompiledNotNullType(GameLeaderboardResultType.type), null, empty, a_2.o(
+                new CompiledField("gameLeaderboard", new CompiledNotNullType(GameLeaderboardResultType.type), null, empty, OutlinedHelpers.singleArgument(
                                 QueryArgumentDefinitions.gameLeaderboardRankingId,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("rankingId", new CompiledVariable("rankingId")))),
                                 leaderboardFields

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -57,7 +57,7 @@ public abstract class GameModeFields {
         // Game mode type selections
         challengeModeFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new CompiledFragment("GameModeChallenge", a_2.p("GameModeChallenge", challengeIdFields), empty, challengeIdFields)
+                new CompiledFragment("GameModeChallenge", OutlinedHelpers.singlePossibleType("GameModeChallenge", challengeIdFields), empty, challengeIdFields)
         });
 
         // modes field selections
@@ -70,7 +70,7 @@ public abstract class GameModeFields {
 
         // game query selections
         gameModeQuery = CollectionsKt.listOf(
-                new CompiledField("game", new CompiledNotNullType(GameResultTypes.definition), null, empty, a_2.o(
+                new CompiledField("game", new CompiledNotNullType(GameResultTypes.definition), null, empty, OutlinedHelpers.singleArgument(
                                 QueryArgumentDefinitions.gameGameKey,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 modesFields

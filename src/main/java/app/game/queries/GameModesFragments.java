@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import app.graphql.fragments.TextBlockSelections;
 import app.graphql.types.GameModeTypes;
@@ -56,7 +56,7 @@ public abstract class GameModesFragments {
         List text_block_fields = TextBlockSelections.textBlockFields;
         richTextWithHeaderType = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
-            a_2.b(text_block_fields, "RichTextWithHeader", rich_text, empty_list, text_block_fields)
+            OutlinedHelpers.inlineFragment(text_block_fields, "RichTextWithHeader", rich_text, empty_list, text_block_fields)
         });
 
         ObjectType rich_text_type = RichTextWithHeader2.type;
@@ -72,7 +72,7 @@ public abstract class GameModesFragments {
         rich_text = CollectionsKt.listOf("RichTextWithHeader");
         richTextWithHeaderFields = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
-            a_2.b(rich_text, "RichTextWithHeader", rich_text, empty_list, text_block_fields)
+            OutlinedHelpers.inlineFragment(rich_text, "RichTextWithHeader", rich_text, empty_list, text_block_fields)
         });
 
         wrapped_value = CommonUtils.wrapGroupRoute(rich_text_type, richTextWithHeaderFields);
@@ -85,9 +85,9 @@ public abstract class GameModesFragments {
         typename_field = new CompiledField("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
         // Free and ranking modes each read description through their own list. The fragment that
         // applies is chosen by the __typename returned for each mode.
-        List possible_types = a_2.p("GameModeFree", freeModeDescriptionFields);
+        List possible_types = OutlinedHelpers.singlePossibleType("GameModeFree", freeModeDescriptionFields);
         CompiledFragment free_fragment = new CompiledFragment("GameModeFree", possible_types, empty_list, freeModeDescriptionFields);
-        possible_types = a_2.p("GameModeRanking", rankingDescriptionFields);
+        possible_types = OutlinedHelpers.singlePossibleType("GameModeRanking", rankingDescriptionFields);
         gameModeTypes = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
             free_fragment,
@@ -105,7 +105,7 @@ public abstract class GameModesFragments {
         // request supplies its own key through a one-entry map.
         CompiledVariable game_key = new CompiledVariable("gameKey");
         Map argument_map = MapsKt.mapOf(new Pair<>("gameKey", game_key));
-        List argument_definitions = a_2.o(game_key_argument, new Optional.Present(argument_map), modesFields);
+        List argument_definitions = OutlinedHelpers.singleArgument(game_key_argument, new Optional.Present(argument_map), modesFields);
         gameFields = CollectionsKt.listOf(
             new CompiledField("game", wrapped_value, null, empty_list, argument_definitions, modesFields));
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
@@ -38,7 +38,7 @@ public abstract class GamePlayerFields {
         // mutation return the same profile fields. Change both together.
         gamePlayerProfile = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GameSystemAvatarSelections.profileSelections,
                         "GamePlayerProfile",
                         CollectionsKt.listOf("GamePlayerProfile"),
@@ -49,7 +49,7 @@ public abstract class GamePlayerFields {
 
         gamePlayerGameplay = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GameStatisticsFragment_FragmentSelectionsKt.rootFields,
                         "GamePlayerGameplay",
                         CollectionsKt.listOf("GamePlayerGameplay"),

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import app.fragments.GameStatisticsFragment_FragmentSelectionsKt;
 import app.graphql.types.GamePlayerGameplay;
@@ -41,7 +41,7 @@ public abstract class GamePlayerGameplayFragments {
         // GameStatisticsFragment_FragmentSelectionsKt.rootFields.
         gameplayTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
-            a_2.b(statistics_fields, "GamePlayerGameplay", root_fields, empty_list, statistics_fields)
+            OutlinedHelpers.inlineFragment(statistics_fields, "GamePlayerGameplay", root_fields, empty_list, statistics_fields)
         });
 
         wrapped_value = new CompiledNotNullType(GamePlayerGameplay.gamePlayerGameplayType);
@@ -50,7 +50,7 @@ public abstract class GamePlayerGameplayFragments {
         CompiledVariable game_key = new CompiledVariable("gameKey");
         // The argument value is the gameKey variable itself, not the one-entry map used for the
         // game field.
-        List arguments = a_2.o(game_key_argument, new Optional.Present(game_key), gameplayTypeFields);
+        List arguments = OutlinedHelpers.singleArgument(game_key_argument, new Optional.Present(game_key), gameplayTypeFields);
         gamesFields = CollectionsKt.listOf(
             new CompiledField("games", forwarding, null, empty_list, arguments, gameplayTypeFields));
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 
 import app.fragments.GameSystemAvatarSelections;
 import app.graphql.types.GamePlayerProfileType;
@@ -35,7 +35,7 @@ public abstract class GamePlayerProfileFragments {
         // __typename first, then a fragment on GamePlayerProfile that selects the avatar fields.
         profileTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
-            a_2.b(field_list, "GamePlayerProfile", optional_keys, empty_list, field_list)
+            OutlinedHelpers.inlineFragment(field_list, "GamePlayerProfile", optional_keys, empty_list, field_list)
         });
 
         wrapped_value = new CompiledNotNullType(GamePlayerProfileType.type);

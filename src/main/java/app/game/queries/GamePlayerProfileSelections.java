@@ -36,7 +36,7 @@ public abstract class GamePlayerProfileSelections {
         List typeConds = CollectionsKt.listOf("GamePlayerProfile");
         typeConds.getClass();
         List selections = GameSystemAvatarSelections.profileSelections;
-        profileFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, app.outlined.a_2.b(selections, "GamePlayerProfile", typeConds, EmptyList.INSTANCE, selections)});
+        profileFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, app.outlined.OutlinedHelpers.inlineFragment(selections, "GamePlayerProfile", typeConds, EmptyList.INSTANCE, selections)});
         CompiledNotNullType playerProfileRoute = new CompiledNotNullType(GamePlayerProfileType.type);
         profileFragmentFields.getClass();
         playerProfileFields = CollectionsKt.listOf(new CompiledField("playerProfile", playerProfileRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, profileFragmentFields));
@@ -51,7 +51,7 @@ public abstract class GamePlayerProfileSelections {
         Optional args = new Optional.Present(inputValue);
         // argSelections is built from the input definition, these values and the playerProfile
         // selection, and is handed to the createGamePlayerProfile template.
-        List argSelections = app.outlined.a_2.o(argDefinition, args, playerProfileFields);
+        List argSelections = app.outlined.OutlinedHelpers.singleArgument(argDefinition, args, playerProfileFields);
         createProfileFields = CollectionsKt.listOf(new CompiledField("createGamePlayerProfile", createProfileRoute, null, EmptyList.INSTANCE, argSelections, playerProfileFields));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -51,7 +51,7 @@ public abstract class GamePlayerRankingFields {
         gameRewardFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GameCouponSelections.couponSelections,
                         "GameReward",
                         CollectionsKt.listOf("GameCoupon"),
@@ -75,7 +75,7 @@ public abstract class GamePlayerRankingFields {
 
                 new CompiledFragment(
                         "GamePlayerRankingSummary",
-                        a_2.p("GamePlayerRankingSummary", gamePlayerRankingFields),
+                        OutlinedHelpers.singlePossibleType("GamePlayerRankingSummary", gamePlayerRankingFields),
                         EmptyList.INSTANCE,
                         gamePlayerRankingFields
 

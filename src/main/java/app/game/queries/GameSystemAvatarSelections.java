@@ -33,7 +33,7 @@ public abstract class GameSystemAvatarSelections {
         List selections = GameIconSelections.fieldSelections;
         // __typename is selected beside the GameSystemAvatar fragment, whose fields come from
         // GameIconSelections.
-        gameSystemAvatarFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, app.outlined.a_2.b(selections, "GameSystemAvatar", typeConds, EmptyList.INSTANCE, selections)});
+        gameSystemAvatarFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, app.outlined.OutlinedHelpers.inlineFragment(selections, "GameSystemAvatar", typeConds, EmptyList.INSTANCE, selections)});
         CompiledListType forwarded = new CompiledListType(new CompiledNotNullType(GameSystemAvatarTypeHolder.type));
         // Only the avatars route goes through CommonUtils.nonNull. The outer
         // availableGameSystemAvatars route does not.

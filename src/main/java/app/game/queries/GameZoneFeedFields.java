@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -74,7 +74,7 @@ public abstract class GameZoneFeedFields {
         swipeCarouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         SwipeFields.fields,
                         "SwipeCarouselProperties",
                         CollectionsKt.listOf("SwipeCarouselProperties"),
@@ -85,7 +85,7 @@ public abstract class GameZoneFeedFields {
 
         autoplayCarouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         AutoplayFields.autoplayFields,
                         "AutoplayCarouselProperties",
                         CollectionsKt.listOf("AutoplayCarouselProperties"),
@@ -99,14 +99,14 @@ public abstract class GameZoneFeedFields {
         // comes back with only __typename.
         carouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledFragment("SwipeCarouselProperties", a_2.p("SwipeCarouselProperties", swipeCarouselProperties), EmptyList.INSTANCE, swipeCarouselProperties),
-                new CompiledFragment("AutoplayCarouselProperties", a_2.p("AutoplayCarouselProperties", autoplayCarouselProperties), EmptyList.INSTANCE, autoplayCarouselProperties)
+                new CompiledFragment("SwipeCarouselProperties", OutlinedHelpers.singlePossibleType("SwipeCarouselProperties", swipeCarouselProperties), EmptyList.INSTANCE, swipeCarouselProperties),
+                new CompiledFragment("AutoplayCarouselProperties", OutlinedHelpers.singlePossibleType("AutoplayCarouselProperties", autoplayCarouselProperties), EmptyList.INSTANCE, autoplayCarouselProperties)
         });
 
 
         gameInfoBanner = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         BannerItemFragment_FragmentSelectionsKt.itemFields,
                         "GameInfoBanner",
                         CollectionsKt.listOf("GameInfoBanner"),
@@ -119,7 +119,7 @@ public abstract class GameZoneFeedFields {
         gameInfo = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 new CompiledField("banner", new CompiledNotNullType(GameInfoBannerTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameInfoBanner),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         RichTextFragment_FragmentSelectionsKt.itemFields,
                         "GameInfo",
                         CollectionsKt.listOf("GameInfo"),
@@ -132,7 +132,7 @@ public abstract class GameZoneFeedFields {
 
         gameChallenge = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GameFragment_FragmentSelectionsKt.gameDetailFields,
                         "GameChallenge",
                         CollectionsKt.listOf("GameChallenge"),
@@ -145,7 +145,7 @@ public abstract class GameZoneFeedFields {
 
         gameBanner = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GameBannerFragments.gameBannerFields,
                         "GameBanner",
                         CollectionsKt.listOf("GameBanner"),
@@ -158,7 +158,7 @@ public abstract class GameZoneFeedFields {
 
         quest = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         QuestSelections.questFields,
                         "Quest",
                         CollectionsKt.listOf("Quest"),
@@ -170,7 +170,7 @@ public abstract class GameZoneFeedFields {
 
         linkBanner = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         PromotionBannerFields.fields,
                         "LinkBanner",
                         CollectionsKt.listOf("LinkBanner"),
@@ -182,7 +182,7 @@ public abstract class GameZoneFeedFields {
 
         productPromotionBanner = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         ProductPromotionRootFields.rootSelections,
                         "ProductPromotionBanner",
                         CollectionsKt.listOf("ProductPromotionBanner"),
@@ -196,12 +196,12 @@ public abstract class GameZoneFeedFields {
         // only __typename.
         gameZoneFeedBanners = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledFragment("GameInfo", a_2.p("GameInfo", gameInfo), EmptyList.INSTANCE, gameInfo),
-                new CompiledFragment("GameChallenge", a_2.p("GameChallenge", gameChallenge), EmptyList.INSTANCE, gameChallenge),
-                new CompiledFragment("GameBanner", a_2.p("GameBanner", gameBanner), EmptyList.INSTANCE, gameBanner),
-                new CompiledFragment("Quest", a_2.p("Quest", quest), EmptyList.INSTANCE, quest),
-                new CompiledFragment("LinkBanner", a_2.p("LinkBanner", linkBanner), EmptyList.INSTANCE, linkBanner),
-                new CompiledFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBanner), EmptyList.INSTANCE, productPromotionBanner)
+                new CompiledFragment("GameInfo", OutlinedHelpers.singlePossibleType("GameInfo", gameInfo), EmptyList.INSTANCE, gameInfo),
+                new CompiledFragment("GameChallenge", OutlinedHelpers.singlePossibleType("GameChallenge", gameChallenge), EmptyList.INSTANCE, gameChallenge),
+                new CompiledFragment("GameBanner", OutlinedHelpers.singlePossibleType("GameBanner", gameBanner), EmptyList.INSTANCE, gameBanner),
+                new CompiledFragment("Quest", OutlinedHelpers.singlePossibleType("Quest", quest), EmptyList.INSTANCE, quest),
+                new CompiledFragment("LinkBanner", OutlinedHelpers.singlePossibleType("LinkBanner", linkBanner), EmptyList.INSTANCE, linkBanner),
+                new CompiledFragment("ProductPromotionBanner", OutlinedHelpers.singlePossibleType("ProductPromotionBanner", productPromotionBanner), EmptyList.INSTANCE, productPromotionBanner)
         });
 
         // This set has no __typename of its own, since it is used as the body of the
@@ -222,7 +222,7 @@ public abstract class GameZoneFeedFields {
         // other polymorphic sets.
         gameTile = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         app.fragments.GamePlayerCardSelections.fieldSelections,
                         "GameTile",
                         CollectionsKt.listOf("GameTile"),
@@ -240,7 +240,7 @@ public abstract class GameZoneFeedFields {
 
         gameLeaderboard = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields,
                         "GameLeaderboard",
                         CollectionsKt.listOf("GameLeaderboard"),
@@ -259,7 +259,7 @@ public abstract class GameZoneFeedFields {
 
         optionTileSection = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         OptionTilesFields.optionTilesFields,
                         "OptionTileSection",
                         CollectionsKt.listOf("OptionTileSection"),
@@ -272,10 +272,10 @@ public abstract class GameZoneFeedFields {
         // and ranking bodies depend on it because they select no __typename themselves.
         gameZoneSections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new CompiledFragment("GameZoneFeedCarouselSection", a_2.p("GameZoneFeedCarouselSection", gameZoneFeedCarouselSection), EmptyList.INSTANCE, gameZoneFeedCarouselSection),
-                new CompiledFragment("GameTileSection", a_2.p("GameTileSection", gameTileSection), EmptyList.INSTANCE, gameTileSection),
-                new CompiledFragment("GameZoneRankingSection", a_2.p("GameZoneRankingSection", gameZoneRankingSection), EmptyList.INSTANCE, gameZoneRankingSection),
-                new CompiledFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSection), EmptyList.INSTANCE, optionTileSection)
+                new CompiledFragment("GameZoneFeedCarouselSection", OutlinedHelpers.singlePossibleType("GameZoneFeedCarouselSection", gameZoneFeedCarouselSection), EmptyList.INSTANCE, gameZoneFeedCarouselSection),
+                new CompiledFragment("GameTileSection", OutlinedHelpers.singlePossibleType("GameTileSection", gameTileSection), EmptyList.INSTANCE, gameTileSection),
+                new CompiledFragment("GameZoneRankingSection", OutlinedHelpers.singlePossibleType("GameZoneRankingSection", gameZoneRankingSection), EmptyList.INSTANCE, gameZoneRankingSection),
+                new CompiledFragment("OptionTileSection", OutlinedHelpers.singlePossibleType("OptionTileSection", optionTileSection), EmptyList.INSTANCE, optionTileSection)
         });
 
 

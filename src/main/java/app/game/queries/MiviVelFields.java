@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -133,7 +133,7 @@ public abstract class MiviVelFields {
         // RichTextWithHeader field selections
         richTextWithHeaderFragment = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), empty, TextBlockSelections.textBlockFields)
+                OutlinedHelpers.inlineFragment(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), empty, TextBlockSelections.textBlockFields)
         });
 
         // Icon label item selection fields
@@ -172,19 +172,19 @@ public abstract class MiviVelFields {
         // SwipeCarouselProperties field selections
         swipeCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(SwipeFields.fields, "SwipeCarouselProperties", CollectionsKt.listOf("SwipeCarouselProperties"), empty, SwipeFields.fields)
+                OutlinedHelpers.inlineFragment(SwipeFields.fields, "SwipeCarouselProperties", CollectionsKt.listOf("SwipeCarouselProperties"), empty, SwipeFields.fields)
         });
 
         // ScrollCarouselProperties field selections
         scrollCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)
+                OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)
         });
 
         // AutoplayCarouselProperties field selections
         autoplayCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(AutoplayFields.autoplayFields, "AutoplayCarouselProperties", CollectionsKt.listOf("AutoplayCarouselProperties"), empty, AutoplayFields.autoplayFields)
+                OutlinedHelpers.inlineFragment(AutoplayFields.autoplayFields, "AutoplayCarouselProperties", CollectionsKt.listOf("AutoplayCarouselProperties"), empty, AutoplayFields.autoplayFields)
         });
 
         // Carousel properties selections
@@ -192,19 +192,19 @@ public abstract class MiviVelFields {
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 new CompiledFragment(
                         "SwipeCarouselProperties",
-                        a_2.p("SwipeCarouselProperties", swipeCarouselPropertiesFields),
+                        OutlinedHelpers.singlePossibleType("SwipeCarouselProperties", swipeCarouselPropertiesFields),
                         empty,
                         swipeCarouselPropertiesFields
                 ),
                 new CompiledFragment(
                         "ScrollCarouselProperties",
-                        a_2.p("ScrollCarouselProperties", scrollCarouselPropertiesFields),
+                        OutlinedHelpers.singlePossibleType("ScrollCarouselProperties", scrollCarouselPropertiesFields),
                         empty,
                         scrollCarouselPropertiesFields
                 ),
                 new CompiledFragment(
                         "AutoplayCarouselProperties",
-                        a_2.p("AutoplayCarouselProperties", autoplayCarouselPropertiesFields),
+                        OutlinedHelpers.singlePossibleType("AutoplayCarouselProperties", autoplayCarouselPropertiesFields),
                         empty,
                         autoplayCarouselPropertiesFields
                 )
@@ -213,49 +213,49 @@ public abstract class MiviVelFields {
         // GameInfoBanner field selections
         gameInfoBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(BannerItemFragment_FragmentSelectionsKt.itemFields, "GameInfoBanner", CollectionsKt.listOf("GameInfoBanner"), empty, BannerItemFragment_FragmentSelectionsKt.itemFields)
+                OutlinedHelpers.inlineFragment(BannerItemFragment_FragmentSelectionsKt.itemFields, "GameInfoBanner", CollectionsKt.listOf("GameInfoBanner"), empty, BannerItemFragment_FragmentSelectionsKt.itemFields)
         });
 
         // GameInfo field selections
         gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 new CompiledField("banner", new CompiledNotNullType(GameInfoBannerTypeHolder.type), null, empty, empty, gameInfoBannerFields),
-                a_2.b(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
+                OutlinedHelpers.inlineFragment(RichTextFragment_FragmentSelectionsKt.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment_FragmentSelectionsKt.itemFields),
                 new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
         // GameRewardTile field selections
         gameRewardTileFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(GameTileSelections.fieldSelections, "GameRewardTile", CollectionsKt.listOf("GameRewardTile"), empty, GameTileSelections.fieldSelections)
+                OutlinedHelpers.inlineFragment(GameTileSelections.fieldSelections, "GameRewardTile", CollectionsKt.listOf("GameRewardTile"), empty, GameTileSelections.fieldSelections)
         });
 
         // Quest field selections
         questFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(QuestSelections.questFields, "Quest", CollectionsKt.listOf("Quest"), empty, QuestSelections.questFields)
+                OutlinedHelpers.inlineFragment(QuestSelections.questFields, "Quest", CollectionsKt.listOf("Quest"), empty, QuestSelections.questFields)
         });
 
         // LinkBanner field selections
         linkBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(PromotionBannerFields.fields, "LinkBanner", CollectionsKt.listOf("LinkBanner"), empty, PromotionBannerFields.fields)
+                OutlinedHelpers.inlineFragment(PromotionBannerFields.fields, "LinkBanner", CollectionsKt.listOf("LinkBanner"), empty, PromotionBannerFields.fields)
         });
 
         // ProductPromotionBanner field selections
         productPromotionBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(ProductPromotionRootFields.rootSelections, "ProductPromotionBanner", CollectionsKt.listOf("ProductPromotionBanner"), empty, ProductPromotionRootFields.rootSelections)
+                OutlinedHelpers.inlineFragment(ProductPromotionRootFields.rootSelections, "ProductPromotionBanner", CollectionsKt.listOf("ProductPromotionBanner"), empty, ProductPromotionRootFields.rootSelections)
         });
 
         // Carousel item selections
         bannerTypes = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new CompiledFragment("GameInfo", a_2.p("GameInfo", gameInfoFields), empty, gameInfoFields),
-                new CompiledFragment("GameRewardTile", a_2.p("GameRewardTile", gameRewardTileFields), empty, gameRewardTileFields),
-                new CompiledFragment("Quest", a_2.p("Quest", questFields), empty, questFields),
-                new CompiledFragment("LinkBanner", a_2.p("LinkBanner", linkBannerFields), empty, linkBannerFields),
-                new CompiledFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBannerFields), empty, productPromotionBannerFields)
+                new CompiledFragment("GameInfo", OutlinedHelpers.singlePossibleType("GameInfo", gameInfoFields), empty, gameInfoFields),
+                new CompiledFragment("GameRewardTile", OutlinedHelpers.singlePossibleType("GameRewardTile", gameRewardTileFields), empty, gameRewardTileFields),
+                new CompiledFragment("Quest", OutlinedHelpers.singlePossibleType("Quest", questFields), empty, questFields),
+                new CompiledFragment("LinkBanner", OutlinedHelpers.singlePossibleType("LinkBanner", linkBannerFields), empty, linkBannerFields),
+                new CompiledFragment("ProductPromotionBanner", OutlinedHelpers.singlePossibleType("ProductPromotionBanner", productPromotionBannerFields), empty, productPromotionBannerFields)
         });
 
         // MiviVelCarouselSection field selections
@@ -273,7 +273,7 @@ public abstract class MiviVelFields {
         // GameLeaderboard field selections
         gameLeaderboardFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields)
+                OutlinedHelpers.inlineFragment(GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment_FragmentSelectionsKt.rankingFields)
         });
 
         // GameRankingSection field selections
@@ -286,15 +286,15 @@ public abstract class MiviVelFields {
         // OptionTileSection field selections
         optionTileSectionFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                a_2.b(OptionTilesFields.optionTilesFields, "OptionTileSection", CollectionsKt.listOf("OptionTileSection"), empty, OptionTilesFields.optionTilesFields)
+                OutlinedHelpers.inlineFragment(OptionTilesFields.optionTilesFields, "OptionTileSection", CollectionsKt.listOf("OptionTileSection"), empty, OptionTilesFields.optionTilesFields)
         });
 
         // Section selections
         sectionTypes = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new CompiledFragment("MiviVelCarouselSection", a_2.p("MiviVelCarouselSection", miviVelCarouselSectionFields), empty, miviVelCarouselSectionFields),
-                new CompiledFragment("GameRankingSection", a_2.p("GameRankingSection", gameRankingSectionFields), empty, gameRankingSectionFields),
-                new CompiledFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSectionFields), empty, optionTileSectionFields)
+                new CompiledFragment("MiviVelCarouselSection", OutlinedHelpers.singlePossibleType("MiviVelCarouselSection", miviVelCarouselSectionFields), empty, miviVelCarouselSectionFields),
+                new CompiledFragment("GameRankingSection", OutlinedHelpers.singlePossibleType("GameRankingSection", gameRankingSectionFields), empty, gameRankingSectionFields),
+                new CompiledFragment("OptionTileSection", OutlinedHelpers.singlePossibleType("OptionTileSection", optionTileSectionFields), empty, optionTileSectionFields)
         });
 
         // MiviVel selection fields
@@ -314,7 +314,7 @@ public abstract class MiviVelFields {
 
         // miviVel query selections
         miviVelQuery = CollectionsKt.listOf(
-                new CompiledField("miviVel", new CompiledNotNullType(MiviVelResultTypes.definition), null, empty, a_2.o(
+                new CompiledField("miviVel", new CompiledNotNullType(MiviVelResultTypes.definition), null, empty, OutlinedHelpers.singleArgument(
                                 QueryArgumentDefinitions.miviVelGameKey,
                                 new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 miviVelQueryFields

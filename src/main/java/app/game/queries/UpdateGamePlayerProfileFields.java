@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -37,7 +37,7 @@ public abstract class UpdateGamePlayerProfileFields {
         gamePlayerProfileFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
-                a_2.b(
+                OutlinedHelpers.inlineFragment(
                         GameSystemAvatarSelections.profileSelections,
                         "GamePlayerProfile",
                         CollectionsKt.listOf("GamePlayerProfile"),
@@ -53,7 +53,7 @@ public abstract class UpdateGamePlayerProfileFields {
 
         // The mutation input maps avatar and nickname to the operation variables of the same names.
         updateGamePlayerProfileFields = CollectionsKt.listOf(
-                new CompiledField("updateGamePlayerProfile", new CompiledNotNullType(UpdateGamePlayerProfileResultTypeHolder.type), null, EmptyList.INSTANCE, a_2.o(
+                new CompiledField("updateGamePlayerProfile", new CompiledNotNullType(UpdateGamePlayerProfileResultTypeHolder.type), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(
                                 MutationArguments.updateGamePlayerProfileInput,
                                 new Optional.Present(MapsKt.mapOf(new Pair[]{
                                                 new Pair<>("avatar", new CompiledVariable("avatar")),

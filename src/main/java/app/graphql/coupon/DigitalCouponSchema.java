@@ -33,7 +33,7 @@ public abstract class DigitalCouponSchema {
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE,
                                 EmptyList.INSTANCE),
-                        app.outlined.a_2.b(
+                        app.outlined.OutlinedHelpers.inlineFragment(
                                 ProductPromotionDetailFields.productPromotionDetailSelections,
                                 "Coupon",
                                 CollectionsKt.listOf("Coupon"),
@@ -75,7 +75,7 @@ public abstract class DigitalCouponSchema {
                                 EmptyList.INSTANCE),
                         new CompiledFragment(
                                 "StackDigitalCoupon",
-                                app.outlined.a_2.p("StackDigitalCoupon", digitalCouponFields),
+                                app.outlined.OutlinedHelpers.singlePossibleType("StackDigitalCoupon", digitalCouponFields),
                                 EmptyList.INSTANCE,
                                 digitalCouponFields
                         )

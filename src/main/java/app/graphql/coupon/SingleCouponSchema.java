@@ -24,7 +24,7 @@ public abstract class SingleCouponSchema {
         List list = CollectionsKt.listOf(
                 new CompiledSelection[]{
                         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                        app.outlined.a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections),
+                        app.outlined.OutlinedHelpers.inlineFragment(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections),
                         new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 }
         );

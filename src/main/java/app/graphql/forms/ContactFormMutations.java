@@ -8,7 +8,7 @@ import app.graphql.types.SubmitContactFormResultTypeHolder;
 import java.util.List;
 
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -27,6 +27,6 @@ public abstract class ContactFormMutations {
         formKeyTypes = formKeySelections;
         // formKeySelections serves both in the argument call and as the field's selections. The
         // "input" argument is bound to a placeholder of the same name.
-        submitContactFormTypes = CollectionsKt.listOf(new CompiledField("submitContactForm", new CompiledNotNullType(SubmitContactFormResultTypeHolder.type), null, noConditions, a_2.o(MutationArguments.input, new Optional.Present(new CompiledVariable("input")), formKeySelections), formKeySelections));
+        submitContactFormTypes = CollectionsKt.listOf(new CompiledField("submitContactForm", new CompiledNotNullType(SubmitContactFormResultTypeHolder.type), null, noConditions, OutlinedHelpers.singleArgument(MutationArguments.input, new Optional.Present(new CompiledVariable("input")), formKeySelections), formKeySelections));
     }
 }

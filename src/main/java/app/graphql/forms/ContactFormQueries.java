@@ -22,7 +22,7 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
@@ -53,37 +53,37 @@ public abstract class ContactFormQueries {
         List list = ContactFormPlaceholderSelections.placeholderSelections;
         // The same selection list is passed as both first and last argument. The other entries
         // follow this pattern.
-        typeSelections[1] = a_2.b(list, "ContactFormEmail", emailTypes, noConditions, list);
+        typeSelections[1] = OutlinedHelpers.inlineFragment(list, "ContactFormEmail", emailTypes, noConditions, list);
         List phoneTypes = CollectionsKt.listOf("ContactFormPhone");
         phoneTypes.getClass();
         List list2 = ContactFormPhoneSelections.phoneSelections;
-        typeSelections[2] = a_2.b(list2, "ContactFormPhone", phoneTypes, noConditions, list2);
+        typeSelections[2] = OutlinedHelpers.inlineFragment(list2, "ContactFormPhone", phoneTypes, noConditions, list2);
         List dateTypes = CollectionsKt.listOf("ContactFormDate");
         dateTypes.getClass();
         List list3 = ContactFormMinMax.root;
-        typeSelections[3] = a_2.b(list3, "ContactFormDate", dateTypes, noConditions, list3);
+        typeSelections[3] = OutlinedHelpers.inlineFragment(list3, "ContactFormDate", dateTypes, noConditions, list3);
         List multilineTypes = CollectionsKt.listOf("ContactFormMultilineText");
         multilineTypes.getClass();
         List list4 = ContactFormMultilineTextSelections.multilineTextSelections;
-        typeSelections[4] = a_2.b(list4, "ContactFormMultilineText", multilineTypes, noConditions, list4);
+        typeSelections[4] = OutlinedHelpers.inlineFragment(list4, "ContactFormMultilineText", multilineTypes, noConditions, list4);
         List singlelineTypes = CollectionsKt.listOf("ContactFormSinglelineText");
         singlelineTypes.getClass();
         List list5 = ContactFormSinglelineTextSelections.singlelineTextSelections;
-        typeSelections[5] = a_2.b(list5, "ContactFormSinglelineText", singlelineTypes, noConditions, list5);
+        typeSelections[5] = OutlinedHelpers.inlineFragment(list5, "ContactFormSinglelineText", singlelineTypes, noConditions, list5);
         List dropdownTypes = CollectionsKt.listOf("ContactFormDropdown");
         dropdownTypes.getClass();
         List list6 = ContactFormFragment.root;
-        typeSelections[6] = a_2.b(list6, "ContactFormDropdown", dropdownTypes, noConditions, list6);
+        typeSelections[6] = OutlinedHelpers.inlineFragment(list6, "ContactFormDropdown", dropdownTypes, noConditions, list6);
         contactFormTypes = CollectionsKt.listOf(typeSelections);
         List noConditions2 = noConditions;
         // contactFormTypes must already be built, since it becomes the selection set of "type".
-        contactFormFieldTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions), a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", CollectionsKt.listOf("ContactFormField"), noConditions, ContactFormBaseFieldSelections.baseFieldSelections), new CompiledField("type", new CompiledNotNullType(ContactFormFieldTypeSchema.type), null, noConditions, noConditions2, contactFormTypes)});
+        contactFormFieldTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions), OutlinedHelpers.inlineFragment(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", CollectionsKt.listOf("ContactFormField"), noConditions, ContactFormBaseFieldSelections.baseFieldSelections), new CompiledField("type", new CompiledNotNullType(ContactFormFieldTypeSchema.type), null, noConditions, noConditions2, contactFormTypes)});
         // contactFormFieldTypes is given both to withSelections and as the field's own selections.
         sectionTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("title", ScalarTypes.stringScalar, null, noConditions2, noConditions, noConditions2), new CompiledField("subtitle", ScalarTypes.stringScalar, null, noConditions2, noConditions, noConditions2), new CompiledField("fields", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormField.type)), contactFormFieldTypes), null, noConditions, noConditions2, contactFormFieldTypes)});
         formSectionTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions), new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormSectionTypeHolder.type)), sectionTypes), null, noConditions, noConditions2, sectionTypes)});
         formTypes = CollectionsKt.listOf(new CompiledField("form", new CompiledNotNullType(ContactFormType.type), null, noConditions, noConditions2, formSectionTypes));
         // The "input" argument is bound to a placeholder of the same name, which callers supply as
         // a variable.
-        contactFormQueryTypes = CollectionsKt.listOf(new CompiledField("contactForm", new CompiledNotNullType(ContactFormResultTypes.definition), null, noConditions, a_2.o(QueryArgumentDefinitions.input, new Optional.Present(new CompiledVariable("input")), formTypes), formTypes));
+        contactFormQueryTypes = CollectionsKt.listOf(new CompiledField("contactForm", new CompiledNotNullType(ContactFormResultTypes.definition), null, noConditions, OutlinedHelpers.singleArgument(QueryArgumentDefinitions.input, new Optional.Present(new CompiledVariable("input")), formTypes), formTypes));
     }
 }

@@ -14,7 +14,7 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
@@ -39,13 +39,13 @@ public abstract class FaqQueries {
         // getClass() throws on null during class initialisation.
         richTextTypes.getClass();
         List list = TextBlockSelections.textBlockFields;
-        typeSelections[1] = a_2.b(list, "RichTextWithHeader", richTextTypes, noConditions, list);
+        typeSelections[1] = OutlinedHelpers.inlineFragment(list, "RichTextWithHeader", richTextTypes, noConditions, list);
         faqTypes = CollectionsKt.listOf(typeSelections);
         List noConditions2 = noConditions;
         // faqTypes must be built first; it is the selection set of "faqs".
         faqPageTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("faqs", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), faqTypes), null, noConditions, noConditions2, faqTypes), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions2, noConditions), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions2, noConditions)});
         faqPagesTypes = CollectionsKt.listOf(new CompiledField("faqPages", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FaqPageType.type)), faqPageTypes), null, noConditions, noConditions2, faqPageTypes));
         // The faqCategoryKey argument is bound to a placeholder of the same name.
-        faqCategoryTypes = CollectionsKt.listOf(new CompiledField("faqCategory", new CompiledNotNullType(FaqCategorySchema.type), null, noConditions, a_2.o(QueryArgumentDefinitions.faqCategoryKey, new Optional.Present(new CompiledVariable("faqCategoryKey")), faqPagesTypes), faqPagesTypes));
+        faqCategoryTypes = CollectionsKt.listOf(new CompiledField("faqCategory", new CompiledNotNullType(FaqCategorySchema.type), null, noConditions, OutlinedHelpers.singleArgument(QueryArgumentDefinitions.faqCategoryKey, new Optional.Present(new CompiledVariable("faqCategoryKey")), faqPagesTypes), faqPagesTypes));
     }
 }

@@ -283,11 +283,11 @@ public abstract class BannerFields {
     // such as BannerFields.x, the parent would capture null instead.
     swipeCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(SwipeFields.fields, "SwipeCarouselProperties",
+        app.outlined.OutlinedHelpers.inlineFragment(SwipeFields.fields, "SwipeCarouselProperties",
             CollectionsKt.listOf("SwipeCarouselProperties"), empty, SwipeFields.fields)});
     autoplayCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(AutoplayFields.autoplayFields,
+        app.outlined.OutlinedHelpers.inlineFragment(AutoplayFields.autoplayFields,
             "AutoplayCarouselProperties", CollectionsKt.listOf("AutoplayCarouselProperties"), empty,
             AutoplayFields.autoplayFields)});
     // The union holds __typename plus one entry per concrete type. Each entry names its type and
@@ -296,11 +296,11 @@ public abstract class BannerFields {
     carouselPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         new CompiledFragment("SwipeCarouselProperties",
-            app.outlined.a_2.p("SwipeCarouselProperties",
+            app.outlined.OutlinedHelpers.singlePossibleType("SwipeCarouselProperties",
                 swipeCarouselPropertiesFields),
             empty, swipeCarouselPropertiesFields),
         new CompiledFragment("AutoplayCarouselProperties",
-            app.outlined.a_2.p("AutoplayCarouselProperties",
+            app.outlined.OutlinedHelpers.singlePossibleType("AutoplayCarouselProperties",
                 autoplayCarouselPropertiesFields),
             empty, autoplayCarouselPropertiesFields)});
 
@@ -308,7 +308,7 @@ public abstract class BannerFields {
     // ProductPromotionRootFields.rootSelections.
     productPromotionBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(ProductPromotionRootFields.rootSelections,
+        app.outlined.OutlinedHelpers.inlineFragment(ProductPromotionRootFields.rootSelections,
             "ProductPromotionBanner", CollectionsKt.listOf("ProductPromotionBanner"), empty,
             ProductPromotionRootFields.rootSelections)});
 
@@ -317,14 +317,14 @@ public abstract class BannerFields {
     // must match the schema type exactly.
     relativePriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(ThemeColorSelections.themeColorSelections,
+        app.outlined.OutlinedHelpers.inlineFragment(ThemeColorSelections.themeColorSelections,
             "RelativeProductPromotionPriceLabel",
             CollectionsKt.listOf("RelativeProductPromotionPriceLabel"), empty,
             ThemeColorSelections.themeColorSelections)});
 
     absolutePriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(ProductTileFields.productTileFields,
+        app.outlined.OutlinedHelpers.inlineFragment(ProductTileFields.productTileFields,
             "AbsoluteProductPromotionPriceLabel",
             CollectionsKt.listOf("AbsoluteProductPromotionPriceLabel"), empty,
             ProductTileFields.productTileFields)});
@@ -334,11 +334,11 @@ public abstract class BannerFields {
     priceLabelUnion = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         new CompiledFragment("RelativeProductPromotionPriceLabel",
-            app.outlined.a_2.p("RelativeProductPromotionPriceLabel",
+            app.outlined.OutlinedHelpers.singlePossibleType("RelativeProductPromotionPriceLabel",
                 relativePriceLabelFields),
             empty, relativePriceLabelFields),
         new CompiledFragment("AbsoluteProductPromotionPriceLabel",
-            app.outlined.a_2.p("AbsoluteProductPromotionPriceLabel",
+            app.outlined.OutlinedHelpers.singlePossibleType("AbsoluteProductPromotionPriceLabel",
                 absolutePriceLabelFields),
             empty, absolutePriceLabelFields)});
 
@@ -351,7 +351,7 @@ public abstract class BannerFields {
     // Selects the same url/alt fragment whether or not other property types exist.
     largeProductPromotionListingBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(UrlImageAltFields.fields,
+        app.outlined.OutlinedHelpers.inlineFragment(UrlImageAltFields.fields,
             "LargeProductPromotionListingBannerProperties",
             CollectionsKt.listOf("LargeProductPromotionListingBannerProperties"), empty,
             UrlImageAltFields.fields)});
@@ -361,7 +361,7 @@ public abstract class BannerFields {
     productPromotionListingBannerPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         new CompiledFragment("LargeProductPromotionListingBannerProperties",
-            app.outlined.a_2.p(
+            app.outlined.OutlinedHelpers.singlePossibleType(
                 "LargeProductPromotionListingBannerProperties", largeProductPromotionListingBannerFields),
             empty, largeProductPromotionListingBannerFields)});
 
@@ -387,7 +387,7 @@ public abstract class BannerFields {
     // the nested object's type does not match MimeLor.
     mimeLorFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(CouponFields.couponFields, "MimeLor",
+        app.outlined.OutlinedHelpers.inlineFragment(CouponFields.couponFields, "MimeLor",
             CollectionsKt.listOf("MimeLor"), empty, CouponFields.couponFields),
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty)});
 
@@ -395,13 +395,13 @@ public abstract class BannerFields {
     // editing one does not change the other.
     largeMimeLorBannerPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(UrlImageFields.fields,
+        app.outlined.OutlinedHelpers.inlineFragment(UrlImageFields.fields,
             "LargeMimeLorBannerProperties", CollectionsKt.listOf("LargeMimeLorBannerProperties"),
             empty, UrlImageFields.fields)});
 
     mediumMimeLorBannerPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(UrlImageFields.fields,
+        app.outlined.OutlinedHelpers.inlineFragment(UrlImageFields.fields,
             "MediumMimeLorBannerProperties", CollectionsKt.listOf("MediumMimeLorBannerProperties"),
             empty, UrlImageFields.fields)});
 
@@ -410,11 +410,11 @@ public abstract class BannerFields {
     mimeLorBannerPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         new CompiledFragment("LargeMimeLorBannerProperties",
-            app.outlined.a_2.p("LargeMimeLorBannerProperties",
+            app.outlined.OutlinedHelpers.singlePossibleType("LargeMimeLorBannerProperties",
                 largeMimeLorBannerPropertiesFields),
             empty, largeMimeLorBannerPropertiesFields),
         new CompiledFragment("MediumMimeLorBannerProperties",
-            app.outlined.a_2.p("MediumMimeLorBannerProperties",
+            app.outlined.OutlinedHelpers.singlePossibleType("MediumMimeLorBannerProperties",
                 mediumMimeLorBannerPropertiesFields),
             empty, mediumMimeLorBannerPropertiesFields)});
 
@@ -432,7 +432,7 @@ public abstract class BannerFields {
     // not from the ThemeColorSelections class used by the product price labels.
     mimeLorPriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(ThemeColorFields2.themeColorSelections,
+        app.outlined.OutlinedHelpers.inlineFragment(ThemeColorFields2.themeColorSelections,
             "MimeLorPriceLabel", CollectionsKt.listOf("MimeLorPriceLabel"), empty,
             ThemeColorFields2.themeColorSelections)});
 
@@ -443,13 +443,13 @@ public abstract class BannerFields {
     // Serves only the mimeLorListingBannerPropertiesUnion. Its selection comment matches
     // largeMimeLorBannerPropertiesFields, but it is built independently.
     largeMimeLorBannerUnion = CollectionsKt.listOf(new CompiledSelection[]{largeMimeLorTypename,
-        app.outlined.a_2.b(largeMimeLorTypes,
+        app.outlined.OutlinedHelpers.inlineFragment(largeMimeLorTypes,
             "LargeMimeLorBannerProperties", largeMimeLorTypes, empty, UrlImageFields.fields)});
 
     mimeLorListingBannerPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         new CompiledFragment("LargeMimeLorBannerProperties",
-            app.outlined.a_2.p("LargeMimeLorBannerProperties",
+            app.outlined.OutlinedHelpers.singlePossibleType("LargeMimeLorBannerProperties",
                 largeMimeLorBannerUnion),
             empty, largeMimeLorBannerUnion)});
 
@@ -470,25 +470,25 @@ public abstract class BannerFields {
     // LinkBanner and Quest as well.
     ctaBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(BannerSelections.bannerFields, "CtaBanner",
+        app.outlined.OutlinedHelpers.inlineFragment(BannerSelections.bannerFields, "CtaBanner",
             CollectionsKt.listOf("CtaBanner"), empty, BannerSelections.bannerFields)});
 
     // Same shape as DealCarouselFields.dealListFields: __typename, the Deal spread, then id. The
     // two are built separately.
     dealFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(CouponSelections.rootFields, "Deal",
+        app.outlined.OutlinedHelpers.inlineFragment(CouponSelections.rootFields, "Deal",
             CollectionsKt.listOf("Deal"), empty, CouponSelections.rootFields),
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty)});
 
     linkBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(PromotionBannerFields.fields, "LinkBanner",
+        app.outlined.OutlinedHelpers.inlineFragment(PromotionBannerFields.fields, "LinkBanner",
             CollectionsKt.listOf("LinkBanner"), empty, PromotionBannerFields.fields)});
 
     questFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(QuestSelections.questFields, "Quest",
+        app.outlined.OutlinedHelpers.inlineFragment(QuestSelections.questFields, "Quest",
             CollectionsKt.listOf("Quest"), empty, QuestSelections.questFields)});
 
     // Eight banner kinds. By GraphQL rules, a banner whose __typename is not listed here matches
@@ -497,31 +497,31 @@ public abstract class BannerFields {
     bannersUnion = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         new CompiledFragment("ProductPromotionBanner",
-            app.outlined.a_2.p("ProductPromotionBanner",
+            app.outlined.OutlinedHelpers.singlePossibleType("ProductPromotionBanner",
                 productPromotionBannerFields),
             empty, productPromotionBannerFields),
         new CompiledFragment("ProductPromotionListingBanner",
-            app.outlined.a_2.p("ProductPromotionListingBanner",
+            app.outlined.OutlinedHelpers.singlePossibleType("ProductPromotionListingBanner",
                 productPromotionListingBannerFields),
             empty, productPromotionListingBannerFields),
         new CompiledFragment("MimeLorBanner",
-            app.outlined.a_2.p("MimeLorBanner", mimeLorBannerFields),
+            app.outlined.OutlinedHelpers.singlePossibleType("MimeLorBanner", mimeLorBannerFields),
             empty, mimeLorBannerFields),
         new CompiledFragment("MimeLorListingBanner",
-            app.outlined.a_2.p("MimeLorListingBanner",
+            app.outlined.OutlinedHelpers.singlePossibleType("MimeLorListingBanner",
                 mimeLorListingBannerFields),
             empty, mimeLorListingBannerFields),
         new CompiledFragment("CtaBanner",
-            app.outlined.a_2.p("CtaBanner", ctaBannerFields),
+            app.outlined.OutlinedHelpers.singlePossibleType("CtaBanner", ctaBannerFields),
             empty, ctaBannerFields),
         new CompiledFragment("Deal",
-            app.outlined.a_2.p("Deal", dealFields),
+            app.outlined.OutlinedHelpers.singlePossibleType("Deal", dealFields),
             empty, dealFields),
         new CompiledFragment("LinkBanner",
-            app.outlined.a_2.p("LinkBanner", linkBannerFields),
+            app.outlined.OutlinedHelpers.singlePossibleType("LinkBanner", linkBannerFields),
             empty, linkBannerFields),
         new CompiledFragment("Quest",
-            app.outlined.a_2.p("Quest", questFields),
+            app.outlined.OutlinedHelpers.singlePossibleType("Quest", questFields),
             empty, questFields)});
 
     // Root selection, built last because it embeds both unions. "carouselProperties" is the

@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import app.graphql.types.CtaTypeHolder;
 import app.graphql.types.PromotionBannerPropertiesType;
 import app.graphql.types.ScalarTypes;
@@ -32,29 +32,29 @@ public abstract class BannerSelections {
         List noConditions = EmptyList.INSTANCE;
         // The first read of CardSelections.cardFields runs the CardSelections static initialiser
         // if it has not run yet.
-        queryBaseArr[1] = a_2.b(CardSelections.cardFields, "Cta", c, noConditions, CardSelections.cardFields);
+        queryBaseArr[1] = OutlinedHelpers.inlineFragment(CardSelections.cardFields, "Cta", c, noConditions, CardSelections.cardFields);
         queryBaseArr[2] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
         ctaFields = CollectionsKt.listOf(queryBaseArr);
         CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
         queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c2 = CollectionsKt.listOf("LargePromotionBannerProperties");
         List noConditions2 = EmptyList.INSTANCE;
-        queryBaseArr2[1] = a_2.b(LargeTitleFields.fields, "LargePromotionBannerProperties", c2, noConditions2, LargeTitleFields.fields);
+        queryBaseArr2[1] = OutlinedHelpers.inlineFragment(LargeTitleFields.fields, "LargePromotionBannerProperties", c2, noConditions2, LargeTitleFields.fields);
         largePromotionBannerFields = CollectionsKt.listOf(queryBaseArr2);
         CompiledSelection[] queryBaseArr3 = new CompiledSelection[2];
         queryBaseArr3[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c3 = CollectionsKt.listOf("MediumPromotionBannerProperties");
         List noConditions3 = EmptyList.INSTANCE;
-        queryBaseArr3[1] = a_2.b(MediumTitleFields.fields, "MediumPromotionBannerProperties", c3, noConditions3, MediumTitleFields.fields);
+        queryBaseArr3[1] = OutlinedHelpers.inlineFragment(MediumTitleFields.fields, "MediumPromotionBannerProperties", c3, noConditions3, MediumTitleFields.fields);
         mediumPromotionBannerFields = CollectionsKt.listOf(queryBaseArr3);
         CompiledSelection[] queryBaseArr4 = new CompiledSelection[3];
         queryBaseArr4[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Both property variants are built from the lists assigned just above, so this step has to
         // stay after them.
-        List p = a_2.p("LargePromotionBannerProperties", largePromotionBannerFields);
+        List p = OutlinedHelpers.singlePossibleType("LargePromotionBannerProperties", largePromotionBannerFields);
         List noConditions4 = EmptyList.INSTANCE;
         queryBaseArr4[1] = new CompiledFragment("LargePromotionBannerProperties", p, noConditions4, largePromotionBannerFields);
-        List p2 = a_2.p("MediumPromotionBannerProperties", mediumPromotionBannerFields);
+        List p2 = OutlinedHelpers.singlePossibleType("MediumPromotionBannerProperties", mediumPromotionBannerFields);
         List noConditions5 = EmptyList.INSTANCE;
         queryBaseArr4[2] = new CompiledFragment("MediumPromotionBannerProperties", p2, noConditions5, mediumPromotionBannerFields);
         propertiesFields = CollectionsKt.listOf(queryBaseArr4);

@@ -6,7 +6,7 @@ import app.graphql.types.CouponTypes;
 import app.graphql.types.MimeLorPriceTypeHolder;
 import app.graphql.types.ScalarTypes;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -27,7 +27,7 @@ public abstract class CouponFields {
     static {
         List p;
         List emptyList = EmptyList.INSTANCE;
-        List p2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), emptyList, ProductPromotionDetailFields.productPromotionDetailSelections), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        List p2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), OutlinedHelpers.inlineFragment(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), emptyList, ProductPromotionDetailFields.productPromotionDetailSelections), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
         couponTypeSelections = p2;
         List p3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField("base", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList), new CompiledField("discounted", ScalarTypes.floatScalar, null, emptyList, emptyList, emptyList)});
         priceSelections = p3;

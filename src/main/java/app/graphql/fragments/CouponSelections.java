@@ -33,7 +33,7 @@ public abstract class CouponSelections {
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()
         ),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             ProductPromotionDetailFields.productPromotionDetailSelections,
             "Coupon",
             CollectionsKt.listOf("Coupon"),

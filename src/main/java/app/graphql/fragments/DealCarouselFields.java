@@ -69,7 +69,7 @@ public abstract class DealCarouselFields {
     // other. id sits outside the Deal spread.
     dealListFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(CouponSelections.rootFields, "Deal",
+        app.outlined.OutlinedHelpers.inlineFragment(CouponSelections.rootFields, "Deal",
             CollectionsKt.listOf("Deal"), empty, CouponSelections.rootFields),
         new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty)});
 
@@ -82,7 +82,7 @@ public abstract class DealCarouselFields {
 
     scrollCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
         new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
-        app.outlined.a_2.b(ShowMoreFields.fields,
+        app.outlined.OutlinedHelpers.inlineFragment(ShowMoreFields.fields,
             "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), empty,
             ShowMoreFields.fields)});
 

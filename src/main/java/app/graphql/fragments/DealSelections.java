@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import app.graphql.types.Deal;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ScrollCarouselProperties;
@@ -30,14 +30,14 @@ public abstract class DealSelections {
         List noConditions = EmptyList.INSTANCE;
         // The first read of CouponSelections.rootFields runs the CouponSelections static
         // initialiser if it has not run yet.
-        queryBaseArr[1] = a_2.b(CouponSelections.rootFields, "Deal", c, noConditions, CouponSelections.rootFields);
+        queryBaseArr[1] = OutlinedHelpers.inlineFragment(CouponSelections.rootFields, "Deal", c, noConditions, CouponSelections.rootFields);
         queryBaseArr[2] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
         dealFields = CollectionsKt.listOf(queryBaseArr);
         CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
         queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c2 = CollectionsKt.listOf("ScrollCarouselProperties");
         List noConditions2 = EmptyList.INSTANCE;
-        queryBaseArr2[1] = a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", c2, noConditions2, ShowMoreFields.fields);
+        queryBaseArr2[1] = OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", c2, noConditions2, ShowMoreFields.fields);
         scrollCarouselPropertiesFields = CollectionsKt.listOf(queryBaseArr2);
         // isPersonalised is the only field here whose scalar is passed bare. deals is wrapped
         // through CommonUtils.b with dealFields, the same way productPromotions is.

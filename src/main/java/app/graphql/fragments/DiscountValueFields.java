@@ -31,16 +31,16 @@ public abstract class DiscountValueFields {
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Built the same way as PriceFields.priceValueFields and ProductTileFields.priceFields,
         // but it is a separate list. Edits to one do not reach the others.
-        priceFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.a_2.b(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
+        priceFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
         CompiledField absoluteTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        absoluteDiscountValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{absoluteTypename, app.outlined.a_2.b(PriceFields.priceDetailFields, "AbsoluteDiscountValue", kotlin.collections.CollectionsKt.listOf("AbsoluteDiscountValue"), empty, PriceFields.priceDetailFields)});
+        absoluteDiscountValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{absoluteTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceFields.priceDetailFields, "AbsoluteDiscountValue", kotlin.collections.CollectionsKt.listOf("AbsoluteDiscountValue"), empty, PriceFields.priceDetailFields)});
         CompiledField relativeTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        relativeDiscountValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{relativeTypename, app.outlined.a_2.b(PriceSelections.priceSelections, "RelativeDiscountValue", kotlin.collections.CollectionsKt.listOf("RelativeDiscountValue"), empty, PriceSelections.priceSelections)});
+        relativeDiscountValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{relativeTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceSelections.priceSelections, "RelativeDiscountValue", kotlin.collections.CollectionsKt.listOf("RelativeDiscountValue"), empty, PriceSelections.priceSelections)});
         CompiledField discountTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Each inline fragment uses a list assigned above as its selections, so those assignments
         // must stay earlier in the block.
-        CompiledFragment absoluteFragment = new CompiledFragment("AbsoluteDiscountValue", app.outlined.a_2.p("AbsoluteDiscountValue", absoluteDiscountValueFields), empty, absoluteDiscountValueFields);
-        List relativePossibleTypes = app.outlined.a_2.p("RelativeDiscountValue", relativeDiscountValueFields);
+        CompiledFragment absoluteFragment = new CompiledFragment("AbsoluteDiscountValue", app.outlined.OutlinedHelpers.singlePossibleType("AbsoluteDiscountValue", absoluteDiscountValueFields), empty, absoluteDiscountValueFields);
+        List relativePossibleTypes = app.outlined.OutlinedHelpers.singlePossibleType("RelativeDiscountValue", relativeDiscountValueFields);
         discountValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{discountTypename, absoluteFragment, new CompiledFragment("RelativeDiscountValue", relativePossibleTypes, empty, relativeDiscountValueFields)});
         // This 'value' carries "multibuyValue" as third argument, while the 'value' in PriceFields
         // carries "absoluteValue".

@@ -36,7 +36,7 @@ public abstract class DiscountValueSelections {
     // CompiledNotNullType.
     absoluteDiscountFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             PriceFields.priceDetailFields,
             "AbsoluteDiscountValue",
             CollectionsKt.listOf("AbsoluteDiscountValue"),
@@ -46,7 +46,7 @@ public abstract class DiscountValueSelections {
 
     relativeDiscountFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             PriceSelections.priceSelections,
             "RelativeDiscountValue",
             CollectionsKt.listOf("RelativeDiscountValue"),
@@ -56,7 +56,7 @@ public abstract class DiscountValueSelections {
 
     multibuyDiscountFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             DiscountValueFields.multibuyDiscountFields,
             "MultibuyDiscountValue",
             CollectionsKt.listOf("MultibuyDiscountValue"),
@@ -70,21 +70,21 @@ public abstract class DiscountValueSelections {
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         new CompiledFragment(
             "AbsoluteDiscountValue",
-            app.outlined.a_2.p(
+            app.outlined.OutlinedHelpers.singlePossibleType(
                 "AbsoluteDiscountValue",
                 absoluteDiscountFields),
             CollectionsKt.emptyList(),
             absoluteDiscountFields),
         new CompiledFragment(
             "RelativeDiscountValue",
-            app.outlined.a_2.p(
+            app.outlined.OutlinedHelpers.singlePossibleType(
                 "RelativeDiscountValue",
                 relativeDiscountFields),
             CollectionsKt.emptyList(),
             relativeDiscountFields),
         new CompiledFragment(
             "MultibuyDiscountValue",
-            app.outlined.a_2.p(
+            app.outlined.OutlinedHelpers.singlePossibleType(
                 "MultibuyDiscountValue",
                 multibuyDiscountFields),
             CollectionsKt.emptyList(),

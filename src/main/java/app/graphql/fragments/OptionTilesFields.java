@@ -23,7 +23,7 @@ public abstract class OptionTilesFields {
         CompiledField[] arr_queryTemplate = new CompiledField[4];
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.a_2.b(LinkFields.linkFields, "OptionTile", kotlin.collections.CollectionsKt.listOf("OptionTile"), empty, LinkFields.linkFields)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(LinkFields.linkFields, "OptionTile", kotlin.collections.CollectionsKt.listOf("OptionTile"), empty, LinkFields.linkFields)});
         optionTileFragmentFields = list0;
         arr_queryTemplate[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
         arr_queryTemplate[1] = new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);

@@ -28,7 +28,7 @@ public abstract class PloyOffersFields {
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Each offer holds "__typename", the MimeLor fragment from CouponFields.couponFields and
         // its own id, in that order.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.a_2.b(CouponFields.couponFields, "MimeLor", kotlin.collections.CollectionsKt.listOf("MimeLor"), empty, CouponFields.couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(CouponFields.couponFields, "MimeLor", kotlin.collections.CollectionsKt.listOf("MimeLor"), empty, CouponFields.couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
         mimeLorFields = list0;
         // Pagination selects only the cursor.
         List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledField("cursor", ScalarTypes.stringScalar, null, empty, empty, empty));

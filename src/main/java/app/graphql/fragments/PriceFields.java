@@ -26,18 +26,18 @@ public abstract class PriceFields {
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same construction as DiscountValueFields.priceFields, held as its own list.
-        priceValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.a_2.b(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
+        priceValueFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
         CompiledField valueBeforeDiscountTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         List valueBeforeDiscountTypes = kotlin.collections.CollectionsKt.listOf("Price");
         // valueBeforeDiscount, discount and discounted each build their own "__typename" entry and
         // "Price" type list. They share only PriceFields2.priceSelections.
-        valueBeforeDiscountFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{valueBeforeDiscountTypename, app.outlined.a_2.b(valueBeforeDiscountTypes, "Price", valueBeforeDiscountTypes, empty, PriceFields2.priceSelections)});
+        valueBeforeDiscountFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{valueBeforeDiscountTypename, app.outlined.OutlinedHelpers.inlineFragment(valueBeforeDiscountTypes, "Price", valueBeforeDiscountTypes, empty, PriceFields2.priceSelections)});
         CompiledField discountTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         List discountTypes = kotlin.collections.CollectionsKt.listOf("Price");
-        discountFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{discountTypename, app.outlined.a_2.b(discountTypes, "Price", discountTypes, empty, PriceFields2.priceSelections)});
+        discountFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{discountTypename, app.outlined.OutlinedHelpers.inlineFragment(discountTypes, "Price", discountTypes, empty, PriceFields2.priceSelections)});
         CompiledField discountedTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         List discountedTypes = kotlin.collections.CollectionsKt.listOf("Price");
-        discountedFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{discountedTypename, app.outlined.a_2.b(discountedTypes, "Price", discountedTypes, empty, PriceFields2.priceSelections)});
+        discountedFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{discountedTypename, app.outlined.OutlinedHelpers.inlineFragment(discountedTypes, "Price", discountedTypes, empty, PriceFields2.priceSelections)});
         // Field order is value, valueBeforeDiscount, discount, discounted, the two omnibus
         // descriptions, then roundOff. The four price fields carry third arguments prefixed
         // "absolute". Only discount builds its type with CommonUtils.wrapObject, passing

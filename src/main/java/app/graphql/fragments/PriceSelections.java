@@ -34,7 +34,7 @@ public abstract class PriceSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             PriceFields2.priceSelections,
             "Price",
             CollectionsKt.listOf("Price"),
@@ -53,7 +53,7 @@ public abstract class PriceSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             pricePossibleTypes,
             "Price",
             pricePossibleTypes,

@@ -20,7 +20,7 @@ public abstract class ProductFields {
     static {
         // AlertFields.fields is read while this class initializes. AlertFields must not read
         // ProductFields during its own initialization, or one side would see null.
-        typenameFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(AlertFields.fields, "HappyHour", kotlin.collections.CollectionsKt.listOf("HappyHour"), EmptyList.INSTANCE, AlertFields.fields)});
+        typenameFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(AlertFields.fields, "HappyHour", kotlin.collections.CollectionsKt.listOf("HappyHour"), EmptyList.INSTANCE, AlertFields.fields)});
         // This url uses CompiledNotNullType, while the url lists in ImageFields and similar fragments use
         // CompiledGraphQL.notNull, so the lists are not interchangeable.
         urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));

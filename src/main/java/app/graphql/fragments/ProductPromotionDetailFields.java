@@ -12,7 +12,7 @@ import app.graphql.types.CouponTargetPromotionType;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.ScalarTypes;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -53,23 +53,23 @@ public abstract class ProductPromotionDetailFields {
         List c = CollectionsKt.listOf("ProductPromotion");
         // This has the same shape as ProductPromotionRootFields.productPromotionSelections, but it
         // is a separate list, so edits are not shared.
-        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ProductSelections.productFields, "ProductPromotion", c, emptyList, ProductSelections.productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(ProductSelections.productFields, "ProductPromotion", c, emptyList, ProductSelections.productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
         productPromotionTypeSelections = p2;
         CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c2 = CollectionsKt.listOf("DigitalProductPromotion");
-        p3 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(PromotionSelections.promotionFields, "DigitalProductPromotion", c2, emptyList, PromotionSelections.promotionFields)});
+        p3 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, OutlinedHelpers.inlineFragment(PromotionSelections.promotionFields, "DigitalProductPromotion", c2, emptyList, PromotionSelections.promotionFields)});
         digitalProductPromotionSelections = p3;
         CompiledField queryTemplate3 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c3 = CollectionsKt.listOf("InAppProductPromotion");
-        p4 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, a_2.b(ProductFields.fields, "InAppProductPromotion", c3, emptyList, ProductFields.fields)});
+        p4 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, OutlinedHelpers.inlineFragment(ProductFields.fields, "InAppProductPromotion", c3, emptyList, ProductFields.fields)});
         inAppProductPromotionSelections = p4;
         CompiledField queryTemplate4 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         // The three type-named lists p2, p3 and p4 become alternatives under targetPromotion, so
         // each must be built before this point. Adding a promotion type means building its list
         // and adding one more entry here and to p5.
-        CompiledFragment inlineFragment = new CompiledFragment("ProductPromotion", a_2.p("ProductPromotion", p2), emptyList, p2);
-        CompiledFragment inlineFragment2 = new CompiledFragment("DigitalProductPromotion", a_2.p("DigitalProductPromotion", p3), emptyList, p3);
-        CompiledFragment inlineFragment3 = new CompiledFragment("InAppProductPromotion", a_2.p("InAppProductPromotion", p4), emptyList, p4);
+        CompiledFragment inlineFragment = new CompiledFragment("ProductPromotion", OutlinedHelpers.singlePossibleType("ProductPromotion", p2), emptyList, p2);
+        CompiledFragment inlineFragment2 = new CompiledFragment("DigitalProductPromotion", OutlinedHelpers.singlePossibleType("DigitalProductPromotion", p3), emptyList, p3);
+        CompiledFragment inlineFragment3 = new CompiledFragment("InAppProductPromotion", OutlinedHelpers.singlePossibleType("InAppProductPromotion", p4), emptyList, p4);
         p5 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate4, inlineFragment, inlineFragment2, inlineFragment3});
         promotionTypeSelections = p5;
         // This single pricePoints field is the sub-selection of price.
@@ -79,7 +79,7 @@ public abstract class ProductPromotionDetailFields {
         List c4 = CollectionsKt.listOf("RadialThemeGradient");
         // This reads RadialThemeGradientFields.radialThemeGradientSelections, which already
         // carries its own RadialThemeGradient type-named entry.
-        p7 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate5, a_2.b(RadialThemeGradientFields.radialThemeGradientSelections, "CouponBackground", c4, emptyList, RadialThemeGradientFields.radialThemeGradientSelections)});
+        p7 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate5, OutlinedHelpers.inlineFragment(RadialThemeGradientFields.radialThemeGradientSelections, "CouponBackground", c4, emptyList, RadialThemeGradientFields.radialThemeGradientSelections)});
         couponBackgroundSelections = p7;
         // All fifteen slots are filled below, with __typename last. Keep the length in step with
         // the entries.

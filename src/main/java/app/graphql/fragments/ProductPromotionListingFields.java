@@ -6,7 +6,7 @@ import app.graphql.types.ProductPromotionListingTypes;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ScrollCarouselProperties;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -33,11 +33,11 @@ public abstract class ProductPromotionListingFields {
         List c = CollectionsKt.listOf("ScrollCarouselProperties");
         // This has the same shape as ScrollCarouselFields2.scrollCarouselPropertySelections, but
         // it is a separate list, so a change here is not seen there.
-        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", c, emptyList, ShowMoreFields.fields)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", c, emptyList, ShowMoreFields.fields)});
         scrollCarouselPropertySelections = p;
         CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c2 = CollectionsKt.listOf("ProductPromotionListing");
-        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(ProductPromotionsSelections.productPromotionsQueryFields, "ProductPromotionListing", c2, emptyList, ProductPromotionsSelections.productPromotionsQueryFields)});
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, OutlinedHelpers.inlineFragment(ProductPromotionsSelections.productPromotionsQueryFields, "ProductPromotionListing", c2, emptyList, ProductPromotionsSelections.productPromotionsQueryFields)});
         productPromotionListingTypeSelections = p2;
         CompiledField[] queryTemplateArr = new CompiledField[4];
         queryTemplateArr[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);

@@ -6,7 +6,7 @@ import app.graphql.types.ProductPromotionType;
 import app.graphql.types.PromotionBannerPropertiesType;
 import app.graphql.types.ScalarTypes;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -36,14 +36,14 @@ public abstract class ProductPromotionRootFields {
         List c = CollectionsKt.listOf("ProductPromotion");
         // This has the same shape as ProductPromotionDetailFields.productPromotionTypeSelections,
         // but they are separate lists. An edit made in one must be repeated in the other.
-        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ProductSelections.productFields, "ProductPromotion", c, emptyList, ProductSelections.productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(ProductSelections.productFields, "ProductPromotion", c, emptyList, ProductSelections.productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
         productPromotionSelections = p;
         CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c2 = CollectionsKt.listOf("MediumPromotionBannerProperties");
-        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(MediumTitleFields.fields, "MediumPromotionBannerProperties", c2, emptyList, MediumTitleFields.fields)});
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, OutlinedHelpers.inlineFragment(MediumTitleFields.fields, "MediumPromotionBannerProperties", c2, emptyList, MediumTitleFields.fields)});
         mediumBannerPropertySelections = p2;
         CompiledField queryTemplate3 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
-        List c3 = a_2.p("MediumPromotionBannerProperties", p2);
+        List c3 = OutlinedHelpers.singlePossibleType("MediumPromotionBannerProperties", p2);
         // MediumPromotionBannerProperties is the only type-named entry next to __typename under
         // properties.
         p3 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, new CompiledFragment("MediumPromotionBannerProperties", c3, emptyList, p2)});

@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import app.graphql.types.CursorPaginationType;
 import app.graphql.types.ProductPromotionType;
 import app.graphql.types.ScalarTypes;
@@ -30,7 +30,7 @@ public abstract class ProductPromotionsSelections {
         List noConditions = EmptyList.INSTANCE;
         // The first read of ProductSelections.productFields runs the ProductSelections static
         // initialiser if it has not run yet.
-        queryBaseArr[1] = a_2.b(ProductSelections.productFields, "ProductPromotion", c, noConditions, ProductSelections.productFields);
+        queryBaseArr[1] = OutlinedHelpers.inlineFragment(ProductSelections.productFields, "ProductPromotion", c, noConditions, ProductSelections.productFields);
         queryBaseArr[2] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
         productPromotionFields = CollectionsKt.listOf(queryBaseArr);
         // pagination selects only cursor, and its type is passed bare, unlike id and title.

@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import app.graphql.types.DiscountValueType;
 import app.graphql.types.HappyHourType;
 import app.graphql.types.ImageTypes;
@@ -47,19 +47,19 @@ public abstract class ProductSelections {
         queryBaseArr[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c = CollectionsKt.listOf("Price");
         List noConditions = EmptyList.INSTANCE;
-        queryBaseArr[1] = a_2.b(PriceFields2.priceSelections, "Price", c, noConditions, PriceFields2.priceSelections);
+        queryBaseArr[1] = OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", c, noConditions, PriceFields2.priceSelections);
         alternativeBasePriceFields = CollectionsKt.listOf(queryBaseArr);
         CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
         queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c2 = CollectionsKt.listOf("Price");
         List noConditions2 = EmptyList.INSTANCE;
-        queryBaseArr2[1] = a_2.b(c2, "Price", c2, noConditions2, PriceFields2.priceSelections);
+        queryBaseArr2[1] = OutlinedHelpers.inlineFragment(c2, "Price", c2, noConditions2, PriceFields2.priceSelections);
         basePriceFields = CollectionsKt.listOf(queryBaseArr2);
         CompiledSelection[] queryBaseArr3 = new CompiledSelection[2];
         queryBaseArr3[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c3 = CollectionsKt.listOf("PromotionBadge");
         List noConditions3 = EmptyList.INSTANCE;
-        queryBaseArr3[1] = a_2.b(ThemeColorFields.themeColorFields, "PromotionBadge", c3, noConditions3, ThemeColorFields.themeColorFields);
+        queryBaseArr3[1] = OutlinedHelpers.inlineFragment(ThemeColorFields.themeColorFields, "PromotionBadge", c3, noConditions3, ThemeColorFields.themeColorFields);
         badgeFields = CollectionsKt.listOf(queryBaseArr3);
         CompiledSelection[] queryBaseArr4 = new CompiledSelection[2];
         queryBaseArr4[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
@@ -67,25 +67,25 @@ public abstract class ProductSelections {
         // this class lists just the one name it is built with.
         List e = CollectionsKt.listOf(new String[]{"AbsoluteDiscountValue", "MultibuyDiscountValue", "RelativeDiscountValue"});
         List noConditions4 = EmptyList.INSTANCE;
-        queryBaseArr4[1] = a_2.b(DiscountValueSelections.discountValueFields, "DiscountValue", e, noConditions4, DiscountValueSelections.discountValueFields);
+        queryBaseArr4[1] = OutlinedHelpers.inlineFragment(DiscountValueSelections.discountValueFields, "DiscountValue", e, noConditions4, DiscountValueSelections.discountValueFields);
         discountFields = CollectionsKt.listOf(queryBaseArr4);
         CompiledSelection[] queryBaseArr5 = new CompiledSelection[2];
         queryBaseArr5[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c4 = CollectionsKt.listOf("HappyHour");
         List noConditions5 = EmptyList.INSTANCE;
-        queryBaseArr5[1] = a_2.b(AlertFields.fields, "HappyHour", c4, noConditions5, AlertFields.fields);
+        queryBaseArr5[1] = OutlinedHelpers.inlineFragment(AlertFields.fields, "HappyHour", c4, noConditions5, AlertFields.fields);
         happyHourFields = CollectionsKt.listOf(queryBaseArr5);
         CompiledSelection[] queryBaseArr6 = new CompiledSelection[2];
         queryBaseArr6[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c5 = CollectionsKt.listOf("PromotionHighlight");
         List noConditions6 = EmptyList.INSTANCE;
-        queryBaseArr6[1] = a_2.b(KeyVisualFields.keyVisualFields, "PromotionHighlight", c5, noConditions6, KeyVisualFields.keyVisualFields);
+        queryBaseArr6[1] = OutlinedHelpers.inlineFragment(KeyVisualFields.keyVisualFields, "PromotionHighlight", c5, noConditions6, KeyVisualFields.keyVisualFields);
         highlightFields = CollectionsKt.listOf(queryBaseArr6);
         CompiledSelection[] queryBaseArr7 = new CompiledSelection[2];
         queryBaseArr7[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List c6 = CollectionsKt.listOf("PromotionTag");
         List noConditions7 = EmptyList.INSTANCE;
-        queryBaseArr7[1] = a_2.b(ThemeColorFields3.fields, "PromotionTag", c6, noConditions7, ThemeColorFields3.fields);
+        queryBaseArr7[1] = OutlinedHelpers.inlineFragment(ThemeColorFields3.fields, "PromotionTag", c6, noConditions7, ThemeColorFields3.fields);
         tagFields = CollectionsKt.listOf(queryBaseArr7);
         // Types passed bare here are legalShortDetails through promotionDurationDetails, plus
         // alternativeBasePrice, basePrice, discount, happyHour and highlight. The rest are

@@ -24,11 +24,11 @@ public abstract class ProductTileFields {
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same shape as PriceFields.priceValueFields, held separately.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.a_2.b(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
         priceFields = list0;
         CompiledField themeColorTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Matches ThemeColorFields.themeColorFragmentFields but is not shared with it.
-        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, app.outlined.a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
+        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, app.outlined.OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
         themeColorFields = list1;
         // price and textColor take list0 and list1 as selections, so both must be built before
         // this line.

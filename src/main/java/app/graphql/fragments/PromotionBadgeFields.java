@@ -6,7 +6,7 @@ import app.graphql.types.PromotionBadge;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.ScalarTypes;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -31,7 +31,7 @@ public abstract class PromotionBadgeFields {
         List emptyList = EmptyList.INSTANCE;
         CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List c2 = CollectionsKt.listOf("PromotionBadge");
-        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ThemeColorFields.themeColorFields, "PromotionBadge", c2, emptyList, ThemeColorFields.themeColorFields)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(ThemeColorFields.themeColorFields, "PromotionBadge", c2, emptyList, ThemeColorFields.themeColorFields)});
         promotionBadgeTypeSelections = p;
         // This is a single url field. It is the sub-selection of backgroundImage, not of link,
         // which is a plain string field.

@@ -49,7 +49,7 @@ public abstract class PromotionSelections {
           null, CollectionsKt.emptyList(),
           CollectionsKt.emptyList(),
           CollectionsKt.emptyList()),
-      app.outlined.a_2.b(
+      app.outlined.OutlinedHelpers.inlineFragment(
           AlertFields.fields,
           "HappyHour",
           CollectionsKt.listOf("HappyHour"),
@@ -70,7 +70,7 @@ public abstract class PromotionSelections {
           null, CollectionsKt.emptyList(),
           CollectionsKt.emptyList(),
           CollectionsKt.emptyList()),
-      app.outlined.a_2.b(
+      app.outlined.OutlinedHelpers.inlineFragment(
           ThemeColorFields.themeColorFields,
           "PromotionBadge",
           CollectionsKt.listOf(

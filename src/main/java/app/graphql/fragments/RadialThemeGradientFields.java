@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.graphql.types.ScalarTypes;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledGraphQL;
@@ -28,12 +28,12 @@ public abstract class RadialThemeGradientFields {
         List emptyList = EmptyList.INSTANCE;
         CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List c = CollectionsKt.listOf("RadialThemeGradient");
-        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ThemeGradientSelections.gradientFields, "RadialThemeGradient", c, emptyList, ThemeGradientSelections.gradientFields)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(ThemeGradientSelections.gradientFields, "RadialThemeGradient", c, emptyList, ThemeGradientSelections.gradientFields)});
         radialThemeGradientTypeSelections = p;
         CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         // This places p under the RadialThemeGradient type name next to __typename, so p must be
         // built first.
-        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, new CompiledFragment("RadialThemeGradient", a_2.p("RadialThemeGradient", p), emptyList, p)});
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, new CompiledFragment("RadialThemeGradient", OutlinedHelpers.singlePossibleType("RadialThemeGradient", p), emptyList, p)});
         radialThemeGradientSelections = p2;
     }
 }

@@ -24,10 +24,10 @@ public abstract class ScrollCarouselFields {
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField propertiesTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // The properties fragment takes its selections from ShowMoreFields.fields.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{propertiesTypename, app.outlined.a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", kotlin.collections.CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{propertiesTypename, app.outlined.OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", kotlin.collections.CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)});
         scrollCarouselPropertiesFields = list0;
         CompiledField listingTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{listingTypename, app.outlined.a_2.b(PloyOffersFields.ployOffersFields, "MimeLorListing", kotlin.collections.CollectionsKt.listOf("MimeLorListing"), empty, PloyOffersFields.ployOffersFields)});
+        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{listingTypename, app.outlined.OutlinedHelpers.inlineFragment(PloyOffersFields.ployOffersFields, "MimeLorListing", kotlin.collections.CollectionsKt.listOf("MimeLorListing"), empty, PloyOffersFields.ployOffersFields)});
         mimeLorListingFields = list1;
         // properties and mimeLorListing reuse list0 and list1, which must be assigned above this
         // line.

@@ -8,7 +8,7 @@ import app.graphql.types.ScrollCarouselProperties;
 
 import app.graphql.util.CommonUtils;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledListType;
@@ -33,13 +33,13 @@ public abstract class ScrollCarouselFields2 {
         List emptyList = EmptyList.INSTANCE;
         CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List c = CollectionsKt.listOf("ContentTile");
-        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(PromotionBadgeFields.promotionBadgeSelections, "ContentTile", c, emptyList, PromotionBadgeFields.promotionBadgeSelections)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(PromotionBadgeFields.promotionBadgeSelections, "ContentTile", c, emptyList, PromotionBadgeFields.promotionBadgeSelections)});
         contentTileTypeSelections = p;
         CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         // This has the same shape as
         // ProductPromotionListingFields.scrollCarouselPropertySelections, but the two are separate
         // lists. An edit here does not reach the other.
-        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), emptyList, ShowMoreFields.fields)});
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), emptyList, ShowMoreFields.fields)});
         scrollCarouselPropertySelections = p2;
         CompiledField[] queryTemplateArr = new CompiledField[3];
         CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);

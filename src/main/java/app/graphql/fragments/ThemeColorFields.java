@@ -23,7 +23,7 @@ public abstract class ThemeColorFields {
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same as ProductTileFields.themeColorFields, but a separate list. Both read
         // ThemeColorPairFields.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
         themeColorFragmentFields = list0;
         arr_queryTemplate[0] = new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         arr_queryTemplate[1] = new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);

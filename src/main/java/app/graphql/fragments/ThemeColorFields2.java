@@ -7,7 +7,7 @@ import app.graphql.types.ThemeColor;
 import app.graphql.types.DiscountValueRoundOff;
 import app.graphql.types.DiscountValueRoundOffCompanion;
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -30,7 +30,7 @@ public abstract class ThemeColorFields2 {
         CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
         List c = CollectionsKt.listOf("ThemeColor");
         // Built first because textColor below takes it as its sub-selection.
-        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", c, emptyList, ThemeColorPairFields.themeColorPairFields)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", c, emptyList, ThemeColorPairFields.themeColorPairFields)});
         themeColorTypeSelections = p;
         CompiledField[] queryTemplateArr = new CompiledField[3];
         queryTemplateArr[0] = new CompiledField("ployPrice", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList);

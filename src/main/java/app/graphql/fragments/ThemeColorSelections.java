@@ -34,7 +34,7 @@ public abstract class ThemeColorSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             ThemeColorPairFields.themeColorPairFields,
             "ThemeColor",
             CollectionsKt.listOf(

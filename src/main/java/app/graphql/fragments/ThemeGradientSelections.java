@@ -36,7 +36,7 @@ public abstract class ThemeGradientSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             GradientPointSelections.gradientPointFields,
             "GradientPoint",
             CollectionsKt.listOf("GradientPoint"),
@@ -55,7 +55,7 @@ public abstract class ThemeGradientSelections {
             null, CollectionsKt.emptyList(),
             CollectionsKt.emptyList(),
             CollectionsKt.emptyList()),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             lightPossibleTypes,
             "GradientPoint",
             lightPossibleTypes,

@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
  * AvailableVariantsSelections.
  */
 public abstract class JalroBexAvailableVariantSelections {
-    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
     /**
      * Selects id, availableAmount with the shared Price fields, expiresAt and __typename.
      */
@@ -33,5 +33,5 @@ public abstract class JalroBexAvailableVariantSelections {
      * The argument is bound to the variable named "id", so callers must supply a variable under
      * that name.
      */
-    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("jalroBexAvailableVariant", new CompiledNotNullType(JalroBexAvailableVariantType.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryArgumentDefinitions.jalroBexAvailableVariantId, new Optional.Present(new CompiledVariable("id")), selections), selections));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("jalroBexAvailableVariant", new CompiledNotNullType(JalroBexAvailableVariantType.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.jalroBexAvailableVariantId, new Optional.Present(new CompiledVariable("id")), selections), selections));
 }

@@ -23,10 +23,10 @@ import kotlin.collections.EmptyList;
  * mutation.
  */
 public abstract class JalroBexDetailsSelections {
-    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(PaymentFieldDefinitions.affiliationFields, "JalroBex", CollectionsKt.listOf("JalroBex"), EmptyList.INSTANCE, PaymentFieldDefinitions.affiliationFields)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(PaymentFieldDefinitions.affiliationFields, "JalroBex", CollectionsKt.listOf("JalroBex"), EmptyList.INSTANCE, PaymentFieldDefinitions.affiliationFields)});
     /**
      * The argument is bound to the variable named "input", so callers must supply a variable under
      * that name.
      */
-    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("jalroBexDetails", new CompiledNotNullType(JalroBexSchema.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(QueryArgumentDefinitions.jalroBexDetailsInput, new Optional.Present(new CompiledVariable("input")), fields), fields));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("jalroBexDetails", new CompiledNotNullType(JalroBexSchema.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.jalroBexDetailsInput, new Optional.Present(new CompiledVariable("input")), fields), fields));
 }

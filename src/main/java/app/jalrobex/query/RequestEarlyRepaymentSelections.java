@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
  * Selections for the requestJalroBexEarlyRepayment mutation.
  */
 public abstract class RequestEarlyRepaymentSelections {
-    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
     /**
      * Selects paymentId, sessionId, sessionData and price, where price carries __typename and the
      * shared Price fields.
@@ -33,5 +33,5 @@ public abstract class RequestEarlyRepaymentSelections {
      * The argument is bound to the variable named "requestJalroBexEarlyRepaymentInput".
      * Callers must supply a variable under exactly that name, not "input".
      */
-    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("requestJalroBexEarlyRepayment", new CompiledNotNullType(JalroBexEarlyRepaymentResultTypes.definition), null, EmptyList.INSTANCE, app.outlined.a_2.o(MutationArguments.requestJalroBexEarlyRepaymentInput, new Optional.Present(new CompiledVariable("requestJalroBexEarlyRepaymentInput")), selections), selections));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("requestJalroBexEarlyRepayment", new CompiledNotNullType(JalroBexEarlyRepaymentResultTypes.definition), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(MutationArguments.requestJalroBexEarlyRepaymentInput, new Optional.Present(new CompiledVariable("requestJalroBexEarlyRepaymentInput")), selections), selections));
 }

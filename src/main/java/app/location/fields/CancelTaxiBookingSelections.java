@@ -33,7 +33,7 @@ public abstract class CancelTaxiBookingSelections {
       // The argument reads the operation variable named "bookingId", so callers must supply a
       // variable of that name.
       CompiledVariable bookingIdVariable = new CompiledVariable("bookingId");
-      List arguments = app.outlined.a_2.o(bookingIdArgument, new Optional.Present(bookingIdVariable), okSelections);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(bookingIdArgument, new Optional.Present(bookingIdVariable), okSelections);
       cancelTaxiBookingQuery = CollectionsKt.listOf(new CompiledField("cancelTaxiBooking", resultType, null, empty, arguments, okSelections));
    }
 }

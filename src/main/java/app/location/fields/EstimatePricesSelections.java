@@ -51,12 +51,12 @@ public abstract class EstimatePricesSelections {
       CompiledField priceTypename = new CompiledField("__typename", requiredString, null, empty, empty, empty);
       List pricePossibleTypes = CollectionsKt.listOf("Price");
       List priceFragmentSelections = PriceFields2.priceSelections;
-      priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.a_2.b(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
+      priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
       CompiledField estimatedPriceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
       List estimatedPricePossibleTypes = CollectionsKt.listOf("Price");
       // Each Price-typed list here adds a fresh "__typename" entry but shares
       // PriceFields2.priceSelections as the fragment body.
-      estimatedPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{estimatedPriceTypename, app.outlined.a_2.b(estimatedPricePossibleTypes, "Price", estimatedPricePossibleTypes, empty, priceFragmentSelections)});
+      estimatedPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{estimatedPriceTypename, app.outlined.OutlinedHelpers.inlineFragment(estimatedPricePossibleTypes, "Price", estimatedPricePossibleTypes, empty, priceFragmentSelections)});
       ObjectType priceType = PriceType.type;
       priceFields[0] = new CompiledField("basePrice", new CompiledNotNullType(priceType), null, empty, empty, priceSelections);
       CustomScalarType idType = ScalarTypes.idScalar;
@@ -72,10 +72,10 @@ public abstract class EstimatePricesSelections {
       priceQuoteSelections = CollectionsKt.listOf(priceFields);
       CompiledField basePriceTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
       List basePricePossibleTypes = CollectionsKt.listOf("Price");
-      basePriceSelections = CollectionsKt.listOf(new CompiledSelection[]{basePriceTypename, app.outlined.a_2.b(basePricePossibleTypes, "Price", basePricePossibleTypes, empty, priceFragmentSelections)});
+      basePriceSelections = CollectionsKt.listOf(new CompiledSelection[]{basePriceTypename, app.outlined.OutlinedHelpers.inlineFragment(basePricePossibleTypes, "Price", basePricePossibleTypes, empty, priceFragmentSelections)});
       CompiledField estimatedPriceDetailTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
       List estimatedPriceDetailPossibleTypes = CollectionsKt.listOf("Price");
-      estimatedPriceDetailSelections = CollectionsKt.listOf(new CompiledSelection[]{estimatedPriceDetailTypename, app.outlined.a_2.b(estimatedPriceDetailPossibleTypes, "Price", estimatedPriceDetailPossibleTypes, empty, priceFragmentSelections)});
+      estimatedPriceDetailSelections = CollectionsKt.listOf(new CompiledSelection[]{estimatedPriceDetailTypename, app.outlined.OutlinedHelpers.inlineFragment(estimatedPriceDetailPossibleTypes, "Price", estimatedPriceDetailPossibleTypes, empty, priceFragmentSelections)});
       // The best price entries repeat the four quote field names but nest basePriceSelections and
       // estimatedPriceDetailSelections. They also wrap estimatedLoyaltyPoints with new
       // CompiledNotNullType instead of CompiledGraphQL.notNull.
@@ -96,7 +96,7 @@ public abstract class EstimatePricesSelections {
       CompiledArgumentDefinition inputArgument = QueryArgumentDefinitions.input4;
       // Reads the operation variable named "input", so the caller must supply it under that name.
       CompiledVariable inputVariable = new CompiledVariable("input");
-      List arguments = app.outlined.a_2.o(inputArgument, new Optional.Present(inputVariable), estimateInputSelections);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(inputArgument, new Optional.Present(inputVariable), estimateInputSelections);
       // The top-level field is "estimatePrices", with "prices" and then "bestPrices" as its
       // selections.
       estimatePricesQuery = CollectionsKt.listOf(new CompiledField("estimatePrices", resultType, null, empty, arguments, estimateInputSelections));

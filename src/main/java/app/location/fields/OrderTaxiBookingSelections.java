@@ -58,7 +58,7 @@ public abstract class OrderTaxiBookingSelections {
       CompiledArgumentDefinition inputArgument = MutationArguments.inputS;
       // Reads the operation variable named "input", so the caller must supply it under that name.
       CompiledVariable inputVariable = new CompiledVariable("input");
-      List arguments = app.outlined.a_2.o(inputArgument, new Optional.Present(inputVariable), orderSelections);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(inputArgument, new Optional.Present(inputVariable), orderSelections);
       orderTaxiBookingQuery = CollectionsKt.listOf(new CompiledField("orderTaxiBooking", resultType, null, empty, arguments, orderSelections));
    }
 }

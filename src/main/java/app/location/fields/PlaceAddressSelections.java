@@ -57,7 +57,7 @@ public abstract class PlaceAddressSelections {
       // The variable is named "ridePlaceAddressInput", not "input" as in the other ride
       // operations, so callers must supply it under this name.
       CompiledVariable inputVariable = new CompiledVariable("ridePlaceAddressInput");
-      List arguments = app.outlined.a_2.o(inputArgument, new Optional.Present(inputVariable), placeAddressSelections);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(inputArgument, new Optional.Present(inputVariable), placeAddressSelections);
       placeAddressQuery = CollectionsKt.listOf(new CompiledField("placeAddress", resultType, null, empty, arguments, placeAddressSelections));
    }
 }

@@ -38,7 +38,7 @@ public abstract class TaxiBookingDetailsFields {
      */
     public static final List rideLocationTypeFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             PlaceSchema.rootSelections,
             "RideLocation",
             CollectionsKt.listOf("RideLocation"),
@@ -54,7 +54,7 @@ public abstract class TaxiBookingDetailsFields {
      */
     public static final List rideLocationFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             CollectionsKt.listOf("RideLocation"),
             "RideLocation",
             CollectionsKt.listOf("RideLocation"),
@@ -69,7 +69,7 @@ public abstract class TaxiBookingDetailsFields {
      */
     public static final List priceTypeFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             PriceFields2.priceSelections,
             "Price",
             CollectionsKt.listOf("Price"),
@@ -135,7 +135,7 @@ public abstract class TaxiBookingDetailsFields {
      * the ID.
      */
     public static final List rootFields = CollectionsKt.listOf(
-        new CompiledField("taxiBookingDetails", new CompiledNotNullType(TaxiBookingDetailsResult.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(
+        new CompiledField("taxiBookingDetails", new CompiledNotNullType(TaxiBookingDetailsResult.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(
                 QueryArgumentDefinitions.bookingId,
                 new Optional.Present(new CompiledVariable("input")),
                 bookingFields

@@ -53,7 +53,7 @@ public abstract class TaxiBookingHistoryFields {
       List priceFragmentSelections = PriceFields2.priceSelections;
       // The price entry carries "__typename" plus the shared price fragment under the "Price" type
       // condition.
-      priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.a_2.b(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
+      priceSelections = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
       CompiledField bookingId = new CompiledField("bookingId", new CompiledNotNullType(stringType), null, empty, empty, empty);
       CompiledField bookedAt = new CompiledField("bookedAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
       CompiledField status = new CompiledField("status", new CompiledNotNullType(RideTaxiBookingStatus.getType()), null, empty, empty, empty);

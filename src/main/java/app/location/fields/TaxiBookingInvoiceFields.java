@@ -31,7 +31,7 @@ public abstract class TaxiBookingInvoiceFields {
      * from the placeholder "input".
      */
     public static final List rootFields = CollectionsKt.listOf(
-        new CompiledField("taxiBookingInvoice", new CompiledNotNullType(RideEncodedBookingInvoiceSchema.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(
+        new CompiledField("taxiBookingInvoice", new CompiledNotNullType(RideEncodedBookingInvoiceSchema.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(
                 QueryArgumentDefinitions.taxiBookingInvoiceInput,
                 new Optional.Present(new CompiledVariable("input")),
                 invoiceFields

@@ -37,7 +37,7 @@ public abstract class TaxiBookingOffersFields {
      */
     public static final List priceTypeFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             PriceFields2.priceSelections,
             "Price",
             CollectionsKt.listOf("Price"),
@@ -52,7 +52,7 @@ public abstract class TaxiBookingOffersFields {
      */
     public static final List priceTypeRefFields = CollectionsKt.listOf(
         new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        app.outlined.a_2.b(
+        app.outlined.OutlinedHelpers.inlineFragment(
             CollectionsKt.listOf("Price"),
             "Price",
             CollectionsKt.listOf("Price"),
@@ -115,7 +115,7 @@ public abstract class TaxiBookingOffersFields {
      * comes from the placeholder "input".
      */
     public static final List rootFields = CollectionsKt.listOf(
-        new CompiledField("taxiBookingOffers", new CompiledNotNullType(TaxiBookingOffersResultType.type), null, EmptyList.INSTANCE, app.outlined.a_2.o(
+        new CompiledField("taxiBookingOffers", new CompiledNotNullType(TaxiBookingOffersResultType.type), null, EmptyList.INSTANCE, app.outlined.OutlinedHelpers.singleArgument(
                 QueryArgumentDefinitions.taxiBookingOffersInput,
                 new Optional.Present(new CompiledVariable("input")),
                 offersFields

@@ -36,7 +36,7 @@ public abstract class ArchiveRecipientParcelSelections {
         List c = CollectionsKt.listOf("RecipientParcel");
         c.getClass();
         List list = ParcelShipmentFields.shipmentSelections;
-        CompiledFragment b = app.outlined.a_2.b(list, "RecipientParcel", c, noConditions, list);
+        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(list, "RecipientParcel", c, noConditions, list);
         CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);
         // Must be assigned before the mutation field below reads it, because a static final field
         // read earlier is still null.
@@ -45,7 +45,7 @@ public abstract class ArchiveRecipientParcelSelections {
         CompiledArgumentDefinition linkInfo = MutationArguments.recipientParcelId;
         // "id" must match the operation variable that supplies the parcel id.
         CompiledVariable placeholderRef = new CompiledVariable("id");
-        List o = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), recipientParcelFields);
+        List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), recipientParcelFields);
         List list2 = recipientParcelFields;
         archiveOperationFields = CollectionsKt.listOf(new CompiledField("archiveRecipientParcel", wrap3, null, noConditions, o, list2));
     }

@@ -43,7 +43,7 @@ public abstract class EstimatePricesSelections {
         List list = PriceFields2.priceSelections;
         // Order matters in this block: each later list reads an earlier field, which stays null
         // until assigned.
-        priceFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.a_2.b(list, "Price", c, noConditions, list)});
+        priceFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, app.outlined.OutlinedHelpers.inlineFragment(list, "Price", c, noConditions, list)});
         CompiledNotNullType wrap2 = new CompiledNotNullType(PriceType.type);
         List list2 = priceFields;
         // estimatedLoyaltyPoints has no nested selection; only estimatedPrice expands into
@@ -59,7 +59,7 @@ public abstract class EstimatePricesSelections {
         // The argument reads the "input" variable; renaming it means the operation's variable must
         // be renamed as well.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        List o = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), pricesFields);
+        List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), pricesFields);
         List list4 = pricesFields;
         estimatePricesFields = CollectionsKt.listOf(new CompiledField("estimatePrices", wrap3, null, noConditions, o, list4));
     }

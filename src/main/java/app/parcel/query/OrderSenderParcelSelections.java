@@ -60,7 +60,7 @@ public abstract class OrderSenderParcelSelections {
         CompiledArgumentDefinition linkInfo = MutationArguments.orderSenderParcelInput;
         // "input" must match the operation variable that carries the order input.
         CompiledVariable placeholderRef = new CompiledVariable("input");
-        List o = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), parcelFields);
+        List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), parcelFields);
         List list3 = parcelFields;
         // Any exception in this block fails class initialization, and later uses then get
         // NoClassDefFoundError.

@@ -36,14 +36,14 @@ public abstract class RecipientParcelSelections {
         List list = ParcelShipmentFields.shipmentSelections;
         // The fragment's type condition is RecipientParcel; its fields come from
         // ParcelShipmentFields.shipmentSelections.
-        CompiledFragment b = app.outlined.a_2.b(list, "RecipientParcel", c, noConditions, list);
+        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(list, "RecipientParcel", c, noConditions, list);
         CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);
         recipientFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, b, new CompiledField("id", wrap2, null, noConditions, noConditions, noConditions)});
         CompiledNotNullType wrap3 = new CompiledNotNullType(RecipientParcel.recipientParcelType);
         CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.recipientParcelId;
         // The argument reads the "parcelId" variable, whereas the archive mutation reads "id".
         CompiledVariable placeholderRef = new CompiledVariable("parcelId");
-        List o = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), recipientFields);
+        List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), recipientFields);
         // recipientFields must already be set here; reordering the block would pass null.
         List list2 = recipientFields;
         recipientParcelFields = CollectionsKt.listOf(new CompiledField("recipientParcel", wrap3, null, noConditions, o, list2));

@@ -50,7 +50,7 @@ public abstract class RecipientParcelsSelections {
         List c = CollectionsKt.listOf("RecipientParcel");
         c.getClass();
         List list = ParcelShipmentFields.shipmentSelections;
-        CompiledFragment b = app.outlined.a_2.b(list, "RecipientParcel", c, noConditions, list);
+        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(list, "RecipientParcel", c, noConditions, list);
         CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.idScalar);
         parcelFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, b, new CompiledField("id", wrap, null, noConditions, noConditions, noConditions)});
         CompiledNotNullType wrap2 = new CompiledNotNullType(CursorPaginationType.type);

@@ -36,7 +36,7 @@ public abstract class SenderParcelSelections {
         // Uses ParcelShipmentDetailFields, not the ParcelShipmentFields used for recipient
         // parcels.
         List list = ParcelShipmentDetailFields.shipmentSelections;
-        CompiledFragment b = app.outlined.a_2.b(list, "SenderParcel", c, noConditions, list);
+        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(list, "SenderParcel", c, noConditions, list);
         CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);
         senderFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, b, new CompiledField("id", wrap2, null, noConditions, noConditions, noConditions)});
         CompiledNotNullType wrap3 = new CompiledNotNullType(SenderParcelType.type);
@@ -44,7 +44,7 @@ public abstract class SenderParcelSelections {
         // "parcelId" must match the operation variable, and senderFields must already be assigned
         // for the next call.
         CompiledVariable placeholderRef = new CompiledVariable("parcelId");
-        List o = app.outlined.a_2.o(linkInfo, new Optional.Present(placeholderRef), senderFields);
+        List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), senderFields);
         List list2 = senderFields;
         senderParcelFields = CollectionsKt.listOf(new CompiledField("senderParcel", wrap3, null, noConditions, o, list2));
     }

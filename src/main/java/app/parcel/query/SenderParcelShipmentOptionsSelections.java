@@ -44,14 +44,14 @@ public abstract class SenderParcelShipmentOptionsSelections {
         List c = CollectionsKt.listOf("SenderParcelShipmentOptionDimensions");
         c.getClass();
         List list = DimensionFields.dimensionSelections;
-        queryBaseArr[1] = app.outlined.a_2.b(list, "SenderParcelShipmentOptionDimensions", c, noConditions, list);
+        queryBaseArr[1] = app.outlined.OutlinedHelpers.inlineFragment(list, "SenderParcelShipmentOptionDimensions", c, noConditions, list);
         dimensionsFields = CollectionsKt.listOf(queryBaseArr);
         CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
         queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions);
         List c2 = CollectionsKt.listOf("Price");
         c2.getClass();
         List list2 = PriceFields2.priceSelections;
-        queryBaseArr2[1] = app.outlined.a_2.b(list2, "Price", c2, noConditions, list2);
+        queryBaseArr2[1] = app.outlined.OutlinedHelpers.inlineFragment(list2, "Price", c2, noConditions, list2);
         shipmentPriceFields = CollectionsKt.listOf(queryBaseArr2);
         CompiledNotNullType wrap2 = new CompiledNotNullType(SenderParcelShipmentOptionDimensionsTypeHolder.type);
         List list3 = dimensionsFields;

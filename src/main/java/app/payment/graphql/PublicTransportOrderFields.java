@@ -33,7 +33,7 @@ public abstract class PublicTransportOrderFields {
       ticketFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("paymentSession", new CompiledNotNullType(PaymentSessionTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sessionFields), new CompiledField("userTicketIds", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ScalarTypes.idScalar))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // Binds the mutation argument to the placeholder "orderPublicTransportTicketInput". The name
       // must match the variable passed with the operation.
-      List arguments = app.outlined.a_2.o(MutationArguments.orderPublicTransportTicketInput, new Optional.Present(new CompiledVariable("orderPublicTransportTicketInput")), ticketFields);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(MutationArguments.orderPublicTransportTicketInput, new Optional.Present(new CompiledVariable("orderPublicTransportTicketInput")), ticketFields);
       // The root entry carries both the argument list and ticketFields as its selection.
       selections = CollectionsKt.listOf(new CompiledField("orderPublicTransportTicket", new CompiledNotNullType(OrderPublicTransportTicketResult.type), null, EmptyList.INSTANCE, arguments, ticketFields));
    }

@@ -30,7 +30,7 @@ public abstract class SubscriptionPlanOrderFields {
       orderFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("paymentSession", new CompiledNotNullType(PaymentSessionTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sessionFields)});
       // Binds the argument to the placeholder "input". The name must match the variable passed
       // with the operation.
-      List arguments = app.outlined.a_2.o(MutationArguments.orderSubscriptionPlanInput, new Optional.Present(new CompiledVariable("input")), orderFields);
+      List arguments = app.outlined.OutlinedHelpers.singleArgument(MutationArguments.orderSubscriptionPlanInput, new Optional.Present(new CompiledVariable("input")), orderFields);
       // The root entry carries the argument list and orderFields as its selection.
       selections = CollectionsKt.listOf(new CompiledField("orderSubscriptionPlan", new CompiledNotNullType(OrderSubscriptionPlanResultTypeHolder.type), null, EmptyList.INSTANCE, arguments, orderFields));
    }

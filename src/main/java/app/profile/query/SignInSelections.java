@@ -9,7 +9,7 @@ import app.graphql.types.UserProfile;
 import java.util.List;
 
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -27,11 +27,11 @@ public abstract class SignInSelections {
    static {
       // This repeats the list in UserProfileSelections, so changes to one should be copied to the
       // other. It must be assigned first, because the next two statements refer to it.
-      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
+      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), OutlinedHelpers.inlineFragment(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
       // profileSelections must exist before signInSelections, which uses it twice.
       profileSelections = CollectionsKt.listOf(new CompiledField("profile", new CompiledNotNullType(UserProfile.userProfileType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userProfileFields));
       // The signIn argument takes its value from the placeholder "signInInput" rather than a
       // literal. profileSelections is passed both with the argument and as the field's selection.
-      signInSelections = CollectionsKt.listOf(new CompiledField("signIn", new CompiledNotNullType(SignInResultTypes.type), null, EmptyList.INSTANCE, a_2.o(MutationArguments.signInInput, new Optional.Present(new CompiledVariable("signInInput")), profileSelections), profileSelections));
+      signInSelections = CollectionsKt.listOf(new CompiledField("signIn", new CompiledNotNullType(SignInResultTypes.type), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(MutationArguments.signInInput, new Optional.Present(new CompiledVariable("signInInput")), profileSelections), profileSelections));
    }
 }

@@ -9,7 +9,7 @@ import app.graphql.types.UserProfile;
 import java.util.List;
 
 
-import app.outlined.a_2;
+import app.outlined.OutlinedHelpers;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledGraphQL;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -27,12 +27,12 @@ public abstract class UpdateUserProfileSelections {
    static {
       // This repeats the list in UserProfileSelections, so changes to one should be copied to the
       // other. It must be assigned first, because the next two statements refer to it.
-      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
+      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), OutlinedHelpers.inlineFragment(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
       // profileSelections must exist before updateUserProfileDataSelections, which uses it twice.
       profileSelections = CollectionsKt.listOf(new CompiledField("profile", new CompiledNotNullType(UserProfile.userProfileType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userProfileFields));
       // The argument takes its value from the placeholder "updateUserProfileDataInput" rather than
       // a literal. profileSelections is passed both with the argument and as the field's
       // selection.
-      updateUserProfileDataSelections = CollectionsKt.listOf(new CompiledField("updateUserProfileData", new CompiledNotNullType(UpdateUserProfileDataResultType.type), null, EmptyList.INSTANCE, a_2.o(MutationArguments.updateUserProfileDataInput, new Optional.Present(new CompiledVariable("updateUserProfileDataInput")), profileSelections), profileSelections));
+      updateUserProfileDataSelections = CollectionsKt.listOf(new CompiledField("updateUserProfileData", new CompiledNotNullType(UpdateUserProfileDataResultType.type), null, EmptyList.INSTANCE, OutlinedHelpers.singleArgument(MutationArguments.updateUserProfileDataInput, new Optional.Present(new CompiledVariable("updateUserProfileDataInput")), profileSelections), profileSelections));
    }
 }

@@ -41,7 +41,7 @@ public abstract class EstimatePriceSelections {
 		List priceFields = PriceFields2.priceSelections;
 		// inline fragment on the Price type
 		priceFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
-				app.outlined.a_2.b(priceFields, typeCondition, possibleTypes, EmptyList.INSTANCE, priceFields)});
+				app.outlined.OutlinedHelpers.inlineFragment(priceFields, typeCondition, possibleTypes, EmptyList.INSTANCE, priceFields)});
 		CompiledField estimatedPriceField = new CompiledField("estimatedPrice",
 				new CompiledNotNullType(PriceType.type),
 				null,
@@ -66,7 +66,7 @@ public abstract class EstimatePriceSelections {
 						null,
 						EmptyList.INSTANCE,
 						// argument bound to the "input" variable
-						app.outlined.a_2.o(QueryArgumentDefinitions.estimatePriceInput,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.estimatePriceInput,
 								new Optional.Present(new CompiledVariable("input")),
 								estimatePriceFields
 						),

@@ -51,7 +51,7 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		userTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				app.outlined.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+				app.outlined.OutlinedHelpers.inlineFragment(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 				idField
 		});
 
@@ -72,7 +72,7 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 				new CompiledNotNullType(ExtendValidityPublicTransportTicketResultType.type),
 				null,
 				EmptyList.INSTANCE,
-				app.outlined.a_2.o(MutationArguments.extendPublicTransportTicketValidityInput,
+				app.outlined.OutlinedHelpers.singleArgument(MutationArguments.extendPublicTransportTicketValidityInput,
 						new Optional.Present(new CompiledVariable("extendPublicTransportTicketValidityInput")),
 						userTicketField
 				),

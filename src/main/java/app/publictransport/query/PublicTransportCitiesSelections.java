@@ -109,7 +109,7 @@ public abstract class PublicTransportCitiesSelections {
 						null,
 						EmptyList.INSTANCE,
 						// argument bound to the "citiesInput" variable
-						app.outlined.a_2.o(QueryArgumentDefinitions.citiesInput,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.citiesInput,
 								new Optional.Present(new CompiledVariable("citiesInput")),
 								citiesField
 						),

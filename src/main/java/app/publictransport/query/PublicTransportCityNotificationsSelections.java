@@ -71,7 +71,7 @@ public abstract class PublicTransportCityNotificationsSelections {
 						null,
 						EmptyList.INSTANCE,
 						// argument bound to the "input" variable
-						app.outlined.a_2.o(QueryArgumentDefinitions.cityNotificationsInput,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.cityNotificationsInput,
 								new Optional.Present(new CompiledVariable("input")),
 								notificationsField
 						),

@@ -40,7 +40,7 @@ public abstract class PublicTransportTicketSelections {
 		// inline fragment on the PublicTransportTicket type, followed by the id
 		ticketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				app.outlined.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
+				app.outlined.OutlinedHelpers.inlineFragment(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
 				new CompiledField("id",
 						new CompiledNotNullType(ScalarTypes.idScalar),
 						null,
@@ -55,7 +55,7 @@ public abstract class PublicTransportTicketSelections {
 						new CompiledNotNullType(PublicTransportTicketType.type),
 						null,
 						EmptyList.INSTANCE,
-						app.outlined.a_2.o(QueryArgumentDefinitions.publicTransportTicketId,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.publicTransportTicketId,
 								new Optional.Present(new CompiledVariable("id")),
 								ticketFields
 						),

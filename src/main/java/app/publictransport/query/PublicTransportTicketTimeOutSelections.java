@@ -38,7 +38,7 @@ public abstract class PublicTransportTicketTimeOutSelections {
 						new CompiledNotNullType(PublicTransportTicketTimeOutResultTypeHolder.type),
 						null,
 						EmptyList.INSTANCE,
-						app.outlined.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
+						app.outlined.OutlinedHelpers.singleArgument(MutationArguments.publicTransportTicketTimeOutInput,
 								new Optional.Present(new CompiledVariable("publicTransportTicketTimeOutInput")),
 								blockedToFields
 						),

@@ -46,7 +46,7 @@ public abstract class PublicTransportTicketsSelections {
 		// inline fragment on the PublicTransportTicket type, followed by the id
 		ticketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				app.outlined.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
+				app.outlined.OutlinedHelpers.inlineFragment(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
 				new CompiledField("id",
 						new CompiledNotNullType(ScalarTypes.idScalar),
 						null,
@@ -75,7 +75,7 @@ public abstract class PublicTransportTicketsSelections {
 						new CompiledNotNullType(PublicTransportTicketsTypeHolder.type),
 						null,
 						EmptyList.INSTANCE,
-						app.outlined.a_2.o(QueryArgumentDefinitions.ticketsInput,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.ticketsInput,
 								new Optional.Present(new CompiledVariable("ticketsInput")),
 								ticketsField
 						),

@@ -48,7 +48,7 @@ public abstract class UserArchivedPublicTransportTicketsSelections {
 		archivedTicketFields = CollectionsKt.listOf(
 				new CompiledSelection[]{
 						typenameField,
-						app.outlined.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+						app.outlined.OutlinedHelpers.inlineFragment(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 						new CompiledField("id",
 								new CompiledNotNullType(ScalarTypes.idScalar),
 								null,
@@ -100,7 +100,7 @@ public abstract class UserArchivedPublicTransportTicketsSelections {
 						new CompiledNotNullType(UserArchivedPublicTransportTicketsResultTypes.type),
 						null,
 						EmptyList.INSTANCE,
-						app.outlined.a_2.o(QueryArgumentDefinitions.userArchivedPublicTransportTicketsInput,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.userArchivedPublicTransportTicketsInput,
 								new Optional.Present(new CompiledVariable("input")),
 								archivedTicketsFields
 						),

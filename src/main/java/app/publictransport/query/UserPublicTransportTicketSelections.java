@@ -45,7 +45,7 @@ public abstract class UserPublicTransportTicketSelections {
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		userTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				app.outlined.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+				app.outlined.OutlinedHelpers.inlineFragment(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 				idField
 		});
 		// The "id" placeholder feeds the userPublicTransportTicketId argument. The returned id is
@@ -55,7 +55,7 @@ public abstract class UserPublicTransportTicketSelections {
 						new CompiledNotNullType(UserPublicTransportTicketType.type),
 						null,
 						EmptyList.INSTANCE,
-						app.outlined.a_2.o(QueryArgumentDefinitions.userPublicTransportTicketId,
+						app.outlined.OutlinedHelpers.singleArgument(QueryArgumentDefinitions.userPublicTransportTicketId,
 								new Optional.Present(new CompiledVariable("id")),
 								userTicketFields
 						),

@@ -43,7 +43,7 @@ public abstract class UserPublicTransportTicketsSelections {
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		userTicketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				app.outlined.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+				app.outlined.OutlinedHelpers.inlineFragment(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 				new CompiledField("id",
 						new CompiledNotNullType(ScalarTypes.idScalar),
 						null,

@@ -40,7 +40,7 @@ public abstract class ValidateUserPublicTransportTicketSelections {
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
 		validateTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				app.outlined.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+				app.outlined.OutlinedHelpers.inlineFragment(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 				new CompiledField("id",
 						new CompiledNotNullType(ScalarTypes.idScalar),
 						null,
@@ -67,7 +67,7 @@ public abstract class ValidateUserPublicTransportTicketSelections {
 						new CompiledNotNullType(ValidateUserPublicTransportTicketResultType.type),
 						null,
 						EmptyList.INSTANCE,
-						app.outlined.a_2.o(MutationArguments.validateUserPublicTransportTicketInput,
+						app.outlined.OutlinedHelpers.singleArgument(MutationArguments.validateUserPublicTransportTicketInput,
 								new Optional.Present(new CompiledVariable("validateUserPublicTransportTicketInput")),
 								userTicketField
 						),

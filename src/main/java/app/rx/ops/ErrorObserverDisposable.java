@@ -59,6 +59,6 @@ public final class ErrorObserverDisposable extends AtomicReference implements Di
 
     @Override
     public final String toString() {
-        return app.outlined.a_2.g(ErrorObserverDisposable.class.getSimpleName(), "{", super.toString(), "}");
+        return app.outlined.OutlinedHelpers.concat(ErrorObserverDisposable.class.getSimpleName(), "{", super.toString(), "}");
     }
 }

@@ -33,7 +33,7 @@ public abstract class SearchedShopDetailsFields {
         CompiledField typenameField = new CompiledField("__typename", stringType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CollectionsKt.listOf("Shop");
         List shopFields = ShopFieldSets.shopFields;
-        CompiledFragment shopFragment = app.outlined.a_2.b(shopFields, "Shop", possibleTypes, emptyList, shopFields);
+        CompiledFragment shopFragment = app.outlined.OutlinedHelpers.inlineFragment(shopFields, "Shop", possibleTypes, emptyList, shopFields);
         CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
         // The child order is __typename, then the Shop fragment over ShopFieldSets.shopFields,
         // then id.
@@ -43,7 +43,7 @@ public abstract class SearchedShopDetailsFields {
         // identical.
         CompiledArgumentDefinition idArgument = QueryArgumentDefinitions.id3;
         CompiledVariable idVariable = new CompiledVariable("id");
-        List arguments = app.outlined.a_2.o(idArgument, new Optional.Present(idVariable), shopSelections);
+        List arguments = app.outlined.OutlinedHelpers.singleArgument(idArgument, new Optional.Present(idVariable), shopSelections);
         // The root field takes shopSelections as its children.
         rootSelections = CollectionsKt.listOf(new CompiledField("searchedShopDetails", shopType, null, emptyList, arguments, shopSelections));
     }

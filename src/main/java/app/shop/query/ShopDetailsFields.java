@@ -32,7 +32,7 @@ public abstract class ShopDetailsFields {
         CompiledField typenameField = new CompiledField("__typename", stringType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CollectionsKt.listOf("Shop");
         List shopFields = ShopFieldSets.shopFields;
-        CompiledFragment shopFragment = app.outlined.a_2.b(shopFields, "Shop", possibleTypes, emptyList, shopFields);
+        CompiledFragment shopFragment = app.outlined.OutlinedHelpers.inlineFragment(shopFields, "Shop", possibleTypes, emptyList, shopFields);
         CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
         // The child order is __typename, then the Shop fragment over ShopFieldSets.shopFields,
         // then id.
@@ -42,7 +42,7 @@ public abstract class ShopDetailsFields {
         // shared selections matching.
         CompiledArgumentDefinition idArgument = QueryArgumentDefinitions.shopId;
         CompiledVariable idVariable = new CompiledVariable("id");
-        List arguments = app.outlined.a_2.o(idArgument, new Optional.Present(idVariable), shopSelections);
+        List arguments = app.outlined.OutlinedHelpers.singleArgument(idArgument, new Optional.Present(idVariable), shopSelections);
         rootSelections = CollectionsKt.listOf(new CompiledField("shop", shopType, null, emptyList, arguments, shopSelections));
     }
 }

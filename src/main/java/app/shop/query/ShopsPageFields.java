@@ -43,7 +43,7 @@ public abstract class ShopsPageFields {
         CompiledField typenameField = new CompiledField("__typename", stringType, null, emptyList, emptyList, emptyList);
         List possibleTypes = CollectionsKt.listOf("Shop");
         List shopFields = ShopFieldSets.shopFields;
-        CompiledFragment shopFragment = app.outlined.a_2.b(shopFields, "Shop", possibleTypes, emptyList, shopFields);
+        CompiledFragment shopFragment = app.outlined.OutlinedHelpers.inlineFragment(shopFields, "Shop", possibleTypes, emptyList, shopFields);
         CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
         shopSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, shopFragment, new CompiledField("id", idType, null, emptyList, emptyList, emptyList)});
         // cursor takes stringScalar as it is, not through CompiledGraphQL.notNull like the other
@@ -64,7 +64,7 @@ public abstract class ShopsPageFields {
         CompiledArgumentDefinition shopsInputArgument = QueryArgumentDefinitions.shopsInput;
         CompiledVariable shopsInputVariable = new CompiledVariable("shopsInput");
         // pageSelections is passed here as well as to the root template below.
-        List arguments = app.outlined.a_2.o(shopsInputArgument, new Optional.Present(shopsInputVariable), pageSelections);
+        List arguments = app.outlined.OutlinedHelpers.singleArgument(shopsInputArgument, new Optional.Present(shopsInputVariable), pageSelections);
         rootSelections = CollectionsKt.listOf(new CompiledField("shops", resultType, null, emptyList, arguments, pageSelections));
     }
 }

@@ -45,44 +45,44 @@ public abstract class ShopFieldSets {
         // OpeningHourFieldSets.hourFields.
         mondayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute, null, empty, empty, empty),
-                app.outlined.a_2.b(OpeningHourFieldSets.hourFields, "ShopOpeningHour", mondayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(OpeningHourFieldSets.hourFields, "ShopOpeningHour", mondayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         // Each weekday gets its own __typename route instance instead of sharing one.
         CompiledNotNullType typenameRoute2 = new CompiledNotNullType(ScalarTypes.stringScalar);
         List tuesdayTypes = CollectionsKt.listOf("ShopOpeningHour");
         tuesdayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute2, null, empty, empty, empty),
-                app.outlined.a_2.b(tuesdayTypes, "ShopOpeningHour", tuesdayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(tuesdayTypes, "ShopOpeningHour", tuesdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         CompiledNotNullType typenameRoute3 = new CompiledNotNullType(ScalarTypes.stringScalar);
         List wednesdayTypes = CollectionsKt.listOf("ShopOpeningHour");
         wednesdayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute3, null, empty, empty, empty),
-                app.outlined.a_2.b(wednesdayTypes, "ShopOpeningHour", wednesdayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(wednesdayTypes, "ShopOpeningHour", wednesdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         CompiledNotNullType typenameRoute4 = new CompiledNotNullType(ScalarTypes.stringScalar);
         List thursdayTypes = CollectionsKt.listOf("ShopOpeningHour");
         thursdayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute4, null, empty, empty, empty),
-                app.outlined.a_2.b(thursdayTypes, "ShopOpeningHour", thursdayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(thursdayTypes, "ShopOpeningHour", thursdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         CompiledNotNullType typenameRoute5 = new CompiledNotNullType(ScalarTypes.stringScalar);
         List fridayTypes = CollectionsKt.listOf("ShopOpeningHour");
         fridayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute5, null, empty, empty, empty),
-                app.outlined.a_2.b(fridayTypes, "ShopOpeningHour", fridayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(fridayTypes, "ShopOpeningHour", fridayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         CompiledNotNullType typenameRoute6 = new CompiledNotNullType(ScalarTypes.stringScalar);
         List saturdayTypes = CollectionsKt.listOf("ShopOpeningHour");
         saturdayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute6, null, empty, empty, empty),
-                app.outlined.a_2.b(saturdayTypes, "ShopOpeningHour", saturdayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(saturdayTypes, "ShopOpeningHour", saturdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         CompiledNotNullType typenameRoute7 = new CompiledNotNullType(ScalarTypes.stringScalar);
         List sundayTypes = CollectionsKt.listOf("ShopOpeningHour");
         sundayFields = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField("__typename", typenameRoute7, null, empty, empty, empty),
-                app.outlined.a_2.b(sundayTypes, "ShopOpeningHour", sundayTypes, empty, OpeningHourFieldSets.hourFields)
+                app.outlined.OutlinedHelpers.inlineFragment(sundayTypes, "ShopOpeningHour", sundayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         // All seven weekday entries point at the same ShopOpeningHourSchema type. Each one carries
         // its own weekday list as its sub-selection, so those lists must be assigned above this

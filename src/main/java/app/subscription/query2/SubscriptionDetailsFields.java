@@ -52,7 +52,7 @@ public abstract class SubscriptionDetailsFields {
         List planFragmentTypeCondition = CollectionsKt.listOf("SubscriptionPlan");
         planFragmentTypeCondition.getClass();
         List planFragmentFields = TicketDetailsFields.ticketFields;
-        CompiledFragment planFragment = app.outlined.a_2.b(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
+        CompiledFragment planFragment = app.outlined.OutlinedHelpers.inlineFragment(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
         CustomScalarType idScalarType = ScalarTypes.idScalar;
         CompiledNotNullType idType = new CompiledNotNullType(idScalarType);
         CompiledField idField = new CompiledField("id", idType, null, noConditions1, noConditions, noConditions1);
@@ -66,12 +66,12 @@ public abstract class SubscriptionDetailsFields {
         // The rich text fragment reuses TextBlockSelections.textBlockFields, so changes there change
         // what details returns.
         List richTextFragmentFields = TextBlockSelections.textBlockFields;
-        CompiledFragment richTextFragment = app.outlined.a_2.b(richTextFragmentFields, "RichTextWithHeader", richTextFragmentTypeCondition, noConditions1, richTextFragmentFields);
+        CompiledFragment richTextFragment = app.outlined.OutlinedHelpers.inlineFragment(richTextFragmentFields, "RichTextWithHeader", richTextFragmentTypeCondition, noConditions1, richTextFragmentFields);
         detailsFields = CollectionsKt.listOf(new CompiledSelection[]{detailsTypenameField, richTextFragment});
 
         CompiledField extraTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
         List extraFragmentTypeCondition = CollectionsKt.listOf("RichTextWithHeader");
-        CompiledFragment extraFragment = app.outlined.a_2.b(extraFragmentTypeCondition, "RichTextWithHeader", extraFragmentTypeCondition, noConditions1, richTextFragmentFields);
+        CompiledFragment extraFragment = app.outlined.OutlinedHelpers.inlineFragment(extraFragmentTypeCondition, "RichTextWithHeader", extraFragmentTypeCondition, noConditions1, richTextFragmentFields);
         // Holds __typename and a RichTextWithHeader fragment.
         extraInfoFields = CollectionsKt.listOf(new CompiledSelection[]{extraTypenameField, extraFragment});
 
@@ -111,7 +111,7 @@ public abstract class SubscriptionDetailsFields {
         // The argument value is a placeholder named subscriptionPlanId rather than a literal, so
         // the id is not fixed inside the template.
         CompiledVariable argRef = new CompiledVariable("subscriptionPlanId");
-        List args = app.outlined.a_2.o(subscriptionPlanIdArg, new Optional.Present(argRef), planDetailFields);
+        List args = app.outlined.OutlinedHelpers.singleArgument(subscriptionPlanIdArg, new Optional.Present(argRef), planDetailFields);
         // This top-level subscriptionPlan uses the details type. It is distinct from the nested
         // subscriptionPlan in planDetailFields, which uses the plan type.
         CompiledField subscriptionPlanQueryField = new CompiledField("subscriptionPlan", planDetailsType, null, noConditions1, args, planDetailFields);

@@ -45,7 +45,7 @@ public abstract class SubscriptionPlanFields {
         // during class initialisation.
         planFragmentTypeCondition.getClass();
         List planFragmentFields = TicketDetailsFields.ticketFields;
-        CompiledFragment planFragment = app.outlined.a_2.b(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
+        CompiledFragment planFragment = app.outlined.OutlinedHelpers.inlineFragment(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
         CustomScalarType idScalarType = ScalarTypes.idScalar;
         CompiledNotNullType idType = new CompiledNotNullType(idScalarType);
         CompiledField idField = new CompiledField("id", idType, null, noConditions1, noConditions, noConditions1);

@@ -8,5 +8,5 @@ public abstract class TextAutoSizeConstants {
     /**
      * This is built from '\n' and probeText twice, so changing probeText changes both probes.
      */
-    public static final String probeTextWithNewline = app.outlined.a_2.e('\n', TextAutoSizeConstants.probeText, TextAutoSizeConstants.probeText);
+    public static final String probeTextWithNewline = app.outlined.OutlinedHelpers.joinWith('\n', TextAutoSizeConstants.probeText, TextAutoSizeConstants.probeText);
 }

@@ -56,7 +56,7 @@ public abstract class TicketDetailsFields {
       List priceFragmentSelections = PriceFields2.priceSelections;
       // Pairs "__typename" with the shared price fragment under the "Price" type condition, so the
       // response names its concrete type alongside the fragment fields.
-      priceFields = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.a_2.b(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
+      priceFields = CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(priceFragmentSelections, "Price", pricePossibleTypes, empty, priceFragmentSelections)});
       CompiledNotNullType bannerUrlType = new CompiledNotNullType(stringType);
       bannerImageSelections = CollectionsKt.listOf(new CompiledField("url", bannerUrlType, null, empty, empty, empty));
       CompiledNotNullType detailsUrlType = new CompiledNotNullType(stringType);
@@ -65,7 +65,7 @@ public abstract class TicketDetailsFields {
       List themeColorPossibleTypes = CollectionsKt.listOf("ThemeColor");
       List themeColorFragmentSelections = ThemeColorPairFields.themeColorPairFields;
       // themeColorSelections must be assigned before badgeTextColor below, which nests it.
-      themeColorSelections = CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, app.outlined.a_2.b(themeColorFragmentSelections, "ThemeColor", themeColorPossibleTypes, empty, themeColorFragmentSelections)});
+      themeColorSelections = CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, app.outlined.OutlinedHelpers.inlineFragment(themeColorFragmentSelections, "ThemeColor", themeColorPossibleTypes, empty, themeColorFragmentSelections)});
       CompiledField badgeKey = new CompiledField("key", new CompiledNotNullType(stringType), null, empty, empty, empty);
       CompiledField badgeLabel = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);
       // The badge order ends up key, label, textColor, even though textColor is created between
@@ -80,10 +80,10 @@ public abstract class TicketDetailsFields {
       List textColorPossibleTypes = CollectionsKt.listOf("ThemeColor");
       // Both color lists reuse the theme color fragment selections from ThemeColorPairFields; only
       // the type-name entry is built fresh for each.
-      textColorSelections = CollectionsKt.listOf(new CompiledSelection[]{textColorTypename, app.outlined.a_2.b(textColorPossibleTypes, "ThemeColor", textColorPossibleTypes, empty, themeColorFragmentSelections)});
+      textColorSelections = CollectionsKt.listOf(new CompiledSelection[]{textColorTypename, app.outlined.OutlinedHelpers.inlineFragment(textColorPossibleTypes, "ThemeColor", textColorPossibleTypes, empty, themeColorFragmentSelections)});
       CompiledField backgroundColorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
       List backgroundColorPossibleTypes = CollectionsKt.listOf("ThemeColor");
-      backgroundColorSelections = CollectionsKt.listOf(new CompiledSelection[]{backgroundColorTypename, app.outlined.a_2.b(backgroundColorPossibleTypes, "ThemeColor", backgroundColorPossibleTypes, empty, themeColorFragmentSelections)});
+      backgroundColorSelections = CollectionsKt.listOf(new CompiledSelection[]{backgroundColorTypename, app.outlined.OutlinedHelpers.inlineFragment(backgroundColorPossibleTypes, "ThemeColor", backgroundColorPossibleTypes, empty, themeColorFragmentSelections)});
       // The tag order ends up label, longLabel, textColor, backgroundColor, set by the indexes
       // rather than by creation order.
       tagFields[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);

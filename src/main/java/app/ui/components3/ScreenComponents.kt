@@ -515,7 +515,7 @@ abstract class ScreenComponents : d_2 {
 				}
 				ComposeBridges.updaterSet(comp, columnPolicy, setMeasurePolicy)
 				ComposeBridges.updaterSet(comp, columnLocals, setLocalMap)
-				app.outlined.a_2.v(columnHash, comp, setCompositeHash, comp, setCompositeKey)
+				app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(columnHash, comp, setCompositeHash, comp, setCompositeKey)
 				ComposeBridges.updaterSet(comp, columnMaterialized, setModifier)
 				ExplicitComposerCalls.spacer(root.statusBarsPadding(), comp, 0)
 				val shifted = dirty shl 3

@@ -492,7 +492,7 @@ class SerializablePrinter(
                 }
                 ComposeBridges.updaterSet(impl, columnPolicy, applyPolicy)
                 ComposeBridges.updaterSet(impl, columnLocals, applyLocals)
-                app.outlined.a_2.v(columnKeyHash, impl, applyKeyHash, impl, applyUpdate)
+                app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(columnKeyHash, impl, applyKeyHash, impl, applyUpdate)
                 ComposeBridges.updaterSet(impl, columnModifier, applyModifier)
                 val label = entry.label.resolve(impl)
                 val typography = AppThemeLocals.TYPOGRAPHY
@@ -840,7 +840,7 @@ class SerializablePrinter(
                     }
                     ComposeBridges.updaterSet(impl, rowPolicy, applyPolicy)
                     ComposeBridges.updaterSet(impl, rowLocals, applyLocals)
-                    app.outlined.a_2.v(rowKeyHash, impl, applyKeyHash, impl, applyUpdate)
+                    app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(rowKeyHash, impl, applyKeyHash, impl, applyUpdate)
                     ComposeBridges.updaterSet(impl, rowMaterialized, applyModifier)
                     val icon = option.icon()
                     val iconInvalid = impl.changed(option) or (selectorFlags == 32)

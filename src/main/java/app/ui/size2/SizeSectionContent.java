@@ -141,7 +141,7 @@ public final class SizeSectionContent implements Function2 {
                         }
                         ComposeBridges.updaterSet(composerImpl, innerRowPolicy, setMeasurePolicy);
                         ComposeBridges.updaterSet(composerImpl, innerLocalValues, setLocalValues);
-                        app.outlined.a_2.v(innerKeyHash, composerImpl, setKeyHash, composerImpl, initialize);
+                        app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, composerImpl, setKeyHash, composerImpl, initialize);
                         ComposeBridges.updaterSet(composerImpl, innerMaterialized, setModifier);
                         Base64Utils.DiscountBadge(size, model, composerImpl, 0);
                         // Each branch pairs its own b0 key with a q(false), so the calls stay

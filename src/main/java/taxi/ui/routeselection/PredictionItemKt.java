@@ -109,7 +109,7 @@ public abstract class PredictionItemKt {
             // policy, scope, hash and modifier differ.
             ComposeBridges.updaterSet(impl, columnMeasurePolicy, setMeasurePolicy);
             ComposeBridges.updaterSet(impl, localScope2, setLocalScope);
-            app.outlined.a_2.v(hash2, impl, setCompositeKeyHash, impl, initNode);
+            app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(hash2, impl, setCompositeKeyHash, impl, initNode);
             ComposeBridges.updaterSet(impl, columnModifier, setModifier);
 
             long primaryTextColour = TextColor.primary.provide(impl);

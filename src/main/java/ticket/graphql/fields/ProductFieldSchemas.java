@@ -62,7 +62,7 @@ public abstract class ProductFieldSchemas {
         List priceSelections = PriceFields2.priceSelections;
         // Inline fragment on "Price"
         priceFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
-                app.outlined.a_2.b(priceSelections, "Price", priceTypes, empty, priceSelections)});
+                app.outlined.OutlinedHelpers.inlineFragment(priceSelections, "Price", priceTypes, empty, priceSelections)});
         // Must be assigned before purchaseFields, which uses it as the sub-selection of
         // "valueOptions".
         presentationFields = CollectionsKt.listOf(new CompiledField[]{

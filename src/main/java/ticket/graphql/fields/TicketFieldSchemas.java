@@ -55,7 +55,7 @@ public abstract class TicketFieldSchemas {
         List purchaseOptionFields = ProductFieldSchemas.purchaseOptionFields;
         // Inline fragment on "PublicTransportTicket"
         ticketFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
-                app.outlined.a_2.b(purchaseOptionFields, "PublicTransportTicket", ticketTypes, empty, purchaseOptionFields),
+                app.outlined.OutlinedHelpers.inlineFragment(purchaseOptionFields, "PublicTransportTicket", ticketTypes, empty, purchaseOptionFields),
                 new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty)});
         // zoneFields is both the list-type argument and the sub-selection of
         // "validateRequiredParams", so any change affects both.

@@ -1053,7 +1053,7 @@ object ComposeTextUtils {
                 }
                 ComposeBridges.updaterSet(impl, boxPolicy, setMeasurePolicy)
                 ComposeBridges.updaterSet(impl, boxLocals, setLocalMap)
-                app.outlined.a_2.v(boxKeyHash, impl, setKeyHash, impl, initialize)
+                app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(boxKeyHash, impl, setKeyHash, impl, initialize)
                 ComposeBridges.updaterSet(impl, boxModifier, setModifier)
                 // Defaults of 2 marks the modifier as omitted, so stringResourceText substitutes
                 // the empty modifier.

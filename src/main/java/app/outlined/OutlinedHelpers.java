@@ -15,16 +15,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared outlined call sequences. Not Bouncy Castle: the members here are used by unrelated callers.
- * The compiled GraphQL selections (app/graphql and the operations) use b, o and p.
+ * Shared outlined call sequences, used by unrelated callers.
+ * The compiled GraphQL selections (app/graphql and the operations) use inlineFragment,
+ * singleArgument and singlePossibleType.
  */
-public abstract class a_2 {
+public abstract class OutlinedHelpers {
 
     /**
      * An inline fragment on typeCondition. The selections come twice, as the generated selection
      * lists pass them: the first is only checked for null.
      */
-    public static CompiledFragment b(List checked, String typeCondition, List possibleTypes, List condition, List selections) {
+    public static CompiledFragment inlineFragment(List checked, String typeCondition, List possibleTypes, List condition, List selections) {
         checked.getClass();
         return new CompiledFragment(typeCondition, possibleTypes, condition, selections);
     }
@@ -33,7 +34,7 @@ public abstract class a_2 {
      * The one-element argument list of a field: definition bound to the present value. The field's
      * selections are only checked for null.
      */
-    public static List o(CompiledArgumentDefinition definition, Optional value, List selections) {
+    public static List singleArgument(CompiledArgumentDefinition definition, Optional value, List selections) {
         selections.getClass();
         return CollectionsKt.listOf(new CompiledArgument.Builder(definition).value(value.getOrThrow()).build());
     }
@@ -42,7 +43,7 @@ public abstract class a_2 {
      * The possible types of an inline fragment on one concrete type. The selections are only
      * checked for null.
      */
-    public static List p(String typeName, List selections) {
+    public static List singlePossibleType(String typeName, List selections) {
         selections.getClass();
         return CollectionsKt.listOf(typeName);
     }
@@ -52,7 +53,7 @@ public abstract class a_2 {
      * the two updater steps that follow its measure policy and locals. The hash is applied only
      * when the node is new or the remembered hash differs; the check runs on every composition.
      */
-    public static void v(int keyHash, Composer composer, Function2 setCompositeKeyHash, Composer nodeComposer, Function1 applyOnDeactivated) {
+    public static void setKeyHashThenCheckDeactivated(int keyHash, Composer composer, Function2 setCompositeKeyHash, Composer nodeComposer, Function1 applyOnDeactivated) {
         if (composer.getInserting() || !Integer.valueOf(keyHash).equals(composer.rememberedValue())) {
             composer.updateRememberedValue(Integer.valueOf(keyHash));
             composer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
@@ -67,21 +68,22 @@ public abstract class a_2 {
      * One step of a generated hashCode: the running hash plus the string's hash, times the
      * multiplier. A null string throws NullPointerException.
      */
-    public static int a(int hash, int multiplier, String value) {
+    public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
 
     /**
-     * first, the separator and then second: e('.', "a", "b") returns "a.b".
+     * first, the separator and then second: joinWith('.', "a", "b") returns "a.b".
      */
-    public static String e(char separator, String first, String second) {
+    public static String joinWith(char separator, String first, String second) {
         return first + separator + second;
     }
 
     /**
-     * The builder's text, then text, then the number: f(7, ".", new StringBuilder("a")) returns "a.7".
+     * The builder's text, then text, then the number: appendAndBuild(7, ".", new StringBuilder("a"))
+     * returns "a.7".
      */
-    public static String f(int number, String text, StringBuilder builder) {
+    public static String appendAndBuild(int number, String text, StringBuilder builder) {
         builder.append(text);
         builder.append(number);
         return builder.toString();
@@ -90,7 +92,7 @@ public abstract class a_2 {
     /**
      * The four strings joined in order.
      */
-    public static String g(String first, String second, String third, String fourth) {
+    public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
 }
