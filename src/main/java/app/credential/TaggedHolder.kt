@@ -129,7 +129,7 @@ import userstore.UserReads
 import values.ListValue
 import com.apollographql.apollo.api.ApolloResponse
 
-class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.compose.runtime.i_2,
+class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.compose.runtime.CancellationHandle,
     DatabaseDriver, SlotSource, UpdateListener, DecodeCallbacks, AdapterFactory, TimestampSeeker,
     NameLookup, ManifestParser {
 

@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.ExoTimeoutException;
 import player.PlayerHost;
 
 // Static helpers that build a message and throw; instance callbacks branch on mode.
-public final class ExceptionThrower implements androidx.compose.runtime.i_2, androidx.transition.b0_2, Function, EventCallback, ListenerSet.Event {
+public final class ExceptionThrower implements androidx.compose.runtime.CancellationHandle, androidx.transition.b0_2, Function, EventCallback, ListenerSet.Event {
     /**
      * mode selects which branch the instance callbacks take. The static helpers ignore it.
      */

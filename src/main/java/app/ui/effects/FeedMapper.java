@@ -169,7 +169,7 @@ public final class FeedMapper implements Function1
 			}
 			case 1:
 			{
-				((androidx.compose.runtime.i_2) captured).cancel();
+				((androidx.compose.runtime.CancellationHandle) captured).cancel();
 				return Unit.INSTANCE;
 			}
 			case 2:
