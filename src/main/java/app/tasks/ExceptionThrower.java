@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.ExoTimeoutException;
 import player.PlayerHost;
 
 // Static helpers that build a message and throw; instance callbacks branch on mode.
-public final class ExceptionThrower implements androidx.compose.runtime.CancellationHandle, androidx.transition.b0_2, Function, EventCallback, ListenerSet.Event {
+public final class ExceptionThrower implements androidx.compose.runtime.CancellationHandle, androidx.transition.TransitionNotification, Function, EventCallback, ListenerSet.Event {
     /**
      * mode selects which branch the instance callbacks take. The static helpers ignore it.
      */
@@ -131,7 +131,7 @@ public final class ExceptionThrower implements androidx.compose.runtime.Cancella
     }
 
     @Override
-    public void a(Transition.TransitionListener listener, Transition transition, boolean isReverse) {
+    public void notifyListener(Transition.TransitionListener listener, Transition transition, boolean isReverse) {
         // Modes 20 to 23 map to start, end, cancel and pause. Every other mode, 0 and 26 included,
         // resumes.
         switch (this.mode) {
