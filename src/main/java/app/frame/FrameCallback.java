@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.BackgroundProfileWriter;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
@@ -44,7 +44,7 @@ public final class FrameCallback implements Choreographer.FrameCallback {
                 Handler createAsync = Handler.createAsync(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the post is delayed between 5000 and 5999 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
-                createAsync.postDelayed(new q_2(context, 1), nextInt + 5000);
+                createAsync.postDelayed(new BackgroundProfileWriter(context, 1), nextInt + 5000);
                 return;
         }
     }

@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
  * Posted with a delay by app.frame.FrameCallback (kind 1) after the first frame: writes the app's
  * startup profile on a background thread, so the write stays off the main thread.
  */
-public final class q_2 implements Runnable {
+public final class BackgroundProfileWriter implements Runnable {
     public final Context context;
     public final int kind;
 
-    public q_2(Context context, int kind) {
+    public BackgroundProfileWriter(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
