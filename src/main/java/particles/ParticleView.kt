@@ -3,7 +3,7 @@ package particles
 import android.content.Context
 import android.graphics.Canvas
 import android.view.View
-import androidx.recyclerview.widget.r2_2
+import androidx.recyclerview.widget.LongHolder
 import particles.listener.OnParticleSystemUpdateListener
 import peltedor.reels.ViewerActionRef
 import kotlin.math.abs
@@ -11,7 +11,7 @@ import kotlin.math.ceil
 
 internal open class ParticleView(context: Context?) : View(context) {
     private val systems = ArrayList<ParticleSystem>()
-    private val frameClock = r2_2().apply { a = -1L }
+    private val frameClock = LongHolder().apply { value = -1L }
 
     val activeSystems: List<ParticleSystem>
         get() = systems
@@ -25,11 +25,11 @@ internal open class ParticleView(context: Context?) : View(context) {
         super.onDraw(canvas)
         // A reset clock starts at the current time, so the first frame gets dt of 0 instead of a
         // jump covering the idle time.
-        if (frameClock.a == -1L) frameClock.a = System.nanoTime()
+        if (frameClock.value == -1L) frameClock.value = System.nanoTime()
         val now = System.nanoTime()
         // Integer milliseconds, truncated: 16_700_000 ns gives 16 ms, so dt is 0.016 s.
-        val elapsedMillis = (now - frameClock.a) / 1000000
-        frameClock.a = now
+        val elapsedMillis = (now - frameClock.value) / 1000000
+        frameClock.value = now
         val dt = elapsedMillis / 1000f
 
         val palette = this.systems
@@ -134,7 +134,7 @@ internal open class ParticleView(context: Context?) : View(context) {
         if (palette.size != 0) {
             invalidate()
         } else {
-            frameClock.a = -1L
+            frameClock.value = -1L
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.error2;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.r2_2;
+import androidx.recyclerview.widget.LongHolder;
 
 public class CodedException extends Exception {
 
     @NonNull
-    public final transient r2_2 code;
+    public final transient LongHolder code;
 
     /**
      * The code is held in a transient field, so it is not serialized with the exception.
      */
     public CodedException(long stableCode, @NonNull String message) {
         super(message);
-        this.code = new r2_2(stableCode);
+        this.code = new LongHolder(stableCode);
     }
 
 }

@@ -5,13 +5,13 @@ package androidx.recyclerview.widget;
  * in one (in a transient field, so Java serialization does not carry it); ParticleView keeps the
  * time of its last frame in one, -1 when no frame has run yet.
  */
-public final class r2_2 {
-    public long a;
+public final class LongHolder {
+    public long value;
 
-    public r2_2() {
+    public LongHolder() {
     }
 
-    public r2_2(long a) {
-        this.a = a;
+    public LongHolder(long value) {
+        this.value = value;
     }
 }
