@@ -514,7 +514,7 @@ class SuspendActionContinuation(
                 // coroutine leaves that thread.
                 val transactionContext = context + suspendingTransactionContext.asContextElement(context)
                 val continuation = savedC as Continuation<Any?>
-                val value = withContext(transactionContext, savedD as androidx.room.p0_2)
+                val value = withContext(transactionContext, savedD as androidx.room.TransactionBlock)
                 // The result goes to the saved continuation rather than being returned; this
                 // lambda itself returns Unit.
                 continuation.resumeWith(Result.success(value))

@@ -3,7 +3,7 @@ package androidx.room
 
 import kotlinx.coroutines.CoroutineScope
 
-class p0_2(
+class TransactionBlock(
     @JvmField val kind: Int,
     @JvmField val block: suspend () -> Any?,
 ) : suspend (Any?) -> Any? {
