@@ -11,7 +11,7 @@ import app.user.AnonymousUser
 import app.user.IxleraSessionId
 import app.user.UserMarker
 import failures.GiftCardPayload
-import io.sentry.util.b0_2
+import io.sentry.util.DeviceInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -37,7 +37,7 @@ class ContactViewModelTest {
     @Test
     fun emailClickOpensTheMailboxWithTheSubjectOfTheRouteReason() {
         val navType = SerializerRegistry.serializersFor(ContactSupport::class).values.single() as SerializableNavType
-        val factory = SupportRequestFactory(BuildFlavorConfig(), b0_2(), object : GiftCardPayload {
+        val factory = SupportRequestFactory(BuildFlavorConfig(), DeviceInfo(), object : GiftCardPayload {
             override fun getUserFlow(): Flow<UserMarker> = flowOf(AnonymousUser(IxleraSessionId("s-1")))
         })
         val viewModel = ContactViewModel(SavedStateHandle(mapOf("reason" to navType.serializeAsValue(ContactSupportReason.Modivo))), factory)

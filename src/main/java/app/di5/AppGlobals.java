@@ -14,7 +14,7 @@ public abstract class AppGlobals {
   public static final BuildFlavorConfig configHolder;
 
   /** Device model, manufacturer and SDK level. */
-  public static final io.sentry.util.b0_2 deviceInfo;
+  public static final io.sentry.util.DeviceInfo deviceInfo;
 
   public static final ao.b_2 cache;
 
@@ -32,10 +32,10 @@ public abstract class AppGlobals {
     cache = new ao.b_2(16);
 
     // Model, manufacturer and SDK level are read once here and never refreshed.
-    io.sentry.util.b0_2 info = new io.sentry.util.b0_2();
-    info.a = Build.MODEL;
-    info.b = Build.MANUFACTURER;
-    info.c = String.valueOf(Build.VERSION.SDK_INT);
+    io.sentry.util.DeviceInfo info = new io.sentry.util.DeviceInfo();
+    info.model = Build.MODEL;
+    info.manufacturer = Build.MANUFACTURER;
+    info.sdkLevel = String.valueOf(Build.VERSION.SDK_INT);
     deviceInfo = info;
 
     mapper = new SessionMapper(28);

@@ -5,7 +5,7 @@ import app.email3.EmailData
 import app.user.AnonymousUser
 import app.user.RegisteredUser
 import failures.GiftCardPayload
-import io.sentry.util.b0_2
+import io.sentry.util.DeviceInfo
 import kotlinx.coroutines.flow.first
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.domain.shared.support.model.ContactSupportReason
@@ -18,14 +18,14 @@ import pl.rensavan.core.resources.StringResource
  */
 class SupportRequestFactory(
     buildConfig: BuildFlavorConfig,
-    appInfo: b0_2,
+    deviceInfo: DeviceInfo,
     private val authCookieUriData: GiftCardPayload
 ) {
     /**
      * Built once at construction, so these strings stay fixed for the factory's whole life.
      */
-    private val appInfo = "${appInfo.b} ${appInfo.a}"
-    private val sdkInfo = "Android SDK ${appInfo.c}"
+    private val appInfo = "${deviceInfo.manufacturer} ${deviceInfo.model}"
+    private val sdkInfo = "Android SDK ${deviceInfo.sdkLevel}"
     private val appVersion = buildConfig.featureFlags.name
 
     /** Builds the contact e-mail for the given support reason. */

@@ -10,7 +10,7 @@ import app.user.RegisteredUser
 import app.user.UserEmail
 import app.user.UserMarker
 import failures.GiftCardPayload
-import io.sentry.util.b0_2
+import io.sentry.util.DeviceInfo
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -32,7 +32,7 @@ import pl.rensavan.core.resources.StringResource
 class SupportRequestFactoryTest {
 
     private val resources = RuntimeEnvironment.getApplication().resources
-    private val device = b0_2().apply { a = "Pixel"; b = "Google"; c = "35" }
+    private val device = DeviceInfo().apply { model = "Pixel"; manufacturer = "Google"; sdkLevel = "35" }
     private val anonymous = AnonymousUser(IxleraSessionId("session-7"))
     private val registered = RegisteredUser("user-1", FirstName("Ala"), LocalDate.of(1990, 1, 1),
         UserEmail(Email("a@b.pl"), null), PhoneNumber(48, 500600700), Gender.entries.first())

@@ -4,14 +4,14 @@ package io.sentry.util;
  * The device's model, manufacturer and SDK level, as AppGlobals fills them once at start-up;
  * support e-mails quote them.
  */
-public final class b0_2 {
+public final class DeviceInfo {
 
     /** Device model (Build.MODEL). */
-    public String a;
+    public String model;
 
     /** Device manufacturer (Build.MANUFACTURER). */
-    public String b;
+    public String manufacturer;
 
     /** Android SDK level, as text. */
-    public String c;
+    public String sdkLevel;
 }
