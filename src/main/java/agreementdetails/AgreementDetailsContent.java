@@ -367,7 +367,7 @@ public abstract class AgreementDetailsContent {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             k_2.J($composer, modifier, setModifier);
             float sectionSpacing = 24;
-            String acceptAllConsentsString = androidx.recyclerview.widget.j_2.s(modifierCompanion, sectionSpacing, $composer,
+            String acceptAllConsentsString = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifierCompanion, sectionSpacing, $composer,
                     R.string.finance_agreement_accept_all_consents_below, $composer);
             // The derived value is unboxed here, so it must never be null.
             boolean isAllConsentsAcceptedValue = (Boolean) isAllConsentsAccepted.getValue();
@@ -418,7 +418,7 @@ public abstract class AgreementDetailsContent {
                 // Flags 0 make ConsentItem test every argument itself.
                 ConsentItem(consentText, checked, required, error, (Function1) it$iv3, $composer, 0);
             }
-            androidx.recyclerview.widget.j_2.x($composer, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups($composer, false, true, true);
         } else {
             $composer.U();
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q3_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.datepicker.FormComponentsKt;
 import app.datepicker.FormFieldKt;
@@ -76,13 +76,13 @@ public final class BirthPlaceStepContent implements Invoker3 {
                     Text.show(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 0, 131066);
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    String subtitle = j_2.s(modifier, 8, composerImpl,
+                    String subtitle = SharedSnippets.spacerThenString(modifier, 8, composerImpl,
                             R.string.finance_application_pick_country_from_list_and_input_place_of_birth, composerImpl);
                     ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
                     TextStyle subtitleStyle = ParagraphStyles.bodyStyle;
                     Text.show(subtitle, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, subtitleStyle, composerImpl, 0, 0, 131066);
-                    String countryLabel = j_2.s(modifier, 24, composerImpl, R.string.finance_application_country_of_birth,
+                    String countryLabel = SharedSnippets.spacerThenString(modifier, 24, composerImpl, R.string.finance_application_country_of_birth,
                             composerImpl);
                     String countryError = StringLookup.string(composerImpl, R.string.finance_application_provide_country_of_birth);
                     BirthPlaceStepViewState viewState = this.state;
@@ -97,7 +97,7 @@ public final class BirthPlaceStepContent implements Invoker3 {
                             ComposableLambdas.composableLambda(942416321, new BirthPlaceStepContent(viewState, callback, 1),
                                     composerImpl),
                             composerImpl, 1573248, 42);
-                    String placeLabel = j_2.s(modifier, 16, composerImpl, R.string.finance_application_place_of_birth,
+                    String placeLabel = SharedSnippets.spacerThenString(modifier, 16, composerImpl, R.string.finance_application_place_of_birth,
                             composerImpl);
                     String placeError = StringLookup.string(composerImpl, R.string.finance_application_provide_place_of_birth);
                     // Same shape as the country field, but its body uses kind 2, which reaches the

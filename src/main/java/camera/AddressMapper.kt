@@ -2304,10 +2304,10 @@ abstract class AddressMapper {
                     if (index != -1 && i2 != index) {
                         return list1
                     }
-                    // An exact canonical class name passes. Otherwise, subject to the j_2.A check,
+                    // An exact canonical class name passes. Otherwise, subject to the SharedSnippets.matches check,
                     // an element of className split on '.' must equal the view's simple name.
                     if (view.javaClass.canonicalName != a3) {
-                        if (!androidx.recyclerview.widget.j_2.A(".*android\\..*", a3)) {
+                        if (!androidx.recyclerview.widget.SharedSnippets.matches(".*android\\..*", a3)) {
                             return list1
                         }
                         val list3 = next.className.split(".")

@@ -15,7 +15,7 @@ public final class DefaultLogger {
     public void logWithLevel(LogLevel logLevel, String tag, String message, Throwable error) {
         message.getClass();
         if (error != null) {
-            message = androidx.recyclerview.widget.j_2.p(message, ": ", Log.getStackTraceString(error));
+            message = androidx.recyclerview.widget.SharedSnippets.join(message, ": ", Log.getStackTraceString(error));
         }
         // Messages under 2048 characters are logged once under the original tag.
         if (message.length() < 2048) {

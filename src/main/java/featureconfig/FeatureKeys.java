@@ -1,6 +1,6 @@
 package featureconfig;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.ui.compose3.x_2;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Holds the receipts feature key, created once when the class is first loaded.
  */
 public abstract class FeatureKeys {
-    public static final x_2[] $$delegatedProperties = {j_2.i(FeatureKeys.class, "isReceiptsEnabled", "isReceiptsEnabled(Lpl/example/core/featureConfig/key/FeatureKey$Companion;)Lpl/example/core/featureConfig/key/FeatureKey;", 1)};
+    public static final x_2[] $$delegatedProperties = {SharedSnippets.propertyReference(FeatureKeys.class, "isReceiptsEnabled", "isReceiptsEnabled(Lpl/example/core/featureConfig/key/FeatureKey$Companion;)Lpl/example/core/featureConfig/key/FeatureKey;", 1)};
 
     public static final FeatureKey receiptsEnabled;
 

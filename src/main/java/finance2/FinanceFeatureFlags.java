@@ -1,6 +1,6 @@
 package finance2;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.integrations.CheckoutModelAdapter;
@@ -11,8 +11,8 @@ public abstract class FinanceFeatureFlags {
     * Lists both flags by name and getter signature. Keep it in step with the fields below when a
     * flag is added or renamed.
     */
-   public static final kotlin.reflect.KProperty[] featureProperties = new kotlin.reflect.KProperty[]{j_2.i(FinanceFeatureFlags.class, "isFinanceAvailable", "isFinanceAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
-           j_2.i(FinanceFeatureFlags.class, "isBiometricsInFinanceOnboardingEnabled", "isBiometricsInFinanceOnboardingEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+   public static final kotlin.reflect.KProperty[] featureProperties = new kotlin.reflect.KProperty[]{SharedSnippets.propertyReference(FinanceFeatureFlags.class, "isFinanceAvailable", "isFinanceAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
+           SharedSnippets.propertyReference(FinanceFeatureFlags.class, "isBiometricsInFinanceOnboardingEnabled", "isBiometricsInFinanceOnboardingEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
    public static final MaskedField isBiometricsInFinanceOnboardingEnabled;
    public static final MaskedField isFinanceAvailable;
 

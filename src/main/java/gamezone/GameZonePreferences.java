@@ -11,11 +11,11 @@ public final class GameZonePreferences {
      * same order as the keys below.
      */
     public static final KProperty[] storeDelegates = {
-            androidx.recyclerview.widget.j_2.i(GameZonePreferences.class, "dismissedInfoBannerDataStore", "getDismissedInfoBannerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
-            androidx.recyclerview.widget.j_2.i(GameZonePreferences.class, "recentLeaderboardDataStore", "getRecentLeaderboardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
-            androidx.recyclerview.widget.j_2.i(GameZonePreferences.class, "playerProfileDataStore", "getPlayerProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
-            androidx.recyclerview.widget.j_2.i(GameZonePreferences.class, "onboardingDataStore", "getOnboardingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
-            androidx.recyclerview.widget.j_2.i(GameZonePreferences.class, "prepareDeviceDataStore", "getPrepareDeviceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(GameZonePreferences.class, "dismissedInfoBannerDataStore", "getDismissedInfoBannerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(GameZonePreferences.class, "recentLeaderboardDataStore", "getRecentLeaderboardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(GameZonePreferences.class, "playerProfileDataStore", "getPlayerProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(GameZonePreferences.class, "onboardingDataStore", "getOnboardingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(GameZonePreferences.class, "prepareDeviceDataStore", "getPrepareDeviceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
     };
     /**
      * Single shared instance.

@@ -375,7 +375,7 @@ public abstract class ShopFiltersUi {
                 }
                 index = nextIndex;
             }
-            androidx.recyclerview.widget.j_2.x(composerImpl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, false, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

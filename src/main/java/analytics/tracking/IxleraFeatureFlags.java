@@ -1,6 +1,6 @@
 package analytics.tracking;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
@@ -14,7 +14,7 @@ public abstract class IxleraFeatureFlags {
     /**
      * Property metadata for the isIxleraAnalyticsEnabled accessor on the feature key companion.
      */
-    public static final kotlin.reflect.KProperty[] properties = {j_2.i(IxleraFeatureFlags.class, "isIxleraAnalyticsEnabled",
+    public static final kotlin.reflect.KProperty[] properties = {SharedSnippets.propertyReference(IxleraFeatureFlags.class, "isIxleraAnalyticsEnabled",
             "isIxleraAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1)};
     public static final MaskedField ixleraAnalyticsEnabled;

@@ -584,7 +584,7 @@ public abstract class SubscriptionDetailsScreen {
          x6_2.d(paymentDateInfo, null, secondaryText.color(composerImpl), 0L, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 0, 24960, 110586);
          // These two calls come after the last text of the innermost column. Adding content to the
          // text column, row or card must happen above them.
-         androidx.recyclerview.widget.j_2.x(composerImpl, true, true, true);
+         androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, true, true, true);
          a3_2.s(modifierCompanion, padding, composerImpl, true);
       } else {
          composerImpl.U();

@@ -1,7 +1,7 @@
 package app.analytics6;
 
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import java.util.LinkedHashMap;
 
@@ -15,10 +15,10 @@ public abstract class AnalyticsFeatureKeys {
      * One property reference per key, in the same order as the field declarations.
      */
     public static final kotlin.reflect.KProperty[] properties = {
-            j_2.i(AnalyticsFeatureKeys.class, "isAppsFlyerAnalyticsEnabled", "isAppsFlyerAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
-            j_2.i(AnalyticsFeatureKeys.class, "analyticsPrettyLogs", "getAnalyticsPrettyLogs(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
-            j_2.i(AnalyticsFeatureKeys.class, "analyticsEnabled", "getAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
-            j_2.i(AnalyticsFeatureKeys.class, "isFirebaseInstallationIdAnalyticsEnabled", "isFirebaseInstallationIdAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+            SharedSnippets.propertyReference(AnalyticsFeatureKeys.class, "isAppsFlyerAnalyticsEnabled", "isAppsFlyerAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
+            SharedSnippets.propertyReference(AnalyticsFeatureKeys.class, "analyticsPrettyLogs", "getAnalyticsPrettyLogs(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
+            SharedSnippets.propertyReference(AnalyticsFeatureKeys.class, "analyticsEnabled", "getAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
+            SharedSnippets.propertyReference(AnalyticsFeatureKeys.class, "isFirebaseInstallationIdAnalyticsEnabled", "isFirebaseInstallationIdAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
     public static final MaskedField isAppsFlyerAnalyticsEnabled;
     public static final MaskedField analyticsPrettyLogs;
     public static final MaskedField analyticsEnabled;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import app.actions6.ViewModelHost
 import app.checkout.state.Empty2
 import app.checkout.state.Invalid
@@ -118,7 +118,7 @@ class BlikView @JvmOverloads constructor(
             binding.textInputLayoutBlikCode.requestFocus()
             val errorText = (outputData as Invalid).reason
 
-            j_2.t(errorText, localizedContext, binding.textInputLayoutBlikCode as TextInputLayout)
+            SharedSnippets.showError(errorText, localizedContext, binding.textInputLayoutBlikCode as TextInputLayout)
         }
     }
 

@@ -20,10 +20,10 @@ public abstract class BnplFeatureFlags {
      * Each entry pairs a flag property name with its getter signature. The order follows the two
      * keys declared below.
      */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = {androidx.recyclerview.widget.j_2.i(BnplFeatureFlags.class, "isBnplAvailable",
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {androidx.recyclerview.widget.SharedSnippets.propertyReference(BnplFeatureFlags.class, "isBnplAvailable",
             "isBnplAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1),
-            androidx.recyclerview.widget.j_2.i(BnplFeatureFlags.class, "bnplInitialPollingDelay",
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(BnplFeatureFlags.class, "bnplInitialPollingDelay",
             "getBnplInitialPollingDelay(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1)};
     public static final MaskedField isBnplAvailable;

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import argumenterrors.ArgumentErrors
 import branches.NoBranch
 import buffers.BufferBounds
@@ -828,7 +828,7 @@ fun formatFileSize(bytes: Double): String {
 fun formatWithUnit(unit: String, value: Double): String {
     // Locale.ROOT keeps the decimal point as '.' whatever the device locale. 1.5 formats as
     // "1.50".
-    return j_2.p(String.format(Locale.ROOT, "%.2f", value), " ", unit)
+    return SharedSnippets.join(String.format(Locale.ROOT, "%.2f", value), " ", unit)
 }
 
 fun createStoredComponent(

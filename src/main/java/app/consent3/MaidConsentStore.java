@@ -15,7 +15,7 @@ public final class MaidConsentStore {
     static {
         // A single property entry describing getMaidConsentDataStore, which takes a Context and
         // returns a DataStore.
-        properties = new KProperty[]{androidx.recyclerview.widget.j_2.i(MaidConsentStore.class, "maidConsentDataStore", "getMaidConsentDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+        properties = new KProperty[]{androidx.recyclerview.widget.SharedSnippets.propertyReference(MaidConsentStore.class, "maidConsentDataStore", "getMaidConsentDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         instance = new MaidConsentStore();
         maidConsentKey = PreferenceDataStoreDelegateKt.preferencesDataStore("maid_consent", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }

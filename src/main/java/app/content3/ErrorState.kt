@@ -1,6 +1,6 @@
 package app.content3
 
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import app.error.mapping.ErrorReason
 
 data class ErrorState(
@@ -10,5 +10,5 @@ data class ErrorState(
      * The printed name is Error, not ErrorState, around the errorReason value.
      */
     override fun toString(): String =
-        j_2.q("Error(errorReason=", errorReason, ")")
+        SharedSnippets.wrap("Error(errorReason=", errorReason, ")")
 }

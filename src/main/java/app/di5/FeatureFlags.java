@@ -27,13 +27,13 @@ public abstract class FeatureFlags {
   static {
     // Entries follow the key order below: app icon, flat navigation graph, refresh timeout.
     properties = new kotlin.reflect.KProperty[] {
-        androidx.recyclerview.widget.j_2.i(FeatureFlags.class,
+        androidx.recyclerview.widget.SharedSnippets.propertyReference(FeatureFlags.class,
             "appIcon",
             "getAppIcon(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
-            1), androidx.recyclerview.widget.j_2.i(FeatureFlags.class,
+            1), androidx.recyclerview.widget.SharedSnippets.propertyReference(FeatureFlags.class,
         "isFlatNavGraphEnabled",
         "isFlatNavGraphEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
-        1), androidx.recyclerview.widget.j_2.i(FeatureFlags.class,
+        1), androidx.recyclerview.widget.SharedSnippets.propertyReference(FeatureFlags.class,
         "appRefreshTimeoutSeconds",
         "getAppRefreshTimeoutSeconds(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
         1)

@@ -10,7 +10,7 @@ import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.g3_2
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import badges.StatusBadge
 import brushes.BrushDefaults
 import buttonlambdas.ActionButtonLambda
@@ -587,8 +587,8 @@ class DispatchLambda : (Any?) -> Any? {
                 val driverModel: DriverUiModel?
                 if (driver != null && vehicle != null) {
                     val driverInfo = driver.info
-                    val driverName = j_2.p(driver.firstName, " ", driver.lastName)
-                    val vehicleName = j_2.p(vehicle.make, " ", vehicle.model)
+                    val driverName = SharedSnippets.join(driver.firstName, " ", driver.lastName)
+                    val vehicleName = SharedSnippets.join(vehicle.make, " ", vehicle.model)
                     val plate = vehicle.plate
                     driverModel = DriverUiModel(driverInfo, driverName, vehicleName, plate)
                 } else {

@@ -297,7 +297,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                 break;
             case 2:
                 //Account number
-                value = androidx.recyclerview.widget.j_2.p(outputData.bsbStateBranch, "-", outputData.bsbAccountNumber);
+                value = androidx.recyclerview.widget.SharedSnippets.join(outputData.bsbStateBranch, "-", outputData.bsbAccountNumber);
                 break;
             default:
                 ExtractorFactory.failEmpty();

@@ -1,6 +1,6 @@
 package app.featureflags;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.FeatureKey;
@@ -21,22 +21,22 @@ public abstract class FeatureFlags {
      * encryptedDataStoreImplementation, 3 for auto sign-in and 5 for live widget.
      */
     public static final x_2[] featureKeyProperties = {
-            j_2.i(FeatureFlags.class, "isRateAppAvailable",
+            SharedSnippets.propertyReference(FeatureFlags.class, "isRateAppAvailable",
                     "isRateAppAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
-            j_2.i(FeatureFlags.class, "encryptedDataStoreImplementation",
+            SharedSnippets.propertyReference(FeatureFlags.class, "encryptedDataStoreImplementation",
                     "getEncryptedDataStoreImplementation(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
-            j_2.i(FeatureFlags.class, "isNewPricingEnabled",
+            SharedSnippets.propertyReference(FeatureFlags.class, "isNewPricingEnabled",
                     "isNewPricingEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
-            j_2.i(FeatureFlags.class, "isAutoAnonymousSignInOnGetTokenEnabled",
+            SharedSnippets.propertyReference(FeatureFlags.class, "isAutoAnonymousSignInOnGetTokenEnabled",
                     "isAutoAnonymousSignInOnGetTokenEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
-            j_2.i(FeatureFlags.class, "isScreenRecordingPrivacyEnabled",
+            SharedSnippets.propertyReference(FeatureFlags.class, "isScreenRecordingPrivacyEnabled",
                     "isScreenRecordingPrivacyEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1),
-            j_2.i(FeatureFlags.class, "isDalroVelMainScreensEnabled",
+            SharedSnippets.propertyReference(FeatureFlags.class, "isDalroVelMainScreensEnabled",
                     "isDalroVelMainScreensEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
                     1)};
     /**

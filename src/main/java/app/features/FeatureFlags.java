@@ -13,7 +13,7 @@ public abstract class FeatureFlags {
      * Holds one entry for isHeroBannerEnabled. The name and signature strings must stay in step
      * with that property.
      */
-    public static final KProperty[] delegates = {androidx.recyclerview.widget.j_2.i(FeatureFlags.class, "isHeroBannerEnabled", "isHeroBannerEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+    public static final KProperty[] delegates = {androidx.recyclerview.widget.SharedSnippets.propertyReference(FeatureFlags.class, "isHeroBannerEnabled", "isHeroBannerEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
     public static final MaskedField heroBannerEnabled;
 
     static {

@@ -3,7 +3,7 @@ package app.giftcard2
 import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import app.checkout.state.Empty2
 import app.checkout.state.Invalid
 import app.compat.ComposeHelpers
@@ -39,7 +39,7 @@ class GiftCardFocusListener(
                         return@run
                     }
 
-                    j_2.t(fieldState.reason, context, binding.d as TextInputLayout)
+                    SharedSnippets.showError(fieldState.reason, context, binding.d as TextInputLayout)
                 }
             }
 
@@ -55,7 +55,7 @@ class GiftCardFocusListener(
                         return@run
                     }
 
-                    j_2.t(fieldState.reason, context, binding.e as TextInputLayout)
+                    SharedSnippets.showError(fieldState.reason, context, binding.e as TextInputLayout)
                 }
             }
 
@@ -72,7 +72,7 @@ class GiftCardFocusListener(
                         return@run
                     }
 
-                    j_2.t((fieldState as Invalid).reason, context, views.extraValue as TextInputLayout)
+                    SharedSnippets.showError((fieldState as Invalid).reason, context, views.extraValue as TextInputLayout)
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.g3_2
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import app.actions6.ViewModelHost
 import app.checkout.state.Invalid
 import app.compat.ComposeHelpers
@@ -130,7 +130,7 @@ class GiftCardView @JvmOverloads constructor(
             hasError = true
             val binding = binding
             (binding.d as TextInputLayout).requestFocus()
-            j_2.t(
+            SharedSnippets.showError(
                 fieldState.reason,
                 localizedContext,
                 binding.d as TextInputLayout
@@ -147,7 +147,7 @@ class GiftCardView @JvmOverloads constructor(
             (binding.e as TextInputLayout).requestFocus()
         }
 
-        j_2.t(
+        SharedSnippets.showError(
             pinFieldState.reason,
             localizedContext,
             binding.e as TextInputLayout

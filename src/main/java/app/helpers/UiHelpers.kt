@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Looper
 import androidx.core.view.g0_2
 import androidx.core.view.i_2
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import animated.AnimatedContentView
 import animation.Transitions
 import attrs.Attribute
@@ -996,8 +996,8 @@ object UiHelpers {
         val driver = order.driver
         val driverInfo = DriverInfo(
             driver?.photoUrl,
-            j_2.p(driver?.firstName, " ", driver?.lastName),
-            j_2.p(car?.brand, " ", car?.model),
+            SharedSnippets.join(driver?.firstName, " ", driver?.lastName),
+            SharedSnippets.join(car?.brand, " ", car?.model),
             car?.plate ?: ""
         )
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import app.actions6.ViewModelHost
 import app.checkout.state.Invalid
 import config2.LogLevel
@@ -107,7 +107,7 @@ internal class ZenlerioView @JvmOverloads constructor(
 
         // Only an Invalid state shows an error. Any other state leaves an existing error in place.
         if (validation is Invalid) {
-            j_2.t(validation.reason, localizedContext, binding.textInputLayoutMobileNumber)
+            SharedSnippets.showError(validation.reason, localizedContext, binding.textInputLayoutMobileNumber)
         }
     }
 

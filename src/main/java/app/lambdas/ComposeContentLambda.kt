@@ -1057,7 +1057,7 @@ class ComposeContentLambda(
             (v.consume(typographyLocal) as AppTypography).headlines
             val titleStyle = Headlines.medium
             Texts.text(title, null, TextColor.primary.provide(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131066)
-            val subtitle = androidx.recyclerview.widget.j_2.s(
+            val subtitle = androidx.recyclerview.widget.SharedSnippets.spacerThenString(
                 emptyModifier, 8f, v, R.string.tickets_select_city_and_travel_with_app, v
             )
             (v.consume(typographyLocal) as AppTypography).bodies
@@ -1425,7 +1425,7 @@ class ComposeContentLambda(
                         v.startReplaceGroup(-987861302)
                         taxidetails.TaxiDetailsViews.infoRow(
                             StringLookup.text(v, R.string.taxi_service_pickup_in),
-                            androidx.recyclerview.widget.j_2.p(pickupEta, " ", StringLookup.text(v, R.string.taxi_eta_min)),
+                            androidx.recyclerview.widget.SharedSnippets.join(pickupEta, " ", StringLookup.text(v, R.string.taxi_eta_min)),
                             v, 0
                         )
                         v.endReplaceGroup()
@@ -1455,7 +1455,7 @@ class ComposeContentLambda(
                         )
                         v.endReplaceGroup()
                     }
-                    val priceInfo = androidx.recyclerview.widget.j_2.s(
+                    val priceInfo = androidx.recyclerview.widget.SharedSnippets.spacerThenString(
                         emptyModifier, gap, v, R.string.taxi_service_predetermined_price_info, v
                     )
                     (v.consume(TypographyLocals.typography) as AppTypography).bodies
@@ -1814,7 +1814,7 @@ class ComposeContentLambda(
                     app.outlined.OutlinedHelpers.setKeyHashThenCheckDeactivated(innerKeyHash, v, setKeyHash, v, attachModifier)
                     ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                     val smallGap = 8f
-                    val title = androidx.recyclerview.widget.j_2.s(
+                    val title = androidx.recyclerview.widget.SharedSnippets.spacerThenString(
                         emptyModifier, smallGap, v, R.string.phone_number_selector_select_phone_number, v
                     )
                     val typographyLocal = TypographyLocals.typography

@@ -362,7 +362,7 @@ public abstract class ScreenComponents {
             for (int i3 = 0; i3 < 3; i3++) {
                 SkeletonItem.show(ShapeModifiers.clip(ModifierSize.fixedSize(rounded, 160, 176), ShapeDefaults.rounded(dp)), null, null, 0, null, composerImpl, 0);
             }
-            androidx.recyclerview.widget.j_2.x(composerImpl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, false, true, true);
             // After a full run, i is overwritten with 3, so the restart lambda receives 3 rather
             // than the caller's i.
             i = 3;

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.delivery.AtTemporaryPoint;
 import app.delivery.DeliveryStatus;
@@ -102,7 +102,7 @@ public final class ParcelStatusTexts {
             }
             return null;
         }
-        String join = j_2.p(pointAddress.getStreetAddress(), ", ", pointAddress.getCity());
+        String join = SharedSnippets.join(pointAddress.getStreetAddress(), ", ", pointAddress.getCity());
         if (z) {
             StringResource.Companion.getClass();
             return StringResourceCompanion.ofText(join);

@@ -10,11 +10,11 @@ public abstract class PaymentFeatureFlags {
     /**
      * Handles to the two FeatureKey.Companion getters, in the order the keys are declared below.
      */
-    public static final kotlin.reflect.KProperty[] featureKeys = {androidx.recyclerview.widget.j_2.i(PaymentFeatureFlags.class,
+    public static final kotlin.reflect.KProperty[] featureKeys = {androidx.recyclerview.widget.SharedSnippets.propertyReference(PaymentFeatureFlags.class,
             "sendingPaymentSessionCompletedEventEnabled",
             "getSendingPaymentSessionCompletedEventEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1),
-            androidx.recyclerview.widget.j_2.i(PaymentFeatureFlags.class, "isScreenLockCheckBeforeCardTokenizationDisabled",
+            androidx.recyclerview.widget.SharedSnippets.propertyReference(PaymentFeatureFlags.class, "isScreenLockCheckBeforeCardTokenizationDisabled",
             "isScreenLockCheckBeforeCardTokenizationDisabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1)};
     public static final MaskedField sendingPaymentSessionCompletedEventKey;

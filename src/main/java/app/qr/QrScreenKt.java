@@ -6,7 +6,7 @@ import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.p_2;
 import androidx.dynamicanimation.animation.i_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -314,7 +314,7 @@ public abstract class QrScreenKt {
           0,
           0,
           130042);
-      String refreshLabel = j_2.s(companion, 16, composerImpl, R.string.qr_code_refresh, composerImpl);
+      String refreshLabel = SharedSnippets.spacerThenString(companion, 16, composerImpl, R.string.qr_code_refresh, composerImpl);
       Modifier size = ModifierSize.fillFraction(companion, 1.0f);
       // Non-short-circuit | so all three comparisons run on every pass. (dirty & 0x70) == 32 holds
       // when onEvent was reported changed.

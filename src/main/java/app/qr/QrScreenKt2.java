@@ -992,7 +992,7 @@ public abstract class QrScreenKt2 {
                     // gap equally.
                     ServiceItem(service, onAction, new LayoutWeightElement(1.0F, true), composer, dirty2 & 0x70, 0);
                 }
-                androidx.recyclerview.widget.j_2.x(composer, false, true, false);
+                androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1910879548);
                 PaddingValues contentPadding = ComposeBridges.paddingValues(padding, 0.0F, 2);

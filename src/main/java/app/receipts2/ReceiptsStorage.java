@@ -11,7 +11,7 @@ public final class ReceiptsStorage {
      * One property reference for receiptsDataStore; its signature string must match the getter,
      * which takes a Context and returns a DataStore.
      */
-    public static final KProperty[] receiptsDataStoreProperties = {androidx.recyclerview.widget.j_2.i(ReceiptsStorage.class, "receiptsDataStore", "getReceiptsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+    public static final KProperty[] receiptsDataStoreProperties = {androidx.recyclerview.widget.SharedSnippets.propertyReference(ReceiptsStorage.class, "receiptsDataStore", "getReceiptsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     /**
      * Created once per ReceiptsStorage instance, under the name "receipts".
      */

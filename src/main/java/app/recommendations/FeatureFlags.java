@@ -1,6 +1,6 @@
 package app.recommendations;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
@@ -18,7 +18,7 @@ public abstract class FeatureFlags {
      * Accessors pick entries by index, so the order search, Omnibus 3, redeem coupon, deal
      * activation must stay in step with them.
      */
-    public static final KProperty[] $$delegatedProperties = {j_2.i(FeatureFlags.class, "isSearchEnabled", "isSearchEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isOmnibus3Enabled", "isOmnibus3Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isRedeemPartnerCouponEnabled", "isRedeemPartnerCouponEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isDealActivationFromFeedEnabled", "isDealActivationFromFeedEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+    public static final KProperty[] $$delegatedProperties = {SharedSnippets.propertyReference(FeatureFlags.class, "isSearchEnabled", "isSearchEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), SharedSnippets.propertyReference(FeatureFlags.class, "isOmnibus3Enabled", "isOmnibus3Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), SharedSnippets.propertyReference(FeatureFlags.class, "isRedeemPartnerCouponEnabled", "isRedeemPartnerCouponEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), SharedSnippets.propertyReference(FeatureFlags.class, "isDealActivationFromFeedEnabled", "isDealActivationFromFeedEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
     public static final MaskedField searchEnabledKey;
     public static final MaskedField omnibus3EnabledKey;
     public static final MaskedField redeemPartnerCouponKey;

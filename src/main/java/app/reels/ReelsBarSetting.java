@@ -1,6 +1,6 @@
 package app.reels;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.tickets.melrivel.ComponentUtils;
 
@@ -96,6 +96,6 @@ public final class ReelsBarSetting {
         sb.append(", marginStart=");
         sb.append(this.marginStart);
         sb.append(", marginEnd=");
-        return j_2.r(sb, this.marginEnd, ')');
+        return SharedSnippets.appendIntAndChar(sb, this.marginEnd, ')');
     }
 }

@@ -206,14 +206,14 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                         val builder = StringBuilder("CommitTextCommand(text.length=")
                         builder.append(command.a.b.length)
                         builder.append(", newCursorPosition=")
-                        androidx.recyclerview.widget.j_2.r(builder, command.b, ')')
+                        androidx.recyclerview.widget.SharedSnippets.appendIntAndChar(builder, command.b, ')')
                     }
                     is e5.x_2 -> {
                         // As for commit, only the text length is printed.
                         val builder = StringBuilder("SetComposingTextCommand(text.length=")
                         builder.append(command.a.b.length)
                         builder.append(", newCursorPosition=")
-                        androidx.recyclerview.widget.j_2.r(builder, command.b, ')')
+                        androidx.recyclerview.widget.SharedSnippets.appendIntAndChar(builder, command.b, ')')
                     }
                     is e5.w_2 -> command.toString()
                     is e5.e_2 -> command.toString()

@@ -15,7 +15,7 @@ public final class CardStoreHolder {
     public static final CachedProvider defaultStore;
 
     static {
-        delegates = new kotlin.reflect.KProperty[]{androidx.recyclerview.widget.j_2.i(CardStoreHolder.class,
+        delegates = new kotlin.reflect.KProperty[]{androidx.recyclerview.widget.SharedSnippets.propertyReference(CardStoreHolder.class,
                 "defaultTokenizedCardDataStore",
                 "getDefaultTokenizedCardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         instance = new CardStoreHolder();

@@ -91,7 +91,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (focusChange != -3 && focusChange != -2) {
                     if (focusChange != -1) {
                         if (focusChange != 1) {
-                            androidx.recyclerview.widget.j_2.u(focusChange, "Unknown focus change type: ", "AudioFocusManager");
+                            androidx.recyclerview.widget.SharedSnippets.logWarning(focusChange, "Unknown focus change type: ", "AudioFocusManager");
                         } else {
                             manager.setFocusState(1);
                             playback.FocusPlayerRef ref = manager.playerRef;

@@ -1,6 +1,6 @@
 package app.taxi;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 import java.util.LinkedHashMap;
 
 import app.feature3.AppFeatureTag;
@@ -19,7 +19,7 @@ public abstract class TaxiFeatureFlags {
     /**
      * Property metadata for isTaxiMockFleetEnabled; the signature string must match that accessor.
      */
-    public static final kotlin.reflect.KProperty[] PROPERTIES = {j_2.i(TaxiFeatureFlags.class, "isTaxiMockFleetEnabled", "isTaxiMockFleetEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {SharedSnippets.propertyReference(TaxiFeatureFlags.class, "isTaxiMockFleetEnabled", "isTaxiMockFleetEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
 
     static {
         LinkedHashMap registry = MaskedField.cache;

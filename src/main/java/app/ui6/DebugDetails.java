@@ -1,7 +1,7 @@
 package app.ui6;
 
 import androidx.compose.runtime.Composer;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 import app.config2.AppConfigLocals;
 import app.config2.BuildType;
 import app.di5.BuildFlavorConfig;
@@ -22,6 +22,6 @@ public static final String appendDebugDetail(String prefix, String detailsIfDebu
         if (((BuildFlavorConfig) ((Composer) composer).consume(localProvider)).buildConfig.type == BuildType.Release) {
             return prefix;
         }
-        return detailsIfDebug == null ? prefix : j_2.p(prefix, "\n\n", detailsIfDebug);
+        return detailsIfDebug == null ? prefix : SharedSnippets.join(prefix, "\n\n", detailsIfDebug);
     }
 }

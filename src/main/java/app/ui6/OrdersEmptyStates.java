@@ -1,7 +1,7 @@
 package app.ui6;
 
 import androidx.compose.runtime.Composer;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 import app.synenor.theme.SyneNorColorScheme;
 import app.orders.RestartCallback;
 import app.ui.button.SecondaryColors;
@@ -68,18 +68,18 @@ public static final void OrdersEmptyState(int changed, Composer composer, Functi
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.no_filters_result_state, impl, 0);
             Modifier.Companion modifier4 = Modifier.Companion;
             ImageKt.Image(painter, "", ComposeBridges.size(modifier4, 160), null, null, 0.0f, null, impl, Painter.$stable | 432, 120);
-            String stringResource = j_2.s(modifier4, 24, impl, R.string.orders_empty_state_title, impl);
+            String stringResource = SharedSnippets.spacerThenString(modifier4, 24, impl, R.string.orders_empty_state_title, impl);
             ProvidableCompositionLocal syneNorTypography = ButtonColorsLocal.typography;
             ((SyneNorTypography) impl.consume(syneNorTypography)).heading.getClass();
             TextStyle textStyle = HeadingStyle.Heading3;
             ProvidableCompositionLocal syneNorColorScheme = ButtonColorsLocal.colorScheme;
             ComposeBridges.text(stringResource, null, ((SyneNorColorScheme) impl.consume(syneNorColorScheme)).text.primary, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
             ProvidableCompositionLocal spacing = ButtonColorsLocal.spacing;
-            String stringResource2 = j_2.s(modifier4, ((ButtonSpacing) impl.consume(spacing)).textSpacing, impl, R.string.orders_empty_state_subtitle, impl);
+            String stringResource2 = SharedSnippets.spacerThenString(modifier4, ((ButtonSpacing) impl.consume(spacing)).textSpacing, impl, R.string.orders_empty_state_subtitle, impl);
             ((SyneNorTypography) impl.consume(syneNorTypography)).paragraph.getClass();
             TextStyle textStyle2 = ParagraphStyle.Paragraph1;
             ComposeBridges.text(stringResource2, null, ((SyneNorColorScheme) impl.consume(syneNorColorScheme)).text.secondary, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
-            String stringResource3 = j_2.s(modifier4, ((ButtonSpacing) impl.consume(spacing)).actionSpacing, impl, R.string.orders_empty_state_clear_filters_button, impl);
+            String stringResource3 = SharedSnippets.spacerThenString(modifier4, ((ButtonSpacing) impl.consume(spacing)).actionSpacing, impl, R.string.orders_empty_state_clear_filters_button, impl);
             // Only the onClearFilters bits of dirty go to the button, since that is the one caller
             // argument it receives.
             int onClickFlags = dirty & 14;

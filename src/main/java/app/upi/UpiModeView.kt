@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.compose.foundation.lazy.layout.o1_2
 import androidx.lifecycle.x_2
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 
 import app.actions6.ViewModelHost
 import app.button.ButtonModel
@@ -177,7 +177,7 @@ internal class UpiModeView @JvmOverloads constructor(
             .validationState
         if (validationState is Invalid) {
             val vpaLayout = binding.e as TextInputLayout
-            j_2.t(validationState.reason, localizedContext, vpaLayout)
+            SharedSnippets.showError(validationState.reason, localizedContext, vpaLayout)
         }
 
         val viewModel = delegate as UpiCheckoutViewModel

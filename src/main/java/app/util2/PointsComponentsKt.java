@@ -408,7 +408,7 @@ public abstract class PointsComponentsKt {
                 io.sentry.config.a_2.f((Function0) lambdaRef, workspaceModifier, shape, bgColor, progressColor, null, composerImpl, (dirty >> 6) & 0xFC00, 32);
             }
 
-            androidx.recyclerview.widget.j_2.x(composerImpl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, false, true, true);
 
         } else {
             composerImpl.U();
@@ -732,7 +732,7 @@ public abstract class PointsComponentsKt {
             showTicketsPointsBanner(item.points, composer, 0);
 
             // button block
-            String buttonText = androidx.recyclerview.widget.j_2.s(companion, cornerRadius, composer, R.string.common_buy_now, composer);
+            String buttonText = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, cornerRadius, composer, R.string.common_buy_now, composer);
             ButtonStyle regular = ButtonStyle.Regular;
             long buttonColor = BackgroundColor.fillBrandRensavan.provide(composer);
             long buttonTextColor = TextColor.onColorPrimary.provide(composer);

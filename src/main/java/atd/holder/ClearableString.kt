@@ -1,7 +1,7 @@
 package atd.holder
 
 import access.AccessToken
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import atd.opaque.OpaqueInts
 
 /**
@@ -75,8 +75,8 @@ class ClearableString(value: String) {
             val notCode = code.inv()
             val secondTerm = (notCode or codeComplement or maskNoise).inv()
             val thirdTerm = (maskNoise or notCode).inv() or codeComplement or (notMaskNoise or code).inv()
-            val mixed = j_2.c(shiftNoise, -2062754392, -381402339 * outerNoise + (codeComplement + code + offsetNoise))
-            val selector = j_2.e(mixed, -427491328,
+            val mixed = SharedSnippets.c(shiftNoise, -2062754392, -381402339 * outerNoise + (codeComplement + code + offsetNoise))
+            val selector = SharedSnippets.e(mixed, -427491328,
                 shiftNoise * 1682205048 + (outerNoise * -1583251481 + (offsetNoise * -1355236397
                     + (thirdTerm * 294 + (secondTerm * -294 + (firstTerm * -294 + (code * -1355236103
                     + (codeComplement * -1355236691 - 921838429))))))),

@@ -181,7 +181,7 @@ public abstract class RankingComposables {
             x6_2.d(emptyMessage, null, TextColor.primary.provide(composerImpl), 0L, 0L, new k5.k_2(3), 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0,
                     130042);
             float spacing = 8;
-            String callToAction = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
+            String callToAction = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, spacing, composerImpl,
                     R.string.games_zone_game_ranking_dont_wait_play_now, composerImpl);
             ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
             z0_2 paragraphStyle = ParagraphStyles.paragraphMediumRegular;

@@ -97,7 +97,7 @@ public class y_2 extends StringsKt__StringNumberConversionsKt {
 
     public static String q(String text, int count) {
         if (count < 0) {
-            ThrowHelpers.throwIllegalArgument(androidx.recyclerview.widget.j_2.n("Count 'n' must be non-negative, but was ", count, '.'));
+            ThrowHelpers.throwIllegalArgument(androidx.recyclerview.widget.SharedSnippets.joinIntAndChar("Count 'n' must be non-negative, but was ", count, '.'));
             return null;
         } else if (count == 0) {
             return "";
@@ -130,7 +130,7 @@ public class y_2 extends StringsKt__StringNumberConversionsKt {
     }
 
     public static String r(String text, String oldValue, String newValue, boolean ignoreCase) {
-        androidx.recyclerview.widget.j_2.z(text, oldValue, newValue);
+        androidx.recyclerview.widget.SharedSnippets.checkReplaceArguments(text, oldValue, newValue);
         int occurrenceIndex = StringsKt.M(0, text, oldValue, ignoreCase);
         if (occurrenceIndex < 0) {
             return text;

@@ -154,7 +154,7 @@ public abstract class LeaderboardUpdateScreenKt {
             q3_2 localTypography = AppThemeKt.LocalTypography;
             ((AppTypography) composerImpl.j(localTypography)).headingSpecial.getClass();
             Text.text(str, null, TextColor.onColorPrimary.resolve(composerImpl), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, HeadingSpecialStyles.headingSpecialXLarge, composerImpl, 0, 0, 130042);
-            String strS = androidx.recyclerview.widget.j_2.s(modifierCompanion, 12, composerImpl, R.string.games_zone_game_in_app_check_your_position_in_the_ranking, composerImpl);
+            String strS = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifierCompanion, 12, composerImpl, R.string.games_zone_game_in_app_check_your_position_in_the_ranking, composerImpl);
             ((AppTypography) composerImpl.j(localTypography)).heading.getClass();
             Text.text(strS, null, TextColor.onColorPrimary.resolve(composerImpl), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, HeadingStyles.headingSmall, composerImpl, 0, 0, 130042);
             composerImpl.q(true);

@@ -186,7 +186,7 @@ public abstract class PackageHelp {
             TextColor primary = TextColor.primary;
             x6_2.d(title, null, primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
             float smallPadding = 4;
-            String steps = androidx.recyclerview.widget.j_2.s(companion, smallPadding, composerImpl, R.string.packages_help_package_purchase_steps, composerImpl);
+            String steps = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, smallPadding, composerImpl, R.string.packages_help_package_purchase_steps, composerImpl);
             Object stepsLambda = composerImpl.M();
             androidx.compose.runtime.h empty = p_2.a;
             // Neither step lambda depends on a parameter. Each ActionDispatcher is therefore
@@ -196,7 +196,7 @@ public abstract class PackageHelp {
                 composerImpl.l0(stepsLambda);
             }
             FormattedTextKt.FormattedText(steps, (Function1) stepsLambda, null, null, 0, null, null, composerImpl, 48, 124);
-            String activeTitle = androidx.recyclerview.widget.j_2.s(companion, padding, composerImpl, R.string.packages_help_already_got_an_active_package, composerImpl);
+            String activeTitle = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, padding, composerImpl, R.string.packages_help_already_got_an_active_package, composerImpl);
             ((AppTypography) composerImpl.j(localContentColors)).label.getClass();
             x6_2.d(activeTitle, null, primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
             String activeSteps = StringLookup.resolve(composerImpl, R.string.packages_help_already_got_an_active_package_steps);
@@ -206,10 +206,10 @@ public abstract class PackageHelp {
                 composerImpl.l0(activeLambda);
             }
             FormattedTextKt.FormattedText(activeSteps, (Function1) activeLambda, null, null, 0, null, null, composerImpl, 48, 124);
-            String questionsTitle = androidx.recyclerview.widget.j_2.s(companion, padding, composerImpl, R.string.packages_help_got_questions, composerImpl);
+            String questionsTitle = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, padding, composerImpl, R.string.packages_help_got_questions, composerImpl);
             ((AppTypography) composerImpl.j(localContentColors)).label.getClass();
             x6_2.d(questionsTitle, null, primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerImpl, 0, 0, 131066);
-            String faqText = androidx.recyclerview.widget.j_2.s(companion, smallPadding, composerImpl, R.string.packages_help_go_to_faq, composerImpl);
+            String faqText = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, smallPadding, composerImpl, R.string.packages_help_go_to_faq, composerImpl);
             // Only the FAQ lambda captures onFaqClick, so it alone is rebuilt when the onFaqClick
             // bits equal 4.
             int faqChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -261,7 +261,7 @@ public abstract class PackageHelp {
             ((AppTypography) composerImpl.j(localContentColors)).heading.getClass();
             z0_2 headingMedium = HeadingStyles.headingMedium;
             x6_2.d(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl, 0, 0, 131066);
-            String subtitle = androidx.recyclerview.widget.j_2.s(companion, 4, composerImpl, R.string.packages_help_packages_are_the_fastest_way_to_shop, composerImpl);
+            String subtitle = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, 4, composerImpl, R.string.packages_help_packages_are_the_fastest_way_to_shop, composerImpl);
             ((AppTypography) composerImpl.j(localContentColors)).label.getClass();
             z0_2 regularStyle = LabelStyles.labelMediumRegular;
             x6_2.d(subtitle, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, regularStyle, composerImpl, 0, 0, 131066);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.k_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
@@ -254,7 +254,7 @@ public abstract class RewardsContent {
             for (int i = 0; i < 3; ++i) {
                 ShimmerPlaceholders.showLinesBlock(null, (Composer)composerImpl, 0);
             }
-            j_2.x(composerImpl, false, true, true);
+            SharedSnippets.endThreeGroups(composerImpl, false, true, true);
         }
         else {
             ((ComposerImpl)composerImpl).U();

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.error2.CodedException;
 import app.error2.CustomerErrorException;
@@ -153,7 +153,7 @@ public final class AppSignatureVerifier {
         }
         // The signing input is base64(header) "." base64(payload), and the signature covers
         // exactly this string.
-        String concat = j_2.p(UiHelpers.encodeBase64(10, header.toString().getBytes(StandardCharsets.UTF_8)), ".", UiHelpers.encodeBase64(10, payload.toString().getBytes(StandardCharsets.UTF_8)));
+        String concat = SharedSnippets.join(UiHelpers.encodeBase64(10, header.toString().getBytes(StandardCharsets.UTF_8)), ".", UiHelpers.encodeBase64(10, payload.toString().getBytes(StandardCharsets.UTF_8)));
         if ((k_2) this.keyStore != null) {
             String alias = (String) this.keyAlias;
             byte[] signature;
@@ -173,7 +173,7 @@ public final class AppSignatureVerifier {
                 }
             }
             // The result is header.payload.signature, three dot-separated parts.
-            return j_2.p(concat, ".", UiHelpers.encodeBase64(10, signature));
+            return SharedSnippets.join(concat, ".", UiHelpers.encodeBase64(10, signature));
         }
         x_2.j(1022L, "UcsKeyStore must no null");
         return null;
@@ -224,7 +224,7 @@ public final class AppSignatureVerifier {
             byte[] contentBytes = null;
             // The signed text joins the package name and the value with "&", e.g. "a.b" and "x"
             // give "a.b&x".
-            String signedContent = TextUtils.isEmpty(null) ? j_2.p(pkgName, "&", signedValue) : Concatenator.join("null&", pkgName, "&", signedValue);
+            String signedContent = TextUtils.isEmpty(null) ? SharedSnippets.join(pkgName, "&", signedValue) : Concatenator.join("null&", pkgName, "&", signedValue);
             String signature = bundle.getString(signatureKey);
             String certChainJson = bundle.getString(certChainKey);
             boolean signerValid;

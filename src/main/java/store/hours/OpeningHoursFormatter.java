@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import auth2.ExtractorFactory;
 
@@ -104,7 +104,7 @@ public final class OpeningHoursFormatter {
 
 		if (day instanceof ClosedDay) return StringResource.Companion.ofId(R.string.localizer_common_closed);
 
-		if (day instanceof RegularOpeningHours regularHours) return StringResource.Companion.ofText(j_2.p(regularHours.from.atZone(dayDateForReference.getZone()).format(timeFormatter), " - ", regularHours.to
+		if (day instanceof RegularOpeningHours regularHours) return StringResource.Companion.ofText(SharedSnippets.join(regularHours.from.atZone(dayDateForReference.getZone()).format(timeFormatter), " - ", regularHours.to
 				.atZone(dayDateForReference.getZone())
 				.format(timeFormatter)));
 

@@ -227,7 +227,7 @@ public abstract class SydeLioComposables {
             for (int index = 0; index < 3; index++) {
                 ShimmerPlaceholders.sectionPlaceholder(null, composerImpl, 0);
             }
-            androidx.recyclerview.widget.j_2.x(composerImpl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, false, true, true);
         } else {
             composerImpl.U();
         }
@@ -340,7 +340,7 @@ public abstract class SydeLioComposables {
                 }
                 ComposeHelpers.sectionItem(section, (Function1) action, 0L, null, composerImpl, 0, 12);
             }
-            androidx.recyclerview.widget.j_2.x(composerImpl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, false, true, true);
         } else {
             composerImpl.U();
         }

@@ -1,6 +1,6 @@
 package app.dalroVel.mapping;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.TextColor;
@@ -67,7 +67,7 @@ public final class DalroVelMapper {
                         BackgroundColor backgroundColor = BackgroundColor.fillPrimary;
                         // Light and dark are both tested against '#' plus 3, 4, 6 or 8 hex digits,
                         // e.g. "#0A0" or "#FF00AA80". One failing value drops both.
-                        boolean isValidHex = j_2.A("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str) && j_2.A("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str2);
+                        boolean isValidHex = SharedSnippets.matches("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str) && SharedSnippets.matches("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str2);
                         // Invalid hex colours fall back to the theme token.
                         colorResource = backgroundColor != null && !isValidHex ? new ColorResourceByToken(backgroundColor) : new ColorResourceByUiModel(colorUiModel);
                     }
@@ -136,7 +136,7 @@ public final class DalroVelMapper {
                     TextColor textColor3 = TextColor.primary;
                     // The same hex rule as the badge applies here, with TextColor.primary as the
                     // token fallback.
-                    boolean isValidHex = j_2.A("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str) && j_2.A("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str2);
+                    boolean isValidHex = SharedSnippets.matches("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str) && SharedSnippets.matches("^#([A-Fa-f0-9]{3}|[A-Fa-f0-9]{4}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{8})$", str2);
                     captionStatusTextColor = textColor3 != null && !isValidHex ? new ColorResourceByToken(textColor3) : new ColorResourceByUiModel(colorUiModel);
                     break;
                 }

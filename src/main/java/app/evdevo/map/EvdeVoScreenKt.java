@@ -236,7 +236,7 @@ public abstract class EvdeVoScreenKt {
             k_2.J(composerImpl, materialized, i_2.d);
             Indicators.Loading(IndicatorSize.Default, StrokeWidth.Thin, IconColor.primary.provide(composerImpl), composerImpl, 48, 0);
             o3.q_2 modifierCompanion = o3.q_2.a;
-            String text = androidx.recyclerview.widget.j_2.s(modifierCompanion, 8, composerImpl, R.string.localizer_main_data_loading, composerImpl);
+            String text = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifierCompanion, 8, composerImpl, R.string.localizer_main_data_loading, composerImpl);
             long textColor = TextColor.secondary.provide(composerImpl);
             ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).label.getClass();
             x6_2.d(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelMediumRegular, composerImpl, 0, 0, 131066);

@@ -520,7 +520,7 @@ public abstract class DalroVelBoxKt {
                 // so the callee compares it itself.
                 ServicesPresentContent(servicesPresent, visible, modifier, function1, expandedState, composerImpl,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 6 & 0x1c00);
-                androidx.recyclerview.widget.j_2.x(composerImpl, true, true, false);
+                androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, true, true, false);
             }
         } else {
             composerImpl.U();

@@ -12,7 +12,7 @@ public final class FeatureConfigStore {
     static {
         // Single entry, index 0: the remoteFeatureConfigDataStore property on Context, typed as a
         // DataStore.
-        delegatedProperties = new kotlin.reflect.KProperty[]{androidx.recyclerview.widget.j_2.i(FeatureConfigStore.class, "remoteFeatureConfigDataStore", "getRemoteFeatureConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+        delegatedProperties = new kotlin.reflect.KProperty[]{androidx.recyclerview.widget.SharedSnippets.propertyReference(FeatureConfigStore.class, "remoteFeatureConfigDataStore", "getRemoteFeatureConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         INSTANCE = new FeatureConfigStore();
         // Created once, at class load, with the name "feature_config".
         storeName = PreferenceDataStoreDelegateKt.preferencesDataStore("feature_config", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 public final class FinanceStore {
 
     public static final KProperty[] FINANCE_DATA_STORE_PROPERTIES = {
-        androidx.recyclerview.widget.j_2.i(FinanceStore.class, "financeDataStore", "getFinanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
+        androidx.recyclerview.widget.SharedSnippets.propertyReference(FinanceStore.class, "financeDataStore", "getFinanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
     };
 
     public static final FinanceStore INSTANCE = new FinanceStore();

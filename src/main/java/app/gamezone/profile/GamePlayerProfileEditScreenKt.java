@@ -263,7 +263,7 @@ public abstract class GamePlayerProfileEditScreenKt {
                 ((AppTypography) impl.j(titleStyle)).heading.getClass();
                 z0_2 subtitleStyle = HeadingStyles.medium;
                 x6_2.d(profileTitle, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131066);
-                String profileDescription = androidx.recyclerview.widget.j_2.s(o3.q_2.a, 8, impl, R.string.games_zone_player_profile_setup_create_players_profile_and_play, impl);
+                String profileDescription = androidx.recyclerview.widget.SharedSnippets.spacerThenString(o3.q_2.a, 8, impl, R.string.games_zone_player_profile_setup_create_players_profile_and_play, impl);
                 ((AppTypography) impl.j(titleStyle)).paragraph.getClass();
                 z0_2 bodyStyle = ParagraphStyles.regular;
                 x6_2.d(profileDescription, null, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
@@ -279,7 +279,7 @@ public abstract class GamePlayerProfileEditScreenKt {
             // 2/4/8, newSelection's 128/256 become 16/32, and mask 126 keeps bits 2 to 64. For
             // example, i = 32 | 256 gives 36.
             showNicknameField(state, newSelection, impl, (i >> 3) & 126);
-            String avatarTitle = androidx.recyclerview.widget.j_2.s(o3.q_2.a, originalSize, impl, R.string.games_zone_player_profile_setup_your_avatar, impl);
+            String avatarTitle = androidx.recyclerview.widget.SharedSnippets.spacerThenString(o3.q_2.a, originalSize, impl, R.string.games_zone_player_profile_setup_your_avatar, impl);
             ((AppTypography) impl.j(AppThemeKt.localTypography)).paragraph.getClass();
             z0_2 avatarTitleStyle = ParagraphStyles.emphasized;
             x6_2.d(avatarTitle, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, avatarTitleStyle, impl, 0, 0, 131066);

@@ -407,13 +407,13 @@ public abstract class HelpScreens {
             z0_2 titleStyle = LabelStyle.Label1;
             long titleColor = LocationUtils.getLocalFonts(composerImpl).text.primary;
             Text.plain(title, ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
-            String paragraph = androidx.recyclerview.widget.j_2.s(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).paragraphSpacing, composerImpl, R.string.help_contact_card_paragraph,
+            String paragraph = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).paragraphSpacing, composerImpl, R.string.help_contact_card_paragraph,
                     composerImpl);
             LocationUtils.getLocalDimens(composerImpl).paragraph.getClass();
             z0_2 paragraphStyle = ParagraphStyle.Paragraph3;
             long paragraphColor = LocationUtils.getLocalFonts(composerImpl).text.secondary;
             Text.plain(paragraph, ModifierSize.fillMaxWidth(modifierCompanion, 1.0f), paragraphColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 48, 0, 130040);
-            String buttonText = androidx.recyclerview.widget.j_2.s(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).contentPadding, composerImpl,
+            String buttonText = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifierCompanion, LocationUtils.getLocalAppFonts(composerImpl).contentPadding, composerImpl,
                     R.string.help_contact_card_write_message_button_text, composerImpl);
             MediumSize buttonSize = MediumSize.MEDIUM;
             // composableLambda is the shared static content for this button. dirty & 14 forwards

@@ -6,7 +6,7 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.k_2
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import androidx.room.f0_2
 import app.button.style2.DangerStyle
 import app.button.style2.PrimaryStyle
@@ -832,7 +832,7 @@ class ScreenContentRenderer(
                 val changed = third as Int
                 val shouldRun = (changed and 0x11) != 16
                 if (composer.R(changed and 1, shouldRun)) {
-                    val likeText = j_2.s(EmptyModifier, 8, composer, R.string.review_i_like_zappka, composer)
+                    val likeText = SharedSnippets.spacerThenString(EmptyModifier, 8, composer, R.string.review_i_like_zappka, composer)
                     val feedbackText = StringLookup.get(composer, R.string.review_i_want_to_add_my_feedback)
                     val title = StringResource.ofRes(R.string.review_do_you_like_the_app)
                     val message = StringResource.ofRes(R.string.review_let_us_know_what_you_think)

@@ -369,7 +369,7 @@ public abstract class AccountDataComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The gender label comes from R.string.account_data_gender, with f (16) passed
             // alongside it.
-            String genderLabel = androidx.recyclerview.widget.j_2.s(companion, f, restartGroup, R.string.account_data_gender, restartGroup);
+            String genderLabel = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, f, restartGroup, R.string.account_data_gender, restartGroup);
             String editLabel = StringLookup.stringResource(restartGroup, R.string.common_edit);
             StringResourceCompanion stringResourceCompanion = StringResource.Companion;
             // The gender's text id is wrapped as a resource, so the shown value follows the

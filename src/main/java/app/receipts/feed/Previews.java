@@ -289,7 +289,7 @@ public final class Previews implements Function2 {
                     k_2.G(composerImpl, nodeAction);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     k_2.J(composerImpl, boxModifier, setModifier);
-                    // The same 8 is used for the row padding and is also passed to j_2.s along
+                    // The same 8 is used for the row padding and is also passed to SharedSnippets.spacerThenString along
                     // with the label resource.
                     float spacing = 8;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -315,7 +315,7 @@ public final class Previews implements Function2 {
                     // side.
                     IconImage.DrawIcon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null,
                             IconColor.brandRensavan.resolve(composerImpl), composerImpl, 48, 4);
-                    String label = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
+                    String label = androidx.recyclerview.widget.SharedSnippets.spacerThenString(companion, spacing, composerImpl,
                             R.string.carousel_see_all, composerImpl);
                     ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).labels.getClass();
                     TextStyle labelStyle = LabelStyles.textStyle;

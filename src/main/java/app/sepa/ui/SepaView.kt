@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.SharedSnippets
 import app.actions6.ViewModelHost
 import app.checkout.state.Empty2
 import app.checkout.state.Invalid
@@ -136,7 +136,7 @@ class SepaView @JvmOverloads constructor(
             (views.cacheValue as TextInputLayout).requestFocus()
             val errorResId = (nameError as Invalid).reason
             val nameLayout = views.cacheValue as TextInputLayout
-            j_2.t(errorResId, localizedContext, nameLayout)
+            SharedSnippets.showError(errorResId, localizedContext, nameLayout)
             errorsHandled = true
         }
 
@@ -147,7 +147,7 @@ class SepaView @JvmOverloads constructor(
             }
             val errorResId = (ibanError as Invalid).reason
             val ibanLayout = views.extraValue as TextInputLayout
-            j_2.t(errorResId, localizedContext, ibanLayout)
+            SharedSnippets.showError(errorResId, localizedContext, ibanLayout)
         }
     }
 

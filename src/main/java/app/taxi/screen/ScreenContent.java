@@ -6,7 +6,7 @@ import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.p3_2;
 import androidx.compose.runtime.p_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -256,7 +256,7 @@ public final class ScreenContent implements Function2 {
                         // The same q_2.a is used both to look up the text and as the base of the
                         // clickable modifier.
                         q_2 modifier = q_2.a;
-                        String forgotText = j_2.s(
+                        String forgotText = SharedSnippets.spacerThenString(
                                 modifier, 8, comp, R.string.finance_pin_dont_remember_your_code, comp);
                         // A new EventInvoker is built only when onForgetClick changed or M()
                         // returns p_2.a; otherwise the object from M() is reused, so the click

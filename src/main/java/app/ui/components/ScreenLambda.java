@@ -10,7 +10,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q3_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.v_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.button.style2.ButtonSize;
@@ -324,7 +324,7 @@ public final class ScreenLambda implements Invoker3 {
                     z0_2 headingStyle = HeadingStyles.standard;
                     x6_2.d(title, null, TextColor.primary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066);
                     o3.q_2 modifierCompanion = o3.q_2.a;
-                    String description = j_2.s(modifierCompanion, 8, composerImpl, R.string.registration_to_create_account_you_have_to_be_16, composerImpl);
+                    String description = SharedSnippets.spacerThenString(modifierCompanion, 8, composerImpl, R.string.registration_to_create_account_you_have_to_be_16, composerImpl);
                     ((AppTypography) composerImpl.j(localTypography)).paragraph.getClass();
                     z0_2 paragraphStyle = ParagraphStyles.standard;
                     x6_2.d(description, null, TextColor.secondary.color(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraphStyle, composerImpl, 0, 0,

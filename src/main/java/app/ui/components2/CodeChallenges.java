@@ -51,6 +51,6 @@ public abstract class CodeChallenges {
         if (codeVerifier.length() == 0 || codeVerifier.length() < 43 || codeVerifier.length() > 128) {
             return false;
         }
-        return androidx.recyclerview.widget.j_2.A("^[-._~A-Za-z0-9]+$", codeVerifier);
+        return androidx.recyclerview.widget.SharedSnippets.matches("^[-._~A-Za-z0-9]+$", codeVerifier);
     }
 }

@@ -272,7 +272,7 @@ public abstract class PlayerProfileKt {
                         BackgroundColor.surfacePrimary.provide($composer), ShapeDefaults.rounded(tileSpacing));
                 AppUtils.showTwoLineLabel(stat, StyleResolver.resolve($composer, 0), background, $composer, 0);
             }
-            androidx.recyclerview.widget.j_2.x($composer, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups($composer, false, true, true);
         } else {
             $composer.U();
         }

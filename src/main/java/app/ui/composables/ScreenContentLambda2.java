@@ -280,21 +280,21 @@ public final class ScreenContentLambda2 implements Invoker3 {
                     // ClassCastException here.
                     ScopeAligned alignedScope = (ScopeAligned) scope;
                     ImageViews.image(painter, null, alignedScope.align(modifier, horizontallyCenter), null, null, 0.0F, null, composerImpl, Painter.$stable | 0x30, 120);
-                    String resolve = androidx.recyclerview.widget.j_2.s(modifier, 24, composerImpl,
+                    String resolve = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, 24, composerImpl,
                             R.string.registration_cancel_account_creation, composerImpl);
                     q3_2 localContentColors = AppThemeKt.LocalContentColors;
                     ((AppTypography) composerImpl.j(localContentColors)).heading.getClass();
                     TextStyle headingSmall = HeadingStyles.small;
                     long primary = TextColor.primary.provide(composerImpl);
                     Text.drawText(resolve, alignedScope.align(modifier, horizontallyCenter), primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, headingSmall, composerImpl, 0, 0, 131064);
-                    String resolve2 = androidx.recyclerview.widget.j_2.s(modifier, 8, composerImpl,
+                    String resolve2 = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, 8, composerImpl,
                             R.string.registration_your_data_will_not_be_saved, composerImpl);
                     ((AppTypography) composerImpl.j(localContentColors)).paragraph.getClass();
                     TextStyle paragraphLargeRegular = ParagraphStyles.largeRegular;
                     long secondary = TextColor.secondary.provide(composerImpl);
                     Text.drawText(resolve2, alignedScope.align(modifier, horizontallyCenter), secondary, 0L, 0L, new TextStyleOption(3), 0L, 0, false, 0, 0, null, paragraphLargeRegular, composerImpl, 0, 0,
                             130040);
-                    String resolve3 = androidx.recyclerview.widget.j_2.s(modifier, 32, composerImpl,
+                    String resolve3 = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, 32, composerImpl,
                             R.string.registration_abort_no_go_back, composerImpl);
                     // Both buttons get the same weight of 1.0F.
                     Modifier fillMaxWidth = ModifierSize.weight(modifier, 1.0F);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 implements Invoker3 {
                         composerImpl.updateRememberedValue(remember);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) remember, resolve3, fillMaxWidth, false, false, null, null, null, null, composerImpl, 384, 504);
-                    String resolve4 = androidx.recyclerview.widget.j_2.s(modifier, 12, composerImpl,
+                    String resolve4 = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, 12, composerImpl,
                             R.string.registration_abort_yes_abort, composerImpl);
                     Modifier fillMaxWidth2 = ModifierSize.weight(modifier, 1.0F);
                     // Must stay after the first button's remember block so the two slots keep

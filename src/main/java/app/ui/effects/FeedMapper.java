@@ -148,7 +148,7 @@ public final class FeedMapper implements Function1
 						Address address = receiptItem.address;
 						// The subtitle is null without an address; otherwise it reads "street,
 						// city".
-						StringResource subtitle = address != null ? StringResourceCompanion.ofText(androidx.recyclerview.widget.j_2.p(address.street, ", ", address.city)) : null;
+						StringResource subtitle = address != null ? StringResourceCompanion.ofText(androidx.recyclerview.widget.SharedSnippets.join(address.street, ", ", address.city)) : null;
 						String timeStamp = creationDate.atZone(clock.getZone()).format(ReceiptsFeedViewModel.DATE_TIME_FORMAT);
 						StringResource title = StringResourceUtils.byText(timeStamp);
 						// The same instant is formatted twice: as a date-time for the title and as

@@ -854,7 +854,7 @@ public abstract class ShimmerPlaceholders {
             for (int index = 0; index < 3; index++) {
                 showLinesBlock(null, impl, 0);
             }
-            androidx.recyclerview.widget.j_2.x(impl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(impl, false, true, true);
         } else {
             impl.U();
         }

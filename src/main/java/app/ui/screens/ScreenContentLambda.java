@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements Invoker3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ImageComposables.Image(painter, null, column.align(modifier, centerHorizontally), null, null, 0.0F, null, composer,
                     Painter.$stable | 0x30, 120);
-            String title = androidx.recyclerview.widget.j_2.s(modifier, 24, composer, R.string.fraud_user_service_unavailable, composer);
+            String title = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, 24, composer, R.string.fraud_user_service_unavailable, composer);
             q3_2 typographyLocal = ThemeLocals.localTypography;
             ((AppTypography) composer.consume(typographyLocal)).heading.getClass();
             TextStyle headingStyle = HeadingStyles.headingMedium;
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements Invoker3 {
             TextComposables.Text(title, Layouts.symmetricPadding(column.align(modifier, centerHorizontally), 16, 0.0F, 2), primaryColor,
                     0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 130040);
             float smallGap = 8;
-            String message = androidx.recyclerview.widget.j_2.s(modifier, smallGap, composer,
+            String message = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, smallGap, composer,
                     R.string.fraud_user_due_rules_violation_some_services_are_unavailable, composer);
             ((AppTypography) composer.consume(typographyLocal)).paragraph.getClass();
             TextStyle paragraphStyle = ParagraphStyles.paragraphSmallRegular;
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements Invoker3 {
             float largeGap = 32;
             TextComposables.Text(message, Layouts.symmetricPadding(messageModifier, largeGap, 0.0F, 2), secondaryColor, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 0, 130040);
-            String contactText = androidx.recyclerview.widget.j_2.s(modifier, largeGap, composer, R.string.contact_write_a_message, composer);
+            String contactText = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, largeGap, composer, R.string.contact_write_a_message, composer);
             UiModifier contactModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Function1 handler = onEvent;
             // Contact and close each remember their own wrapper, so changed(handler) is called
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements Invoker3 {
             }
             ButtonComposables.Button((Function0) onContact, contactText, contactModifier, false, false, PrimaryStyle.INSTANCE, null,
                     null, null, composer, 196992, 472);
-            String closeText = androidx.recyclerview.widget.j_2.s(modifier, smallGap, composer, R.string.common_close, composer);
+            String closeText = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, smallGap, composer, R.string.common_close, composer);
             // The close button also takes insets padding, so it clears system bars at the bottom
             // of the column.
             UiModifier closeModifier = Layouts.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F));

@@ -9,7 +9,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q3_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.v_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.actions.ActionLambda;
 import app.animation.core.AnimationValueState;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Invoker3 {
             TextViews.show(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.medium, composer,
                     0, 0, 131066);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            String subtitle = j_2.s(baseModifier, 8, composer, R.string.finance_application_people_dependent_financially,
+            String subtitle = SharedSnippets.spacerThenString(baseModifier, 8, composer, R.string.finance_application_people_dependent_financially,
                     composer);
             long subtitleColor = TextColor.secondary.provide(composer);
             ((AppTypography) composer.j(typographyLocal)).paragraph.getClass();
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements Invoker3 {
             TextViews.show(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingStyles.medium, composer,
                     0, 0, 131066);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            String subtitle = j_2.s(baseModifier, 8, composer,
+            String subtitle = SharedSnippets.spacerThenString(baseModifier, 8, composer,
                     R.string.finance_application_you_can_check_id_data_in_mobywatel_app, composer);
             long subtitleColor = TextColor.secondary.provide(composer);
             ((AppTypography) composer.j(typographyLocal)).paragraph.getClass();
@@ -725,7 +725,7 @@ public final class ScreenContentLambda implements Invoker3 {
             Paddings.spacer(composer, ModifierSize.height(baseModifier, spacingMedium));
             ComplaintDetailsComposablesKt.ComplaintDetailsInfo(state, composer, 0);
             ComplaintDetailsComposablesKt.ContactDetailsSection(state, onEvent, composer, 0);
-            String messageLabel = j_2.s(baseModifier, ThemeAccess.spacing(composer).large, composer,
+            String messageLabel = SharedSnippets.spacerThenString(baseModifier, ThemeAccess.spacing(composer).large, composer,
                     R.string.complaint_details_message_property_title, composer);
             String message = state.message;
             float spacingSmall = ThemeAccess.spacing(composer).small;

@@ -555,7 +555,7 @@ public abstract class DashboardContentKt {
       TextComponent.render(resolve, null, TextColor.primary.provide(composer2), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 0, 0, 131066);
       // This line is formatted with the repayment notice string, and the secondary text color sets
       // it apart from the heading.
-      String formatString = androidx.recyclerview.widget.j_2.s(modifier, 2, composer2,
+      String formatString = androidx.recyclerview.widget.SharedSnippets.spacerThenString(modifier, 2, composer2,
           R.string.finance_dashboard_repayment_amount_will_automatically_charge_your_account, composer2);
       ((AppTypography)composer2.consume(localTypography)).label.getClass();
       TypeStyle labelStyle = LabelStyles.warning;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q3_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.v_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.button.style2.DangerStyle;
 import app.button.style2.SecondaryStyle;
@@ -159,7 +159,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     Text.text(title, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingTextStyle.mdEmphasis.provide(impl), impl, 0, 0, 131066);
 
                     ModifierCompanion spacingModifier = ModifierCompanion.instance;
-                    String subtitle = j_2.s(spacingModifier, 8, impl, R.string.finance_application_average_monthly_income_from_last_12_months, impl);
+                    String subtitle = SharedSnippets.spacerThenString(spacingModifier, 8, impl, R.string.finance_application_average_monthly_income_from_last_12_months, impl);
                     Text.text(subtitle, null, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParagraphTextStyle.lgRegular.get(impl), impl, 0, 0, 131066);
 
                     // The same height is used above and below the amount fields.

@@ -568,7 +568,7 @@ public abstract class TicketComposablesKt {
             org.bouncycastle.jcajce.provider.digest.a_2.v(boxHashCode, composerImpl, setKeyHash, composerImpl, keyHashApplier);
             androidx.compose.runtime.k_2.J(composerImpl, materializedBoxModifier, setModifier);
             ComposeHelpersKt.PriceBadge(info.price, null, null, composerImpl, 0, 6);
-            androidx.recyclerview.widget.j_2.x(composerImpl, true, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(composerImpl, true, true, true);
         } else {
             composerImpl.U();
         }

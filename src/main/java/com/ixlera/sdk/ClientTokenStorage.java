@@ -15,7 +15,7 @@ public class ClientTokenStorage extends PreferencesStore implements ClientStorag
 
         String encodedKey = HashUtils.encode(key);
 
-        androidx.recyclerview.widget.j_2.w(sharedPreferences, "client_api_key", encodedKey);
+        androidx.recyclerview.widget.SharedSnippets.putString(sharedPreferences, "client_api_key", encodedKey);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ClientTokenStorage extends PreferencesStore implements ClientStorag
         // The token is turned into JSON before encoding, so getToken has to decode and then parse.
         String encodedToken = HashUtils.encode(gson.toJson(token));
 
-        androidx.recyclerview.widget.j_2.w(sharedPreferences, "client_token", encodedToken);
+        androidx.recyclerview.widget.SharedSnippets.putString(sharedPreferences, "client_token", encodedToken);
     }
 
     private ClientTokenStorage() {

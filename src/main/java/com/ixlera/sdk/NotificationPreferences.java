@@ -1,7 +1,7 @@
 package com.ixlera.sdk;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 /**
  * Shared store for the state of the last notification and its action.
@@ -25,7 +25,7 @@ public class NotificationPreferences extends PreferencesStore {
     }
 
     public void setActionButtonTitle(@Nullable String actionButtonTitle) {
-        j_2.w(sharedPreferences, "action_button_title_key", actionButtonTitle);
+        SharedSnippets.putString(sharedPreferences, "action_button_title_key", actionButtonTitle);
     }
 
     public void setActionPerformed(@Nullable Boolean actionPerformed) {
@@ -42,19 +42,19 @@ public class NotificationPreferences extends PreferencesStore {
     }
 
     public void setActionType(@Nullable String actionType) {
-        j_2.w(sharedPreferences, "notification_action_type_performed_key", actionType);
+        SharedSnippets.putString(sharedPreferences, "notification_action_type_performed_key", actionType);
     }
 
     public void setActionValue(@Nullable String actionValue) {
-        j_2.w(sharedPreferences, "notification_action_value_key", actionValue);
+        SharedSnippets.putString(sharedPreferences, "notification_action_value_key", actionValue);
     }
 
     public void setCampaign(@Nullable String campaign) {
-        j_2.w(sharedPreferences, "notification_campaign_key", campaign);
+        SharedSnippets.putString(sharedPreferences, "notification_campaign_key", campaign);
     }
 
     public void setNotificationData(@Nullable String notificationData) {
-        j_2.w(sharedPreferences, "notification_data_key", notificationData);
+        SharedSnippets.putString(sharedPreferences, "notification_data_key", notificationData);
     }
 
     public void setTrackActionButtonClick(@Nullable final Boolean track) {

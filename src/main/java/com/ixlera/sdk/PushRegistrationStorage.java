@@ -15,7 +15,7 @@ public class PushRegistrationStorage extends PreferencesStore {
      * Stores the request key together with an expiry 24 hours ahead, in epoch milliseconds.
      */
     public void saveRegisterRequest(String key) {
-        androidx.recyclerview.widget.j_2.w(sharedPreferences, "register_for_push_request", key);
+        androidx.recyclerview.widget.SharedSnippets.putString(sharedPreferences, "register_for_push_request", key);
         sharedPreferences.edit().putLong("register_for_push_request_exp", DateUtils.plus24Hours().getTime()).apply();
     }
 

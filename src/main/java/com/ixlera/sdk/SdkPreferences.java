@@ -1,6 +1,6 @@
 package com.ixlera.sdk;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import com.ixlera.sdk.core.types.enums.HostApplicationType;
 
@@ -29,7 +29,7 @@ public class SdkPreferences extends PreferencesStore {
     }
 
     public void setHostApplicationType(String hostApplicationType) {
-        j_2.w(sharedPreferences, "host_application_type", hostApplicationType);
+        SharedSnippets.putString(sharedPreferences, "host_application_type", hostApplicationType);
 
     }
 
@@ -39,11 +39,11 @@ public class SdkPreferences extends PreferencesStore {
     }
 
     public void setLastSdkVersion(String version) {
-        j_2.w(sharedPreferences, "version_last_sdk", version);
+        SharedSnippets.putString(sharedPreferences, "version_last_sdk", version);
     }
 
     public void setCurrentSdkVersion(String version) {
-        j_2.w(sharedPreferences, "version_current_sdk", version);
+        SharedSnippets.putString(sharedPreferences, "version_current_sdk", version);
     }
 
     public String getLastSdkVersion() {

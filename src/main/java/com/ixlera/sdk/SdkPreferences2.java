@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 /**
  * Writes the same key names as NotificationPreferences, into the SDK preferences file opened
@@ -20,7 +20,7 @@ public class SdkPreferences2 {
     }
 
     public void setActionButtonTitle(@Nullable String actionButtonTitle) {
-        j_2.w(preferences, "action_button_title_key", actionButtonTitle);
+        SharedSnippets.putString(preferences, "action_button_title_key", actionButtonTitle);
     }
 
     /**
@@ -38,19 +38,19 @@ public class SdkPreferences2 {
     }
 
     public void setActionType(@Nullable String actionType) {
-        j_2.w(preferences, "notification_action_type_performed_key", actionType);
+        SharedSnippets.putString(preferences, "notification_action_type_performed_key", actionType);
     }
 
     public void setActionValue(@Nullable String actionValue) {
-        j_2.w(preferences, "notification_action_value_key", actionValue);
+        SharedSnippets.putString(preferences, "notification_action_value_key", actionValue);
     }
 
     public void setCampaign(@Nullable String campaign) {
-        j_2.w(preferences, "notification_campaign_key", campaign);
+        SharedSnippets.putString(preferences, "notification_campaign_key", campaign);
     }
 
     public void setNotificationData(@Nullable String notificationData) {
-        j_2.w(preferences, "notification_data_key", notificationData);
+        SharedSnippets.putString(preferences, "notification_data_key", notificationData);
     }
 
     public void setTrackActionButtonClick(@Nullable final Boolean track) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.q3_2;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import app.animation.fling.ButtonRowScope;
 import app.checkout.ui3.ViewEventHandler;
@@ -78,7 +78,7 @@ public final class CitizenshipStepLambda implements Invoker3 {
                     TextStyle headingMedium = HeadingStyles.headingMedium;
                     Text.render(question, null, TextColor.primary.getColor(composerImpl2), 0L, 0L, null, 0L, 0, false, 0, 0, null, headingMedium, composerImpl2, 0, 0, 131066);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    String hint = j_2.s(modifierCompanion, 8, composerImpl2, R.string.finance_application_if_you_have_more_than_one_citizenship, composerImpl2);
+                    String hint = SharedSnippets.spacerThenString(modifierCompanion, 8, composerImpl2, R.string.finance_application_if_you_have_more_than_one_citizenship, composerImpl2);
                     ((AppTypography) composerImpl2.j(localTypography)).paragraph.getClass();
                     TextStyle paragraphLargeRegular = ParagraphStyles.paragraphLargeRegular;
                     Text.render(hint, null, TextColor.secondary.getColor(composerImpl2), 0L, 0L, null, 0L, 0, false, 0, 0, null, paragraphLargeRegular, composerImpl2, 0, 0, 131066);

@@ -273,13 +273,13 @@ class y_2(
             } catch (exception: IOException) {
                 LogUcs.error(
                     "KeyComponentLocalHandler",
-                    androidx.recyclerview.widget.j_2.m(exception, StringBuilders.start("Write file data failed : "))
+                    androidx.recyclerview.widget.SharedSnippets.appendMessage(exception, StringBuilders.start("Write file data failed : "))
                 )
                 // A write failure surfaces as KeyException with code 1011, after the metadata and
                 // query time have already been stored.
                 throw KeyException(
                     1011L,
-                    androidx.recyclerview.widget.j_2.m(exception, StringBuilders.start("Write file data failed : "))
+                    androidx.recyclerview.widget.SharedSnippets.appendMessage(exception, StringBuilders.start("Write file data failed : "))
                 )
             }
         }

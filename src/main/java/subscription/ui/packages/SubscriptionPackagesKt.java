@@ -95,7 +95,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SharedSnippets;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
@@ -216,7 +216,7 @@ public abstract class SubscriptionPackagesKt {
             ((AppTypography) impl2.j(compositionLocal)).labels.getClass();
             impl = impl2;
             Text.d(strO, null, TextColor.primary.getColor(impl2), 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallBold, impl2, 0, 0, 131066);
-            String strO2 = j_2.s(companion, 4, impl, R.string.packages_buy_packages_after_the_current_one_ends, impl);
+            String strO2 = SharedSnippets.spacerThenString(companion, 4, impl, R.string.packages_buy_packages_after_the_current_one_ends, impl);
             ((AppTypography) impl.j(compositionLocal)).labels.getClass();
             Text.d(strO2, null, TextColor.primary.getColor(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, LabelStyles.labelSmallRegular, impl, 0, 0, 131066);
             impl.q(true);
@@ -340,7 +340,7 @@ public abstract class SubscriptionPackagesKt {
                 CouponBadges couponBadges = CouponBadges.INSTANCE;
                 SubscriptionTileKt.SubscriptionTile(subscriptionUiModel, (Function0) objM, impl, 0);
             }
-            j_2.x(impl, false, true, true);
+            SharedSnippets.endThreeGroups(impl, false, true, true);
         }
         a2_2 recomposeScopeS2 = impl.s();
         if (recomposeScopeS2 != null) {
@@ -513,9 +513,9 @@ public abstract class SubscriptionPackagesKt {
                     CouponBadges couponBadges = CouponBadges.INSTANCE;
                     SubscriptionTileKt.SubscriptionTile(subscriptionUiModel, (Function0) objM, impl, 0);
                 }
-                j_2.x(impl, false, true, true);
+                SharedSnippets.endThreeGroups(impl, false, true, true);
             }
-            j_2.x(impl, false, true, true);
+            SharedSnippets.endThreeGroups(impl, false, true, true);
         }
         a2_2 recomposeScopeS2 = impl.s();
         if (recomposeScopeS2 != null) {

@@ -513,7 +513,7 @@ public abstract class d_2 {
                 d(position, (steps.Step) item, section.status, impl, 0);
                 position = next;
             }
-            androidx.recyclerview.widget.j_2.x(impl, false, true, true);
+            androidx.recyclerview.widget.SharedSnippets.endThreeGroups(impl, false, true, true);
         } else {
             impl.U();
         }

@@ -23,12 +23,12 @@ import kotlin.reflect.KProperty1;
  * Shared snippets that many classes run the same way: string building, the reference of a delegated
  * property, a saved preference, a field error, and the composer calls around a spacer and a label.
  */
-public final class j_2 {
-    private j_2() {
+public final class SharedSnippets {
+    private SharedSnippets() {
     }
 
     /** first + separator + second. */
-    public static String p(Object first, String separator, Object second) {
+    public static String join(Object first, String separator, Object second) {
         StringBuilder sb = new StringBuilder();
         sb.append(first);
         sb.append(separator);
@@ -37,7 +37,7 @@ public final class j_2 {
     }
 
     /** prefix + value + suffix. */
-    public static String q(String prefix, Object value, String suffix) {
+    public static String wrap(String prefix, Object value, String suffix) {
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(value);
@@ -46,7 +46,7 @@ public final class j_2 {
     }
 
     /** prefix + count + last. */
-    public static String n(String prefix, int count, char last) {
+    public static String joinIntAndChar(String prefix, int count, char last) {
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(count);
@@ -55,58 +55,58 @@ public final class j_2 {
     }
 
     /** Appends value and the closing character, and returns the built text. */
-    public static String r(StringBuilder sb, int value, char last) {
+    public static String appendIntAndChar(StringBuilder sb, int value, char last) {
         sb.append(value);
         sb.append(last);
         return sb.toString();
     }
 
     /** Appends the exception's message, and returns the built text. */
-    public static String m(Throwable exception, StringBuilder sb) {
+    public static String appendMessage(Throwable exception, StringBuilder sb) {
         sb.append(exception.getMessage());
         return sb.toString();
     }
 
     /** Logs a warning: message + value, under tag. */
-    public static void u(int value, String message, String tag) {
+    public static void logWarning(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
 
     /** Whether the whole input matches the regular expression. */
-    public static boolean A(String regex, CharSequence input) {
+    public static boolean matches(String regex, CharSequence input) {
         return Pattern.matches(regex, input);
     }
 
     /** The parameter checks of String.replace(oldValue, newValue). */
-    public static void z(Object text, Object oldValue, Object newValue) {
+    public static void checkReplaceArguments(Object text, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         Intrinsics.checkNotNullParameter(oldValue, "oldValue");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
     }
 
     /** The reference of a delegated (extension) property declared in owner. */
-    public static KProperty1 i(Class owner, String name, String signature, int flags) {
+    public static KProperty1 propertyReference(Class owner, String name, String signature, int flags) {
         return Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags));
     }
 
     /** Stores value under key and applies the edit. */
-    public static void w(SharedPreferences preferences, String key, String value) {
+    public static void putString(SharedPreferences preferences, String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 
     /** Shows the error text with resource id reason on the input layout. */
-    public static void t(int reason, Context context, TextInputLayout layout) {
+    public static void showError(int reason, Context context, TextInputLayout layout) {
         layout.setError(context.getString(reason));
     }
 
     /** A spacer of the given height (dp) below the previous element, then the text of resource id. */
-    public static String s(Modifier modifier, float height, Composer composer, int id, Composer textComposer) {
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer textComposer) {
         SpacerKt.Spacer(ComposeBridges.height(modifier, height), composer, 0);
         return StringResources_androidKt.stringResource(id, textComposer, 0);
     }
 
     /** Ends three groups in turn: a node where the flag is set, else a replace group. */
-    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+    public static void endThreeGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeBridges.endGroupOrNode(composer, first);
         ComposeBridges.endGroupOrNode(composer, second);
         ComposeBridges.endGroupOrNode(composer, third);
