@@ -21,8 +21,8 @@ public class CallbackRegistry implements SessionNotifier {
     private CallbackRegistry() {
         if(instance != null) {
             ThrowHelper.throwIllegalState("Use getInstance() method to get the single instance of this class.");
-            // throw null raises a NullPointerException. This blocks a second construction once an
-            // instance exists.
+            // The helper throws IllegalStateException, so throw null is never reached. This blocks a
+            // second construction once an instance exists.
             throw null;
         }
     }

@@ -28,8 +28,8 @@ public class ClientSessionNotifier implements SessionNotifier {
         }
     }
     private ClientSessionNotifier() {
-        // Guards the single instance. throw null raises a NullPointerException when a second one
-        // is built.
+        // Guards the single instance: building a second one throws IllegalStateException from the
+        // helper, before the throw null.
         if (instance != null){
             ThrowHelper.throwIllegalState("Use getInstance() method to get the single instance of this class.");
             throw null;

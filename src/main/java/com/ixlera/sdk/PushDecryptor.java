@@ -59,7 +59,7 @@ public class PushDecryptor extends ActionManager {
 
     @Override
     public String encrypt(@Nullable final String requestData) {
-        // Null in gives null out. Otherwise a warning is logged and null is still returned.
+        // Null in gives null out. Otherwise it throws IllegalStateException.
         if (requestData == null) {
             return null;
         }
