@@ -41,10 +41,10 @@ public final class DeveloperSerializer implements kotlinx.serialization.internal
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        String str2 = null;
+        String name = null;
         int i = 0;
         int i2 = 1;
-        String str = null;
+        String organisationUrl = null;
         // Reading continues until decodeElementIndex returns -1. Elements may arrive in any order.
         while (i2 != 0) {
             int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
@@ -57,12 +57,12 @@ public final class DeveloperSerializer implements kotlinx.serialization.internal
                     }
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one.
-                    str = decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+                    organisationUrl = decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, organisationUrl);
                     // Bit 1 records that element 0 was seen and bit 2 records element 1. For
                     // example, a name with no URL gives a mask of 1.
                     i |= 2;
                 } else {
-                    str2 = decoder2.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
+                    name = decoder2.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                     i |= 1;
                 }
             } else {
@@ -71,7 +71,7 @@ public final class DeveloperSerializer implements kotlinx.serialization.internal
         }
         decoder2.endStructure(descriptor);
         // Missing fields stay null, and the mask tells Developer which fields arrived.
-        return new Developer(i, str2, str);
+        return new Developer(i, name, organisationUrl);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class FundingSerializer implements kotlinx.serialization.internal.G
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        String str = null;
+        String url = null;
         int i = 0;
         int i2 = 1;
-        String str2 = null;
+        String platform = null;
         // The loop ends only when the decoder reports -1. Other indices may come in any order.
         while (i2 != 0) {
             int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
@@ -53,12 +53,12 @@ public final class FundingSerializer implements kotlinx.serialization.internal.G
                         ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    str = decoder2.decodeStringElement(descriptor, 1);
+                    url = decoder2.decodeStringElement(descriptor, 1);
                     // Bits 1 and 2 mark which of platform and url were read. For example, reading
                     // url only gives a mask of 2.
                     i |= 2;
                 } else {
-                    str2 = decoder2.decodeStringElement(descriptor, 0);
+                    platform = decoder2.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -67,7 +67,7 @@ public final class FundingSerializer implements kotlinx.serialization.internal.G
         }
         decoder2.endStructure(descriptor);
         // An element that was not read stays null, and the mask records this for Funding.
-        return new Funding(i, str2, str);
+        return new Funding(i, platform, url);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class OrganizationSerializer implements kotlinx.serialization.inter
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        String str = null;
+        String url = null;
         int i = 0;
         int i2 = 1;
-        String str2 = null;
+        String name = null;
         // Reading stops only on -1, and indices may arrive in any order.
         while (i2 != 0) {
             int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
@@ -57,12 +57,12 @@ public final class OrganizationSerializer implements kotlinx.serialization.inter
                     }
                     // Url is decoded through the object path, with the earlier value passed in, so
                     // a repeat overwrites it.
-                    str = decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+                    url = decoder2.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else {
                     // Name is decoded as a plain string. Bits 1 and 2 record name and url, and
                     // both together give 3.
-                    str2 = decoder2.decodeStringElement(descriptor, 0);
+                    name = decoder2.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -70,7 +70,7 @@ public final class OrganizationSerializer implements kotlinx.serialization.inter
             }
         }
         decoder2.endStructure(descriptor);
-        return new Organization(i, str2, str);
+        return new Organization(i, name, url);
     }
 
     @Override
