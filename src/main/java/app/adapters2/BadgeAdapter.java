@@ -21,20 +21,20 @@ public final class BadgeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String label = null;
         GameBadgeIconKey gameBadgeIconKey = null;
         while (true) {
             // Only label is checked at the end. An absent iconKey and an explicit JSON null both
             // leave iconKey null.
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 default:
-                    if (str == null) {
+                    if (label == null) {
                         Assertions.missingField(jsonReader2, "label");
                         throw null;
                     }
-                    return new BadgeInfo(str, gameBadgeIconKey);
+                    return new BadgeInfo(label, gameBadgeIconKey);
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    label = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
                     ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;

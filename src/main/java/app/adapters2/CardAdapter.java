@@ -22,35 +22,35 @@ public abstract class CardAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "image", "label"});
 
     public static GameInfoBanner readCard(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         String str3 = null;
         BannerImage bannerImage = null;
-        String str4 = null;
+        String label = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 // subtitle is not checked, so its absence leaves it null. The other fields are
                 // reported in the order id, title, image, label, first absent only.
                 default:
-                    if (str == null) {
+                    if (id == null) {
                         Assertions.missingField(jsonReader2, "id");
                         throw null;
-                    } else if (str2 == null) {
+                    } else if (title == null) {
                         Assertions.missingField(jsonReader2, "title");
                         throw null;
                     } else if (bannerImage == null) {
                         Assertions.missingField(jsonReader2, "image");
                         throw null;
-                    } else if (str4 == null) {
+                    } else if (label == null) {
                         Assertions.missingField(jsonReader2, "label");
                         throw null;
                     }
-                    return new GameInfoBanner(str, str2, str3, bannerImage, str4);
+                    return new GameInfoBanner(id, title, str3, bannerImage, label);
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
                     // NULLABLE_STRING is used here and in writeCard, so subtitle may be a JSON
@@ -62,7 +62,7 @@ public abstract class CardAdapter implements Adapter {
                     bannerImage = (BannerImage) new ObjectAdapter(CardImageUrlAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                     break;
                 case 4:
-                    str4 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    label = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
             }
         }

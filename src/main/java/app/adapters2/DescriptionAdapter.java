@@ -25,7 +25,7 @@ public final class DescriptionAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        ArrayList arrayList = null;
+        ArrayList description = null;
         FirstImage firstImage = null;
         String str = null;
         while (true) {
@@ -37,9 +37,9 @@ public final class DescriptionAdapter implements Adapter {
                 jsonReader.beginArray();
                 // An empty array gives an empty list, which counts as present. Only a missing key
                 // fails.
-                arrayList = new ArrayList();
+                description = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(descriptionAdapter.fromJson(jsonReader, adapterContext));
+                    description.add(descriptionAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             } else if (index == 1) {
@@ -51,14 +51,14 @@ public final class DescriptionAdapter implements Adapter {
             }
         }
         // Missing fields are reported in the order description, image, title.
-        if (arrayList == null) {
+        if (description == null) {
             Assertions.missingField(jsonReader, "description");
             throw null;
         } else if (firstImage == null) {
             Assertions.missingField(jsonReader, "image");
             throw null;
         } else if (str != null) {
-            return new Details2(arrayList, firstImage, str);
+            return new Details2(description, firstImage, str);
         } else {
             Assertions.missingField(jsonReader, "title");
             throw null;

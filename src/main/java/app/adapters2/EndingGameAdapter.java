@@ -25,12 +25,12 @@ public final class EndingGameAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         Instant instant = null;
-        String str = null;
+        String id = null;
         GameSummary gameSummary = null;
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
                 // endsAt is parsed as an instant rather than kept as text, so a value parseInstant
                 // rejects fails the whole read.
@@ -43,14 +43,14 @@ public final class EndingGameAdapter implements Adapter {
         }
         // The checks run in the order id, endsAt, game. This decides which field is reported when
         // several are absent.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (instant == null) {
             Assertions.missingField(jsonReader, "endsAt");
             throw null;
         } else if (gameSummary != null) {
-            return new Ranking(str, instant, gameSummary);
+            return new Ranking(id, instant, gameSummary);
         } else {
             Assertions.missingField(jsonReader, "game");
             throw null;

@@ -21,22 +21,22 @@ public abstract class GameCardAdapter {
             "badges", "backgroundImage"});
 
     public static GameTileParts fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String id = null;
+        String gameKey = null;
+        String title = null;
         // playerRank is the only optional field. It stays null when absent and is passed on as
         // null.
         Integer num = null;
         BackgroundImage backgroundImage = null;
-        ArrayList arrayList = null;
+        ArrayList badges = null;
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                gameKey = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 2) {
-                str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 3) {
                 num = Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 4) {
@@ -45,9 +45,9 @@ public abstract class GameCardAdapter {
                 jsonReader.beginArray();
                 // The list exists only once the key is seen. An empty array still counts as
                 // present, and only a missing key fails.
-                arrayList = new ArrayList();
+                badges = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(badgeAdapter.fromJson(jsonReader, adapterContext));
+                    badges.add(badgeAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             } else if (index != 5) {
@@ -58,20 +58,20 @@ public abstract class GameCardAdapter {
         }
         // The order id, gameKey, title, badges, backgroundImage decides which missing field is
         // reported first.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader, "id");
             throw null;
-        } else if (str2 == null) {
+        } else if (gameKey == null) {
             Assertions.missingField(jsonReader, "gameKey");
             throw null;
-        } else if (str3 == null) {
+        } else if (title == null) {
             Assertions.missingField(jsonReader, "title");
             throw null;
-        } else if (arrayList == null) {
+        } else if (badges == null) {
             Assertions.missingField(jsonReader, "badges");
             throw null;
         } else if (backgroundImage != null) {
-            return new GameTileParts(str, str2, str3, num, arrayList, backgroundImage);
+            return new GameTileParts(id, gameKey, title, num, badges, backgroundImage);
         } else {
             Assertions.missingField(jsonReader, "backgroundImage");
             throw null;

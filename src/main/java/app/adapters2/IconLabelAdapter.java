@@ -36,14 +36,14 @@ public final class IconLabelAdapter implements Adapter {
                 case 1: {
                     ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
                     // The icon key is optional: a JSON null is read as null.
-                    Object value;
+                    Object iconKey;
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
-                        value = null;
+                        iconKey = null;
                     } else {
-                        value = iconKeyAdapter.fromJson(jsonReader, adapterContext);
+                        iconKey = iconKeyAdapter.fromJson(jsonReader, adapterContext);
                     }
-                    gameBadgeIconKey = (GameBadgeIconKey) value;
+                    gameBadgeIconKey = (GameBadgeIconKey) iconKey;
                     continue;
                 }
                 default:

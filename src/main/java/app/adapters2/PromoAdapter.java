@@ -37,12 +37,12 @@ public abstract class PromoAdapter implements Adapter {
         Details2 details2 = null;
         Game2 game2 = null;
         SecondImage secondImage = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String title = null;
+        String subtitle = null;
+        String id = null;
         String str4 = null;
         Banner banner = null;
-        Boolean bool = null;
+        Boolean completed = null;
         Instant instant = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
@@ -53,13 +53,13 @@ public abstract class PromoAdapter implements Adapter {
                     if (banner == null) {
                         Assertions.missingField(jsonReader22, "banner");
                         throw null;
-                    } else if (bool == null) {
+                    } else if (completed == null) {
                         Assertions.missingField(jsonReader22, "completed");
                         throw null;
                     } else {
                         // Unboxed only after the null check, so a missing "completed" is reported
                         // as missing.
-                        boolean booleanValue = bool.booleanValue();
+                        boolean booleanValue = completed.booleanValue();
                         if (details2 == null) {
                             Assertions.missingField(jsonReader22, "details");
                             throw null;
@@ -69,20 +69,20 @@ public abstract class PromoAdapter implements Adapter {
                         } else if (game2 == null) {
                             Assertions.missingField(jsonReader22, "game");
                             throw null;
-                        } else if (str3 == null) {
+                        } else if (id == null) {
                             Assertions.missingField(jsonReader22, "id");
                             throw null;
                         } else if (secondImage == null) {
                             Assertions.missingField(jsonReader22, "image");
                             throw null;
-                        } else if (str == null) {
+                        } else if (title == null) {
                             Assertions.missingField(jsonReader22, "title");
                             throw null;
-                        } else if (str2 == null) {
+                        } else if (subtitle == null) {
                             Assertions.missingField(jsonReader22, "subtitle");
                             throw null;
                         } else if (str4 != null) {
-                            return new GameChallengeParts(banner, booleanValue, details2, instant, game2, str3, secondImage, str, str2, str4);
+                            return new GameChallengeParts(banner, booleanValue, details2, instant, game2, id, secondImage, title, subtitle, str4);
                         } else {
                             Assertions.missingField(jsonReader22, "__typename");
                             throw null;
@@ -94,7 +94,7 @@ public abstract class PromoAdapter implements Adapter {
                     break;
                 }
                 case 1:
-                    bool = Adapters.BooleanAdapter.fromJson(jsonReader22, adapterContext);
+                    completed = Adapters.BooleanAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 2: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -114,7 +114,7 @@ public abstract class PromoAdapter implements Adapter {
                     break;
                 }
                 case 5:
-                    str3 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 6: {
                     Adapter stringAdapter = Adapters.StringAdapter;
@@ -122,10 +122,10 @@ public abstract class PromoAdapter implements Adapter {
                     break;
                 }
                 case 7:
-                    str = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 8:
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    subtitle = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 9:
                     str4 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);

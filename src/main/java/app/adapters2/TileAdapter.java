@@ -23,41 +23,41 @@ public abstract class TileAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "name", "label", "badges", "image"});
 
     public static GameParts readTile(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        ArrayList list = null;
+        String key = null;
+        String name = null;
+        String label = null;
+        ArrayList badges = null;
         Image3 image3 = null;
         while (true) {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 // Missing fields are checked in the order key, name, label, badges, image. Only
                 // the first absent field is reported.
                 default:
-                    if (str == null) {
+                    if (key == null) {
                         Assertions.missingField(jsonReader2, "key");
                         throw null;
-                    } else if (str2 == null) {
+                    } else if (name == null) {
                         Assertions.missingField(jsonReader2, "name");
                         throw null;
-                    } else if (str3 == null) {
+                    } else if (label == null) {
                         Assertions.missingField(jsonReader2, "label");
                         throw null;
-                    } else if (list == null) {
+                    } else if (badges == null) {
                         Assertions.missingField(jsonReader2, "badges");
                         throw null;
                     } else if (image3 == null) {
                         Assertions.missingField(jsonReader2, "image");
                         throw null;
                     }
-                    return new GameParts(str, str2, str3, list, image3);
+                    return new GameParts(key, name, label, badges, image3);
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    key = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 2:
-                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    label = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 // One wrapped BadgeAdapter is reused for every element. An empty array gives an
                 // empty list, which still passes the "badges" check; only an absent field fails
@@ -66,9 +66,9 @@ public abstract class TileAdapter implements Adapter {
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter badgeAdapter = new ObjectAdapter(BadgeAdapter.INSTANCE, false);
                     jsonReader2.beginArray();
-                    list = new ArrayList();
+                    badges = new ArrayList();
                     while (jsonReader2.hasNext()) {
-                        list.add(badgeAdapter.fromJson(jsonReader2, adapterContext));
+                        badges.add(badgeAdapter.fromJson(jsonReader2, adapterContext));
                     }
                     jsonReader2.endArray();
                     break;

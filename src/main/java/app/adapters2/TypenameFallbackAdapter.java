@@ -20,18 +20,18 @@ public final class TypenameFallbackAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         // Only "__typename" is matched. Every other field is left for the read after the rewind.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object again.
         jsonReader.rewind();
         // The tile is parsed before the typename check, so a missing "__typename" is reported only
         // after this read succeeds.
         GameParts readTile = TileAdapter.readTile(jsonReader, adapterContext);
-        if (str != null) {
-            return new Game(str, readTile);
+        if (typename != null) {
+            return new Game(typename, readTile);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -23,18 +23,18 @@ public final class TypenameWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         // Only "__typename" is matched. The loop stops at the first other name.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object again.
         jsonReader.rewind();
         // The fragment is parsed before the typename check, so a missing "__typename" is reported
         // only after this read succeeds.
         RichTextWithHeaderParts fromJson = RichTextBlockAdapter.fromJson(jsonReader, adapterContext);
-        if (str != null) {
-            return new Description(str, fromJson);
+        if (typename != null) {
+            return new Description(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
