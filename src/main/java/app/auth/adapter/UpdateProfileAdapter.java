@@ -34,17 +34,17 @@ public final class UpdateProfileAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();
         // Called before the "__typename" check, so a failure here wins over the missing-field
         // error.
         UserProfileParts FromJson = UserProfilePartsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        if (str != null) {
-            return new profile.graphql.UpdatedProfile(str, FromJson);
+        if (typename != null) {
+            return new profile.graphql.UpdatedProfile(typename, FromJson);
         }
         Assertions.missingField(reader, "__typename");
         // If missingField returns, throw null raises NullPointerException instead of returning

@@ -34,17 +34,17 @@ public final class UserProfileAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();
         // This runs even when "__typename" was absent, so an error from parse surfaces before the
         // missing-field error.
         UserProfileParts FromJson = UserProfilePartsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        if (str != null) {
-            return new profile.graphql.UserProfile(str, FromJson);
+        if (typename != null) {
+            return new profile.graphql.UserProfile(typename, FromJson);
         }
         Assertions.missingField(reader, "__typename");
         // Reached only if missingField returns; throw null then raises NullPointerException.
