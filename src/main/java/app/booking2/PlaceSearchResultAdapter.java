@@ -53,16 +53,16 @@ public abstract class PlaceSearchResultAdapter implements Adapter {
                 case 2:
                     TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
                     Adapter stringAdapter3 = Adapters.StringAdapter;
-                    Object value;
+                    Object arrivalTime;
                     // An explicit JSON null is skipped and leaves arrivalTime null, the same as an
                     // absent field.
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
-                        value = null;
+                        arrivalTime = null;
                     } else {
-                        value = timeAdapter.fromJson(reader, context);
+                        arrivalTime = timeAdapter.fromJson(reader, context);
                     }
-                    arrivalTime_val = (Instant) value;
+                    arrivalTime_val = (Instant) arrivalTime;
                     break;
                 default:
                     // geoCoordinates is checked before formattedAddress, so when both are missing
