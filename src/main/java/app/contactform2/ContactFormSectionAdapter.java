@@ -49,7 +49,7 @@ public final class ContactFormSectionAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
+        String key = null;
         String genreTypeValue = null;
         List list = null;
 
@@ -58,7 +58,7 @@ public final class ContactFormSectionAdapter implements Adapter {
             // Any index other than 0 to 2 ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                key = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 genreTypeValue = Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
@@ -79,7 +79,7 @@ public final class ContactFormSectionAdapter implements Adapter {
             } else {
                 // The checks run key, then label, then extraSections, so when several are missing
                 // only key is reported.
-                if (str == null) {
+                if (key == null) {
                     Assertions.missingField(reader, "key");
                     throw null;
                 }
@@ -88,7 +88,7 @@ public final class ContactFormSectionAdapter implements Adapter {
                     throw null;
                 }
                 if (list != null) {
-                    return new ContactFormOption(str, genreTypeValue, (ArrayList) list);
+                    return new ContactFormOption(key, genreTypeValue, (ArrayList) list);
                 }
                 Assertions.missingField(reader, "extraSections");
                 throw null;

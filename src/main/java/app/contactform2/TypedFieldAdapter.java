@@ -53,13 +53,13 @@ public final class TypedFieldAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
+        String typename = null;
         ContactFormType3 contactFormFieldType = null;
         while (true) {
             // Only __typename and type are matched here. The first other index ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
 
             } else if (index != 1) {
                 // Field parts are read from the start of the whole object before the required
@@ -69,12 +69,12 @@ public final class TypedFieldAdapter implements Adapter {
                 ContactFormFieldParts contactFormFieldParts = ContactFormFieldPartsAdapter.read(reader, context);
                 // __typename is checked before type, so when both are missing __typename is the
                 // one reported.
-                if (str == null) {
+                if (typename == null) {
                     Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (contactFormFieldType != null) {
-                    return new ContactFormFieldWithType3(str, contactFormFieldType, contactFormFieldParts);
+                    return new ContactFormFieldWithType3(typename, contactFormFieldType, contactFormFieldParts);
                 }
                 Assertions.missingField(reader, "type");
                 throw null;

@@ -52,13 +52,13 @@ public final class TypedFieldWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
+        String typename = null;
         ContactFormTypeNoDropdown contactFormTypeNoDropdown = null;
         while (true) {
             // Only __typename and type are matched. The first other index ends the loop.
             int index = reader.selectName(keys);
             if (index == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
 
             } else if (index != 1) {
                 // Field parts are parsed from the start of the object before the required checks,
@@ -66,12 +66,12 @@ public final class TypedFieldWrapperAdapter implements Adapter {
                 reader.rewind();
                 ContactFormFieldParts contactFormFieldParts = ContactFormFieldPartsAdapter.read(reader, context);
                 // __typename is checked first, so it is the one reported when both are missing.
-                if (str == null) {
+                if (typename == null) {
                     Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (contactFormTypeNoDropdown != null) {
-                    return new ContactFormFieldWithTypeNoDropdown(str, contactFormTypeNoDropdown, contactFormFieldParts);
+                    return new ContactFormFieldWithTypeNoDropdown(typename, contactFormTypeNoDropdown, contactFormFieldParts);
                 }
                 Assertions.missingField(reader, "type");
                 throw null;
