@@ -19,21 +19,21 @@ public abstract class DigitalCouponsAdapter implements Adapter {
      * Each digitalCoupons key starts a fresh list, so a repeated key keeps only the last array.
      */
     public static OnStackDigitalCoupon read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        ArrayList list = null;
+        ArrayList digitalCoupons = null;
         while (jsonReader.selectName(digitalCouponsNames) == 0) {
             ObjectAdapter couponAdapter = new ObjectAdapter(DigitalCouponAdapter.INSTANCE, true);
             jsonReader.beginArray();
-            list = new ArrayList<>();
+            digitalCoupons = new ArrayList<>();
             while (jsonReader.hasNext()) {
-                list.add(couponAdapter.fromJson(jsonReader, adapterContext));
+                digitalCoupons.add(couponAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
         }
         // An empty array yields an empty list. Only an absent key fails.
-        if (list == null) {
+        if (digitalCoupons == null) {
             Assertions.missingField(jsonReader, "digitalCoupons");
             throw null;
         }
-        return new OnStackDigitalCoupon(list);
+        return new OnStackDigitalCoupon(digitalCoupons);
     }
 }

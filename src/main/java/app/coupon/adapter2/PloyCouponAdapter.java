@@ -24,14 +24,14 @@ public final class PloyCouponAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
        String stirng = null;
-       String string = null;
+       String id = null;
        while(true){
            // A repeated __typename or id keeps the last value. Any other result ends the scan.
            int i = jsonReader.selectName(responseNames);
            if(i==0)
                stirng =Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
            else if(i==1)
-               string = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+               id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
            else
                break;
        }
@@ -44,11 +44,11 @@ public final class PloyCouponAdapter implements Adapter {
             Assertions.missingField(jsonReader,"__typename");
             throw null;
         }
-        if(string==null) {
+        if(id==null) {
             Assertions.missingField(jsonReader,"id");
             throw null;
         }
-        return  new PloyCoupon( stirng,string,couponParts1);
+        return  new PloyCoupon( stirng,id,couponParts1);
     }
 
     @Override
