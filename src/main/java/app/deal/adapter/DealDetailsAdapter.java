@@ -25,16 +25,16 @@ public final class DealDetailsAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
+        String typename = null;
         while (reader.selectName(fieldNames) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Only __typename is read by name. Stepping back lets RichTextBlockAdapter read the rest
         // of the same object.
         reader.rewind();
         RichTextWithHeaderParts richTextWithHeaderParts = RichTextBlockAdapter.fromJson(reader, context);
-        if (str != null) {
-            return new DealDetail(str, richTextWithHeaderParts);
+        if (typename != null) {
+            return new DealDetail(typename, richTextWithHeaderParts);
         }
         // A detail without __typename fails even when its rich-text fields are present.
         Assertions.missingField(reader, "__typename");

@@ -29,16 +29,16 @@ public final class DealListAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         ArrayList arrayList = null;
         Pagination pagination = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = Adapters.StringAdapter.fromJson(reader, context);
+                title = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
                 ObjectAdapter bufferingAdapter = new ObjectAdapter(DealItemAdapter.INSTANCE, true);
                 reader.beginArray();
@@ -66,16 +66,16 @@ public final class DealListAdapter implements Adapter {
         }
         // Fields are checked in the order id, title, deals, so only the first missing one is
         // reported.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(reader, "id");
             throw null;
         }
-        if (str2 == null) {
+        if (title == null) {
             Assertions.missingField(reader, "title");
             throw null;
         }
         if (arrayList != null) {
-            return new DealListing(str, str2, arrayList, pagination);
+            return new DealListing(id, title, arrayList, pagination);
         }
         Assertions.missingField(reader, "deals");
         throw null;

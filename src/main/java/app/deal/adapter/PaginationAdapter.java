@@ -19,13 +19,13 @@ public final class PaginationAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
+        String cursor = null;
         // The cursor may be null. A null cursor and an absent key both give Pagination(null), so
         // read never reports a missing field.
         while (reader.selectName(fieldNames) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(reader, context);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
-        return new Pagination(str);
+        return new Pagination(cursor);
     }
 
     @Override // Adapter
