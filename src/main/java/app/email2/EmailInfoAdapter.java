@@ -58,13 +58,13 @@ public final class EmailInfoAdapter implements Adapter {
         OnVerifiedEmail onVerifiedEmail;
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         // Reads only while the next name is __typename and stops at the first other result. A
         // repeated __typename keeps the last value.
         while (jsonReader2.selectName(typeNameField) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        if (str == null) {
+        if (typename == null) {
             Logger2.error("__typename was not found");
             throw new IllegalStateException("__typename was not found");
         }
@@ -74,7 +74,7 @@ public final class EmailInfoAdapter implements Adapter {
         OnPendingEmail onPendingEmail = null;
         // The fragment applies only if the typename, the variables and the deferred fragments
         // allow it.
-        if (BooleanExpressions.evaluate(pendingType, variables, str, deferredFragments, null)) {
+        if (BooleanExpressions.evaluate(pendingType, variables, typename, deferredFragments, null)) {
             // Reading __typename has moved the reader forward. Rewinding lets the variant reader
             // see every field.
             jsonReader2.rewind();
@@ -85,16 +85,16 @@ public final class EmailInfoAdapter implements Adapter {
             onVerifiedEmail = null;
         }
         // The checks are independent, so more than one variant can be filled for the same object.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerifiedEmail"), variables, str, deferredFragments, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerifiedEmail"), variables, typename, deferredFragments, null)) {
             jsonReader2.rewind();
             onVerifiedEmail = VerifiedEmailReader.readVerifiedEmail(jsonReader2, adapterContext);
         }
         OnVerifiedEmail onVerifiedEmail2 = onVerifiedEmail;
         OnVerifiedPendingEmail onVerifiedPendingEmail = null;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerifiedPendingEmail"), variables, str, deferredFragments, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerifiedPendingEmail"), variables, typename, deferredFragments, null)) {
             jsonReader2.rewind();
             onVerifiedPendingEmail = EmailPairReader.read(jsonReader2, adapterContext);
         }
-        return new EmailVerification(str, onPendingEmail, onVerifiedEmail2, onVerifiedPendingEmail);
+        return new EmailVerification(typename, onPendingEmail, onVerifiedEmail2, onVerifiedPendingEmail);
     }
 }
