@@ -31,28 +31,28 @@ public final class ConsentAdapter implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         Set set = adapterContext.falseVariables;
-        String str = null;
+        String typename = null;
         // Only __typename is read here; the rest of the object is parsed after a rewind.
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        if (str != null) {
+        if (typename != null) {
             // Each matching type condition re-reads the same object from the start
             OnFinanceIndividualConsent onFinanceIndividualConsent = null;
             // A fragment left null means its type condition did not pass for this __typename and
             // the allowed and excluded sets.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceIndividualConsent"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceIndividualConsent"), set, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader2.rewind();
                 onFinanceIndividualConsent = RequiredKeyStateSerializer.INSTANCE.fromJson(jsonReader2, adapterContext);
             }
             FinanceSharedConsent financeSharedConsent = null;
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceSharedConsent"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceSharedConsent"), set, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader2.rewind();
                 financeSharedConsent = RequiredKeyStateRecordSerializer.INSTANCE.fromJson(jsonReader2, adapterContext);
             }
             // Both fragments can be non-null if both conditions pass; the raw typename is kept
             // alongside them.
-            return new Consent2(str, onFinanceIndividualConsent, financeSharedConsent);
+            return new Consent2(typename, onFinanceIndividualConsent, financeSharedConsent);
         }
         Logger2.error("__typename was not found");
         throw new IllegalStateException("__typename was not found");

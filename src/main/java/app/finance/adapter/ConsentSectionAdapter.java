@@ -30,28 +30,28 @@ public final class ConsentSectionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String key = null;
         ArrayList list = null;
         while (true) {
             // 0 is id, 1 is key and 2 is sections, in RESPONSE_KEYS order; any other result ends
             // the object.
             int index = jsonReader2.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index == 1) {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                key = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (index != 2) {
                 // Checks run id, key, sections, so the first absent one is named; an empty
                 // sections array passes.
-                if (str == null) {
+                if (id == null) {
                     Assertions.missingField(jsonReader2, "id");
                     throw null;
-                } else if (str2 == null) {
+                } else if (key == null) {
                     Assertions.missingField(jsonReader2, "key");
                     throw null;
                 } else if (list != null) {
-                    return new Feed(str, str2, list);
+                    return new Feed(id, key, list);
                 } else {
                     Assertions.missingField(jsonReader2, "sections");
                     throw null;

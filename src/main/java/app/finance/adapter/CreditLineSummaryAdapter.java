@@ -42,7 +42,7 @@ public final class CreditLineSummaryAdapter implements Adapter {
         CreditLineLimit creditLineLimit = null;
         CurrentPeriodDue currentPeriodDue = null;
         Overdue overdue = null;
-        ArrayList arrayList = null;
+        ArrayList paymentCardsSummaries = null;
         // The loop leaves only through the default branch, which either returns or fails. A
         // repeated key overwrites the earlier value.
         while (true) {
@@ -81,7 +81,7 @@ public final class CreditLineSummaryAdapter implements Adapter {
                         arrayList2.add(bufferingAdapter2.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
-                    arrayList = arrayList2;
+                    paymentCardsSummaries = arrayList2;
                     break;
                 case 6:
                     bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -102,12 +102,12 @@ public final class CreditLineSummaryAdapter implements Adapter {
                     } else if (currentPeriodDue == null) {
                         Assertions.missingField(reader, "currentPeriodDue");
                         throw null;
-                    } else if (arrayList == null) {
+                    } else if (paymentCardsSummaries == null) {
                         Assertions.missingField(reader, "paymentCardsSummaries");
                         throw null;
                     } else if (bool != null) {
                         // The Boolean is unboxed only after its null check.
-                        return new FinanceCreditLineSummary(accountBalance, availableLimit, creditLineLimit, currentPeriodDue, overdue, arrayList, bool.booleanValue());
+                        return new FinanceCreditLineSummary(accountBalance, availableLimit, creditLineLimit, currentPeriodDue, overdue, paymentCardsSummaries, bool.booleanValue());
                     } else {
                         Assertions.missingField(reader, "hasInsufficientRepaymentFunds");
                         throw null;

@@ -24,7 +24,7 @@ public final class DocumentAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
+        String documentId = null;
         String str2 = null;
         while (true) {
             // The index follows RESPONSE_KEYS order: 0 is documentId, 1 is documentName, and
@@ -33,17 +33,17 @@ public final class DocumentAdapter implements Adapter {
             if (index != 0) {
                 if (index == 1) {
                     str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
-                } else if (str == null) {
+                } else if (documentId == null) {
                     Assertions.missingField(jsonReader2, "documentId");
                     throw null;
                 } else if (str2 != null) {
-                    return new DocumentReference2(str, str2);
+                    return new DocumentReference2(documentId, str2);
                 } else {
                     Assertions.missingField(jsonReader2, "documentName");
                     throw null;
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                documentId = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
     }

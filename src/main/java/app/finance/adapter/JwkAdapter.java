@@ -28,56 +28,56 @@ public final class JwkAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
+        String keyType = null;
+        String keyUse = null;
+        String keyId = null;
+        String algorithm = null;
+        String modulus = null;
+        String exponent = null;
         while (true) {
             // A repeated member overwrites the earlier value; any result outside 0 to 5 drops to
             // default and ends parsing.
             switch (jsonReader2.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    keyType = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 1:
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    keyUse = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 2:
-                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    keyId = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 3:
-                    str4 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    algorithm = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 4:
-                    str5 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    modulus = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 5:
-                    str6 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    exponent = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 default:
                     // Checks follow list order, so when several members are absent only the first
                     // is reported, for example kty before use.
-                    if (str == null) {
+                    if (keyType == null) {
                         Assertions.missingField(jsonReader2, "kty");
                         throw null;
-                    } else if (str2 == null) {
+                    } else if (keyUse == null) {
                         Assertions.missingField(jsonReader2, "use");
                         throw null;
-                    } else if (str3 == null) {
+                    } else if (keyId == null) {
                         Assertions.missingField(jsonReader2, "kid");
                         throw null;
-                    } else if (str4 == null) {
+                    } else if (algorithm == null) {
                         Assertions.missingField(jsonReader2, "alg");
                         throw null;
-                    } else if (str5 == null) {
+                    } else if (modulus == null) {
                         Assertions.missingField(jsonReader2, "n");
                         throw null;
-                    } else if (str6 != null) {
+                    } else if (exponent != null) {
                         // Arguments go in RESPONSE_KEYS order; all are plain strings, so a swapped
                         // pair would still compile.
-                        return new JwkKey(str, str2, str3, str4, str5, str6);
+                        return new JwkKey(keyType, keyUse, keyId, algorithm, modulus, exponent);
                     } else {
                         Assertions.missingField(jsonReader2, "e");
                         throw null;

@@ -23,25 +23,25 @@ public final class MonthYearAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Integer num = null;
+        Integer month = null;
         Integer num2 = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
                     num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
-                } else if (num == null) {
+                } else if (month == null) {
                     Assertions.missingField(reader, "month");
                     throw null;
                 } else if (num2 != null) {
                     // Unboxing happens only after both null checks, so intValue cannot throw here.
-                    return new ExpirationDate(num.intValue(), num2.intValue());
+                    return new ExpirationDate(month.intValue(), num2.intValue());
                 } else {
                     Assertions.missingField(reader, "year");
                     throw null;
                 }
             } else {
-                num = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                month = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

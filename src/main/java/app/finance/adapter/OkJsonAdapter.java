@@ -24,13 +24,13 @@ public final class OkJsonAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        Boolean bool = null;
+        Boolean ok = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+            ok = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
         }
         // False is a valid value, and only an absent key fails.
-        if (bool != null) {
-            return new FinanceAcceptLoanOffer(bool.booleanValue());
+        if (ok != null) {
+            return new FinanceAcceptLoanOffer(ok.booleanValue());
         }
         Assertions.missingField(jsonReader2, "ok");
         throw null;

@@ -23,14 +23,14 @@ public final class PinPersistedJsonAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        Boolean bool = null;
+        Boolean pinPersisted = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
-            bool = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
+            pinPersisted = Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A false value is kept. Only a missing key fails, ending in a NullPointerException if
         // missingField returns.
-        if (bool != null) {
-            return new SetUpFinancePin(bool.booleanValue());
+        if (pinPersisted != null) {
+            return new SetUpFinancePin(pinPersisted.booleanValue());
         }
         Assertions.missingField(jsonReader2, "pinPersisted");
         throw null;

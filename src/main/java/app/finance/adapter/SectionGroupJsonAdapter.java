@@ -30,7 +30,7 @@ public abstract class SectionGroupJsonAdapter implements Adapter {
     public static OnFinanceConsentCategory readSectionGroup(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String id = null;
         String title = null;
-        ArrayList list = null;
+        ArrayList sections = null;
         while (true) {
             int index = jsonReader2.selectName(SectionGroupJsonAdapter.fieldNames);
             if (index != 0) {
@@ -46,20 +46,20 @@ public abstract class SectionGroupJsonAdapter implements Adapter {
                             Assertions.missingField(jsonReader2, "title");
                             throw null;
                         }
-                        if (list == null) {
+                        if (sections == null) {
                             Assertions.missingField(jsonReader2, "sections");
                             throw null;
                         }
-                        return new OnFinanceConsentCategory(id, title, list);
+                        return new OnFinanceConsentCategory(id, title, sections);
                     }
                     IdAndPartsAdapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
                     Adapter adapters = Adapters.StringAdapter;
                     ObjectAdapter bufferingAdapter = new ObjectAdapter(idAndPartsAdapter, false);
                     jsonReader2.beginArray();
                     // Each "sections" entry replaces the list, and an empty array is accepted.
-                    list = new ArrayList();
+                    sections = new ArrayList();
                     while (jsonReader2.hasNext()) {
-                        list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
+                        sections.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
                     }
                     jsonReader2.endArray();
                     continue;

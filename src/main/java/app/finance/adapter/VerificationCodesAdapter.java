@@ -22,8 +22,8 @@ public final class VerificationCodesAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
-        String str2 = null;
+        String pkceCode = null;
+        String totpCode = null;
         String str3 = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
@@ -31,24 +31,24 @@ public final class VerificationCodesAdapter implements Adapter {
                 if (selectName != 1) {
                     if (selectName == 2) {
                         str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                    } else if (str == null) {
+                    } else if (pkceCode == null) {
                         Assertions.missingField(reader, "pkceCode");
                         throw null;
-                    } else if (str2 == null) {
+                    } else if (totpCode == null) {
                         Assertions.missingField(reader, "totpCode");
                         throw null;
                     } else if (str3 != null) {
                         // Only null is rejected; empty strings pass through unchanged.
-                        return new InitializeAmlVerification(str, str2, str3);
+                        return new InitializeAmlVerification(pkceCode, totpCode, str3);
                     } else {
                         Assertions.missingField(reader, "bankDeviceProcessId");
                         throw null;
                     }
                 } else {
-                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    totpCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                pkceCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
