@@ -30,7 +30,7 @@ public abstract class ArrearsSummaryAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OverduePrincipalAmount overduePrincipalAmount = null;
-        ArrayList arrayList = null;
+        ArrayList lateInterestItems = null;
         TotalArrearsAmount totalArrearsAmount = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
@@ -50,9 +50,9 @@ public abstract class ArrearsSummaryAdapter {
                 reader.beginArray();
                 // A fresh list for each occurrence; an empty JSON array yields an empty list,
                 // which passes the required check.
-                arrayList = new ArrayList();
+                lateInterestItems = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList.add(bufferingAdapter.fromJson(reader, customScalarAdapters));
+                    lateInterestItems.add(bufferingAdapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             }
@@ -62,12 +62,12 @@ public abstract class ArrearsSummaryAdapter {
             Assertions.missingField(reader, "overduePrincipalAmount");
             throw null;
         }
-        if (arrayList == null) {
+        if (lateInterestItems == null) {
             Assertions.missingField(reader, "lateInterestItems");
             throw null;
         }
         if (totalArrearsAmount != null) {
-            return new ArrearsFields(overduePrincipalAmount, arrayList, totalArrearsAmount);
+            return new ArrearsFields(overduePrincipalAmount, lateInterestItems, totalArrearsAmount);
         }
         Assertions.missingField(reader, "totalArrearsAmount");
         throw null;

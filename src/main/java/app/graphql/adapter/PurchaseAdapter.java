@@ -43,27 +43,27 @@ public abstract class PurchaseAdapter implements Adapter {
     public static InstalmentObligationFields readPurchase(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s = null;
-        String s2 = null;
+        String id = null;
+        String merchantName = null;
         Instant instant = null;
-        PurchaseAmount instance = null;
-        FeeAmount instance2 = null;
-        Double value = null;
-        RemainingAmount instance3 = null;
-        Overpayment instance4 = null;
-        Arrears2 instance5 = null;
-        ArrayList list = null;
-        NextInstalmentBreakdown instance6 = null;
-        ArrayList list2 = null;
+        PurchaseAmount purchaseAmount = null;
+        FeeAmount feeAmount = null;
+        Double interestRate = null;
+        RemainingAmount remainingAmountToRepay = null;
+        Overpayment overpayment = null;
+        Arrears2 arrears = null;
+        ArrayList history = null;
+        NextInstalmentBreakdown nextInstalmentBreakdown = null;
+        ArrayList repaymentSchedule = null;
         // Fields may arrive in any order. A key seen twice keeps its last value.
         while (true) {
             switch (jsonReader2.selectName(PurchaseAdapter.FIELD_NAMES)) {
             case 0: {
-                s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 1: {
-                s2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                merchantName = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 2: {
@@ -73,19 +73,19 @@ public abstract class PurchaseAdapter implements Adapter {
             case 3: {
                 // Nested objects go through ObjectAdapter because each wrapped adapter rewinds
                 // to reread the object after its __typename.
-                instance = (PurchaseAmount)new ObjectAdapter(InvoiceRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                purchaseAmount = (PurchaseAmount)new ObjectAdapter(InvoiceRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 4: {
-                instance2 = (FeeAmount)new ObjectAdapter(PurchaseAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                feeAmount = (FeeAmount)new ObjectAdapter(PurchaseAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 5: {
-                value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                interestRate = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 6: {
-                instance3 = (RemainingAmount)new ObjectAdapter(PaymentRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                remainingAmountToRepay = (RemainingAmount)new ObjectAdapter(PaymentRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 7: {
@@ -94,9 +94,9 @@ public abstract class PurchaseAdapter implements Adapter {
                 // calling the adapter. These two are also the only fields allowed to be absent.
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
-                    instance4 = null;
+                    overpayment = null;
                 } else {
-                    instance4 = (Overpayment)adapter.fromJson(jsonReader2, adapterContext);
+                    overpayment = (Overpayment)adapter.fromJson(jsonReader2, adapterContext);
                 }
                 continue;
             }
@@ -104,9 +104,9 @@ public abstract class PurchaseAdapter implements Adapter {
                 final ObjectAdapter adapter = new ObjectAdapter(ArrearsWrapperAdapter.INSTANCE, true);
                 if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
-                    instance5 = null;
+                    arrears = null;
                 } else {
-                    instance5 = (Arrears2)adapter.fromJson(jsonReader2, adapterContext);
+                    arrears = (Arrears2)adapter.fromJson(jsonReader2, adapterContext);
                 }
                 continue;
             }
@@ -115,23 +115,23 @@ public abstract class PurchaseAdapter implements Adapter {
                 // history has no null branch, so a JSON null reaches beginArray. An empty array
                 // gives an empty list, which passes the later check.
                 jsonReader2.beginArray();
-                list = new ArrayList<>();
+                history = new ArrayList<>();
                 while (jsonReader2.hasNext()) {
-                    list.add(adapter.fromJson(jsonReader2, adapterContext));
+                    history.add(adapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
                 continue;
             }
             case 10: {
-                instance6 = (NextInstalmentBreakdown)new ObjectAdapter(RepaymentScheduleAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
+                nextInstalmentBreakdown = (NextInstalmentBreakdown)new ObjectAdapter(RepaymentScheduleAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 11: {
                 final ObjectAdapter adapter = new ObjectAdapter(InvoiceAdapter.INSTANCE, false);
                 jsonReader2.beginArray();
-                list2 = new ArrayList<>();
+                repaymentSchedule = new ArrayList<>();
                 while (jsonReader2.hasNext()) {
-                    list2.add(adapter.fromJson(jsonReader2, adapterContext));
+                    repaymentSchedule.add(adapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
                 continue;
@@ -139,11 +139,11 @@ public abstract class PurchaseAdapter implements Adapter {
             // Any result outside 0..11 ends the object. Required fields are checked in list order,
             // so the first missing one is the one reported.
             default: {
-                if (s == null) {
+                if (id == null) {
                     Assertions.missingField(jsonReader2, "id");
                     throw null;
                 }
-                if (s2 == null) {
+                if (merchantName == null) {
                     Assertions.missingField(jsonReader2, "merchantName");
                     throw null;
                 }
@@ -151,34 +151,34 @@ public abstract class PurchaseAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "purchaseDate");
                     throw null;
                 }
-                if (instance == null) {
+                if (purchaseAmount == null) {
                     Assertions.missingField(jsonReader2, "purchaseAmount");
                     throw null;
                 }
-                if (instance2 == null) {
+                if (feeAmount == null) {
                     Assertions.missingField(jsonReader2, "feeAmount");
                     throw null;
                 }
-                if (value == null) {
+                if (interestRate == null) {
                     Assertions.missingField(jsonReader2, "interestRate");
                     throw null;
                 }
                 // Unboxed only after the null check above, so this cannot throw on a missing rate.
-                final double doubleValue = value.doubleValue();
-                if (instance3 == null) {
+                final double doubleValue = interestRate.doubleValue();
+                if (remainingAmountToRepay == null) {
                     Assertions.missingField(jsonReader2, "remainingAmountToRepay");
                     throw null;
                 }
-                if (list == null) {
+                if (history == null) {
                     Assertions.missingField(jsonReader2, "history");
                     throw null;
                 }
-                if (instance6 == null) {
+                if (nextInstalmentBreakdown == null) {
                     Assertions.missingField(jsonReader2, "nextInstalmentBreakdown");
                     throw null;
                 }
-                if (list2 != null) {
-                    return new InstalmentObligationFields(s, s2, instant, instance, instance2, doubleValue, instance3, instance4, instance5, list, instance6, list2);
+                if (repaymentSchedule != null) {
+                    return new InstalmentObligationFields(id, merchantName, instant, purchaseAmount, feeAmount, doubleValue, remainingAmountToRepay, overpayment, arrears, history, nextInstalmentBreakdown, repaymentSchedule);
                 }
                 Assertions.missingField(jsonReader2, "repaymentSchedule");
                 throw null;

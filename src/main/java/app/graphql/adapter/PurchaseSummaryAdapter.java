@@ -41,27 +41,27 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
     public static BnplObligationFields readPurchaseSummary(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s = null;
-        String s2 = null;
+        String id = null;
+        String merchantName = null;
         Instant instant = null;
-        PurchaseAmount2 instance = null;
-        FeeAmount2 instance2 = null;
-        Double value = null;
-        RemainingAmountToRepay2 instance3 = null;
-        Overpayment2 instance4 = null;
-        Arrears instance5 = null;
-        ArrayList list = null;
+        PurchaseAmount2 purchaseAmount = null;
+        FeeAmount2 feeAmount = null;
+        Double interestRate = null;
+        RemainingAmountToRepay2 remainingAmountToRepay = null;
+        Overpayment2 overpayment = null;
+        Arrears arrears = null;
+        ArrayList history = null;
         while (true) {
             switch (jsonReader2.selectName(PurchaseSummaryAdapter.FIELD_NAMES)) {
                 // Listed first, but like any default it runs only when no case matches, meaning a
                 // result outside 0..9. Required fields are checked in order, while overpayment and
                 // arrears may stay null.
                 default: {
-                    if (s == null) {
+                    if (id == null) {
                         Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
-                    if (s2 == null) {
+                    if (merchantName == null) {
                         Assertions.missingField(jsonReader2, "merchantName");
                         throw null;
                     }
@@ -69,37 +69,37 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                         Assertions.missingField(jsonReader2, "purchaseDate");
                         throw null;
                     }
-                    if (instance == null) {
+                    if (purchaseAmount == null) {
                         Assertions.missingField(jsonReader2, "purchaseAmount");
                         throw null;
                     }
-                    if (instance2 == null) {
+                    if (feeAmount == null) {
                         Assertions.missingField(jsonReader2, "feeAmount");
                         throw null;
                     }
-                    if (value == null) {
+                    if (interestRate == null) {
                         Assertions.missingField(jsonReader2, "interestRate");
                         throw null;
                     }
-                    final double doubleValue = value;
-                    if (instance3 == null) {
+                    final double doubleValue = interestRate;
+                    if (remainingAmountToRepay == null) {
                         Assertions.missingField(jsonReader2, "remainingAmountToRepay");
                         throw null;
                     }
-                    if (list != null) {
-                        return new BnplObligationFields(s, s2, instant, instance, instance2, doubleValue, instance3, instance4, instance5, list);
+                    if (history != null) {
+                        return new BnplObligationFields(id, merchantName, instant, purchaseAmount, feeAmount, doubleValue, remainingAmountToRepay, overpayment, arrears, history);
                     }
                     Assertions.missingField(jsonReader2, "history");
                     throw null;
                 }
                 case 0: {
-                    s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     // break leaves the switch and reaches the continue after it, so it acts like
                     // the continue in the other cases.
                     break;
                 }
                 case 1: {
-                    s2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    merchantName = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 }
                 case 2: {
@@ -107,19 +107,19 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                     continue;
                 }
                 case 3: {
-                    instance = (PurchaseAmount2)new ObjectAdapter(ItemRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                    purchaseAmount = (PurchaseAmount2)new ObjectAdapter(ItemRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 4: {
-                    instance2 = (FeeAmount2)new ObjectAdapter(BreakdownAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                    feeAmount = (FeeAmount2)new ObjectAdapter(BreakdownAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 5: {
-                    value = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
+                    interestRate = Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 6: {
-                    instance3 = (RemainingAmountToRepay2)new ObjectAdapter(OwnerRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                    remainingAmountToRepay = (RemainingAmountToRepay2)new ObjectAdapter(OwnerRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 7: {
@@ -128,9 +128,9 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                     // adapter.
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
-                        instance4 = null;
+                        overpayment = null;
                     } else {
-                        instance4 = (Overpayment2)adapter.fromJson(jsonReader2, adapterContext);
+                        overpayment = (Overpayment2)adapter.fromJson(jsonReader2, adapterContext);
                     }
                     continue;
                 }
@@ -138,9 +138,9 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                     final ObjectAdapter adapter = new ObjectAdapter(InstalmentAdapter.INSTANCE, true);
                     if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
-                        instance5 = null;
+                        arrears = null;
                     } else {
-                        instance5 = (Arrears)adapter.fromJson(jsonReader2, adapterContext);
+                        arrears = (Arrears)adapter.fromJson(jsonReader2, adapterContext);
                     }
                     continue;
                 }
@@ -149,9 +149,9 @@ public abstract class PurchaseSummaryAdapter implements Adapter {
                     // An empty array is accepted as an empty history, but a null has no branch
                     // here.
                     jsonReader2.beginArray();
-                    list = new ArrayList<>();
+                    history = new ArrayList<>();
                     while (jsonReader2.hasNext()) {
-                        list.add(adapter.fromJson(jsonReader2, adapterContext));
+                        history.add(adapter.fromJson(jsonReader2, adapterContext));
                     }
                     jsonReader2.endArray();
                     continue;

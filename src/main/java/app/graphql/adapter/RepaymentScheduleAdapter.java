@@ -30,9 +30,9 @@ public final class RepaymentScheduleAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        PrincipalAmount instance = null;
-        FeeAmount1 instance2 = null;
-        InterestAmount instance3 = null;
+        PrincipalAmount principalAmount = null;
+        FeeAmount1 feeAmount = null;
+        InterestAmount interestAmount = null;
         TotalAmount instance4 = null;
         // Loops until selectName returns something outside 0..3. A repeated key overwrites the
         // earlier value.
@@ -47,20 +47,20 @@ public final class RepaymentScheduleAdapter implements Adapter {
                         if (n != 3) {
                             // Missing amounts are reported in list order, so the first absent one
                             // wins.
-                            if (instance == null) {
+                            if (principalAmount == null) {
                                 Assertions.missingField(jsonReader2, "principalAmount");
                                 throw null;
                             }
-                            if (instance2 == null) {
+                            if (feeAmount == null) {
                                 Assertions.missingField(jsonReader2, "feeAmount");
                                 throw null;
                             }
-                            if (instance3 == null) {
+                            if (interestAmount == null) {
                                 Assertions.missingField(jsonReader2, "interestAmount");
                                 throw null;
                             }
                             if (instance4 != null) {
-                                return new NextInstalmentBreakdown(instance, instance2, instance3, instance4);
+                                return new NextInstalmentBreakdown(principalAmount, feeAmount, interestAmount, instance4);
                             }
                             Assertions.missingField(jsonReader2, "totalAmount");
                             throw null;
@@ -68,13 +68,13 @@ public final class RepaymentScheduleAdapter implements Adapter {
                             instance4 = (TotalAmount)new ObjectAdapter(CardRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                         }
                     } else {
-                        instance3 = (InterestAmount)new ObjectAdapter(FeeAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                        interestAmount = (InterestAmount)new ObjectAdapter(FeeAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    instance2 = (FeeAmount1)new ObjectAdapter(AmountWrapperAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                    feeAmount = (FeeAmount1)new ObjectAdapter(AmountWrapperAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                instance = (PrincipalAmount)new ObjectAdapter(InterestAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                principalAmount = (PrincipalAmount)new ObjectAdapter(InterestAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
