@@ -26,14 +26,14 @@ public final class BookingDetailsWrapperAdapter implements Adapter {
         while (reader.selectName(BOOKING_FIELDS) == 0) {
             details = (TaxiBookingDetails) new ObjectAdapter(BookingDetailsAdapter.INSTANCE, false).fromJson(reader, context);
         }
-        TaxiBookingDetails d = details;
+        TaxiBookingDetails taxiBookingDetails = details;
         // The field is required, so an object without it fails instead of yielding an empty
         // wrapper.
-        if (d == null) {
+        if (taxiBookingDetails == null) {
             Assertions.missingField(reader, "taxiBookingDetails");
             throw null;
         }
-        return new TaxiBookingDetailsData2(d);
+        return new TaxiBookingDetailsData2(taxiBookingDetails);
     }
 
     @Override
