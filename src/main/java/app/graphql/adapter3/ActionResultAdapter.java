@@ -25,17 +25,17 @@ public final class ActionResultAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         // If __typename appears more than once, the last value wins.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter read the whole object again from its first field.
         jsonReader.rewind();
         DetailsActionParts detailsActionParts = DetailsActionAdapter.Companion.invoke(jsonReader, adapterContext);
         // __typename is required. A null or absent value goes to missingField.
-        if (str != null) {
-            return new Action2(str, detailsActionParts);
+        if (typename != null) {
+            return new Action2(typename, detailsActionParts);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

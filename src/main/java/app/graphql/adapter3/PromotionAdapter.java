@@ -26,13 +26,13 @@ public final class PromotionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         String str2 = null;
         while (true) {
             // selectName returns 0 for __typename and 1 for id. Any other result ends the loop.
             int selected = jsonReader.selectName(ID_FIELDS);
             if (selected == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selected != 1) {
                 break;
             } else {
@@ -44,11 +44,11 @@ public final class PromotionAdapter implements Adapter {
         ProductPromotionParts productPromotionParts = DigitalProductPromotionAdapter.fromJson(jsonReader, adapterContext);
         // Both fields are required. __typename is checked first, so when both are absent the error
         // names __typename.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 != null) {
-            return new ProductPromotionSummary(str, str2, productPromotionParts);
+            return new ProductPromotionSummary(typename, str2, productPromotionParts);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;
