@@ -28,25 +28,25 @@ public final class TypenameAdapter implements Adapter {
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
         reader.getClass();
         adapter.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index != 0) {
                 break;
             }
             Adapter stringAdapter = Adapters.StringAdapter;
-            str = (String) stringAdapter.fromJson(reader, adapter);
+            typename = (String) stringAdapter.fromJson(reader, adapter);
         }
         // The fragment fields are read from the start of the same object.
         reader.rewind();
         // The money fields come from the same object as __typename and are not nested.
         PriceParts priceParts = MoneyAdapter.fromJson(reader, adapter);
         // The __typename check runs after the money parse, so a parse error there surfaces first.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new PaymentAmount(str, priceParts);
+        return new PaymentAmount(typename, priceParts);
     }
 
     @Override
