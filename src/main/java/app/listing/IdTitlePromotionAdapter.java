@@ -22,7 +22,7 @@ public abstract class IdTitlePromotionAdapter implements Adapter {
     public static final ProductPromotionListingRefParts readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
+        String id = null;
         String str2 = null;
         while (true) {
             // Position 0 of fieldNames fills id and position 1 fills title; any other result ends
@@ -34,14 +34,14 @@ public abstract class IdTitlePromotionAdapter implements Adapter {
                 }
                 str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader2, "id");
             throw null;
         } else if (str2 != null) {
-            return new ProductPromotionListingRefParts(str, str2);
+            return new ProductPromotionListingRefParts(id, str2);
         } else {
             Assertions.missingField(jsonReader2, "title");
             throw null;

@@ -21,8 +21,8 @@ public abstract class TitledKeyAdapter implements Adapter {
     public static final ContentFeedRefParts readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String key = null;
         String str3 = null;
         while (true) {
             // Branches follow positions in fieldNames, so reordering that list reroutes values. A
@@ -35,21 +35,21 @@ public abstract class TitledKeyAdapter implements Adapter {
                     }
                     str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    key = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Missing fields are checked in id, key, title order, so a missing id is reported first.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader2, "id");
             throw null;
-        } else if (str2 == null) {
+        } else if (key == null) {
             Assertions.missingField(jsonReader2, "key");
             throw null;
         } else if (str3 != null) {
-            return new ContentFeedRefParts(str, str2, str3);
+            return new ContentFeedRefParts(id, key, str3);
         } else {
             Assertions.missingField(jsonReader2, "title");
             throw null;
