@@ -20,15 +20,15 @@ public final class EstimatedPointsAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
-        Integer num = null;
+        Integer estimatedLoyaltyPoints = null;
         // The loop stops at the first unknown name. If the field repeats, the last value read
         // wins.
         while (reader.selectName(fieldNames) == 0) {
-            num = Adapters.IntAdapter.fromJson(reader, adapterContext);
+            estimatedLoyaltyPoints = Adapters.IntAdapter.fromJson(reader, adapterContext);
         }
         // Only absence fails; a value of 0 is accepted.
-        if (num != null) {
-            return new EstimateLoyaltyPoints(num);
+        if (estimatedLoyaltyPoints != null) {
+            return new EstimateLoyaltyPoints(estimatedLoyaltyPoints);
         }
         Assertions.missingField(reader, "estimatedLoyaltyPoints");
         throw null;
