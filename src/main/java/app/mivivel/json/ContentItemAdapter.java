@@ -21,9 +21,9 @@ public abstract class ContentItemAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     public static AutoplayCarouselItem readItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so AutoplayPropertiesAdapter reads the object from the start after the typename
         // loop.
@@ -31,8 +31,8 @@ public abstract class ContentItemAdapter implements Adapter {
         AutoplayCarouselPropertiesParts readFromJson = AutoplayPropertiesAdapter.readAutoplayProperties(jsonReader2, adapterContext);
         // The properties are read before the typename check. A missing typename still ends in a
         // throw.
-        if (str != null) {
-            return new AutoplayCarouselItem(str, readFromJson);
+        if (typename != null) {
+            return new AutoplayCarouselItem(typename, readFromJson);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

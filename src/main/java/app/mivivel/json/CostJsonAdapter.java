@@ -24,13 +24,13 @@ public final class CostJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        Integer num = null;
+        Integer cost = null;
         while (reader.selectName(FIELDS) == 0) {
-            num = Adapters.IntAdapter.fromJson(reader, context);
+            cost = Adapters.IntAdapter.fromJson(reader, context);
         }
         // The check is on the boxed Integer, so a cost of 0 is kept. Only an absent cost fails.
-        if (num != null) {
-            return new RankingInfo(num);
+        if (cost != null) {
+            return new RankingInfo(cost);
         }
         Assertions.missingField(reader, "cost");
         throw null;

@@ -28,7 +28,7 @@ public abstract class GameCardAdapter implements Adapter {
         String m = null;
         String m2 = null;
         String m3 = null;
-        ArrayList arrayList = null;
+        ArrayList badges = null;
         Image2 image2 = null;
         while (true) {
             // The index follows RESPONSE_NAMES: 0 is id, 1 is title, 2 is subtitle, 3 is badges
@@ -51,9 +51,9 @@ public abstract class GameCardAdapter implements Adapter {
                             // a valid empty list.
                             ObjectAdapter bufferingAdapter = new ObjectAdapter(fetchAction, false);
                             jsonReader.beginArray();
-                            arrayList = new ArrayList();
+                            badges = new ArrayList();
                             while (jsonReader.hasNext()) {
-                                arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
+                                badges.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                             }
                             jsonReader.endArray();
                         }
@@ -75,12 +75,12 @@ public abstract class GameCardAdapter implements Adapter {
             Assertions.missingField(jsonReader, "id");
             throw null;
         }
-        if (arrayList == null) {
+        if (badges == null) {
             Assertions.missingField(jsonReader, "badges");
             throw null;
         }
         if (image2 != null) {
-            return new OnGameModeFree2(m, m2, m3, arrayList, image2);
+            return new OnGameModeFree2(m, m2, m3, badges, image2);
         }
         Assertions.missingField(jsonReader, "image");
         throw null;

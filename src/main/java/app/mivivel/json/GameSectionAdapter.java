@@ -33,7 +33,7 @@ public final class GameSectionAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String title = null;
-        ArrayList list = null;
+        ArrayList description = null;
         Integer playerRank = null;
         ArrayList badges = null;
         BackgroundImage backgroundImage = null;
@@ -50,9 +50,9 @@ public final class GameSectionAdapter implements Adapter {
                     reader.beginArray();
                     // Empty arrays give empty, non-null lists, which pass the required checks
                     // below.
-                    list = new ArrayList<>();
+                    description = new ArrayList<>();
                     while (reader.hasNext()) {
-                        list.add(descriptionAdapter.fromJson(reader, customScalarAdapters));
+                        description.add(descriptionAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     break;
@@ -85,7 +85,7 @@ public final class GameSectionAdapter implements Adapter {
                         Assertions.missingField(reader, "title");
                         throw null;
                     }
-                    if (list == null) {
+                    if (description == null) {
                         Assertions.missingField(reader, "description");
                         throw null;
                     }
@@ -101,7 +101,7 @@ public final class GameSectionAdapter implements Adapter {
                         Assertions.missingField(reader, "stories");
                         throw null;
                     }
-                    return new Hero(title, list, playerRank, badges, backgroundImage, stories);
+                    return new Hero(title, description, playerRank, badges, backgroundImage, stories);
             }
         }
     }

@@ -32,13 +32,13 @@ public final class GameSectionJsonAdapter implements Adapter {
         reader.getClass();
         context.getClass();
         OnOptionTileSection2 onOptionTileSection2 = null;
-        String str = null;
+        String typename = null;
         // Only __typename keys are consumed. The loop stops at the first other result, and a
         // repeated key keeps the last value.
         while (reader.selectName(FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
-        if (str == null) {
+        if (typename == null) {
             Logger2.warn("__typename was not found");
             throw new IllegalStateException("__typename was not found");
         }
@@ -48,27 +48,27 @@ public final class GameSectionJsonAdapter implements Adapter {
         Set excludedTypes = context.deferredFragmentIdentifiers;
         // Each fragment whose type condition matches re-reads the object from the start
         OnGameZoneFeedCarouselSection onGameZoneFeedCarouselSection = null;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameZoneFeedCarouselSection"), set, str, excludedTypes, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameZoneFeedCarouselSection"), set, typename, excludedTypes, null)) {
             reader.rewind();
             onGameZoneFeedCarouselSection = CarouselSectionAdapter.readFromJson(reader, context);
         }
         OnGameTileSection onGameTileSection = null;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameTileSection"), set, str, excludedTypes, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameTileSection"), set, typename, excludedTypes, null)) {
             reader.rewind();
             onGameTileSection = TilesAdapter.read(reader, context);
         }
         GameZoneRankingSection gameZoneRankingSection = null;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameZoneRankingSection"), set, str, excludedTypes, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameZoneRankingSection"), set, typename, excludedTypes, null)) {
             reader.rewind();
             gameZoneRankingSection = RankingSectionAdapter.readFromJson(reader, context);
         }
         // More than one condition can pass. If none does, the Section carries its typename and
         // four null parts.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OptionTileSection"), set, str, excludedTypes, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OptionTileSection"), set, typename, excludedTypes, null)) {
             reader.rewind();
             onOptionTileSection2 = TypenameFragmentAdapter.readFragment(reader, context);
         }
-        return new Section(str, onGameZoneFeedCarouselSection, onGameTileSection, gameZoneRankingSection, onOptionTileSection2);
+        return new Section(typename, onGameZoneFeedCarouselSection, onGameTileSection, gameZoneRankingSection, onOptionTileSection2);
     }
 
     @Override

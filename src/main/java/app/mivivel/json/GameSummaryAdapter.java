@@ -31,28 +31,28 @@ public abstract class GameSummaryAdapter {
     public static OnGameRankingSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         LeaderboardSummary leaderboardSummary = null;
         while (true) {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName == 1) {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 2) {
-                if (str == null) {
+                if (id == null) {
                     Assertions.missingField(jsonReader, "id");
                     // throw null ends the branch without a value. If missingField returns, a
                     // NullPointerException is thrown instead.
                     throw null;
                 }
-                if (str2 == null) {
+                if (title == null) {
                     Assertions.missingField(jsonReader, "title");
                     throw null;
                 }
                 if (leaderboardSummary != null) {
-                    return new OnGameRankingSection(str, str2, leaderboardSummary);
+                    return new OnGameRankingSection(id, title, leaderboardSummary);
                 }
                 Assertions.missingField(jsonReader, "leaderboard");
                 throw null;

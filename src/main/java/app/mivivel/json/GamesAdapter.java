@@ -25,25 +25,25 @@ public final class GamesAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        ArrayList list = null;
+        ArrayList games = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter itemAdapter = new ObjectAdapter(ItemJsonAdapter.INSTANCE, true);
             reader.beginArray();
             // A fresh list is made for each occurrence, so if "games" appears twice only the last
             // array is kept.
-            list = new ArrayList<>();
+            games = new ArrayList<>();
             while (reader.hasNext()) {
-                list.add(itemAdapter.fromJson(reader, customScalarAdapters));
+                games.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.endArray();
         }
-        if (list == null) {
+        if (games == null) {
             Assertions.missingField(reader, "games");
             // Raises a NullPointerException if Assertions.missingField returns, so a missing field never reaches
             // the GamePlayerGames constructor.
             throw null;
         }
-        return new GamePlayerGames(list);
+        return new GamePlayerGames(games);
     }
 
     @Override

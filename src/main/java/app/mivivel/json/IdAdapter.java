@@ -18,13 +18,13 @@ public abstract class IdAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("id");
 
     public static OnGameModeChallenge readId(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String id = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // If the id key repeats, the last value wins. A missing id ends in a throw.
-        if (str != null) {
-            return new OnGameModeChallenge(str);
+        if (id != null) {
+            return new OnGameModeChallenge(id);
         }
         Assertions.missingField(jsonReader2, "id");
         throw null;

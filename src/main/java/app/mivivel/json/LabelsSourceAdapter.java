@@ -26,7 +26,7 @@ public final class LabelsSourceAdapter implements Adapter {
         // is read.
         jsonReader.getClass();
         adapterContext.getClass();
-        ArrayList arrayList = null;
+        ArrayList labels = null;
         String m = null;
         while (true) {
             int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
@@ -36,14 +36,14 @@ public final class LabelsSourceAdapter implements Adapter {
                 if (iSelectName == 1) {
                     m = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
-                    if (arrayList == null) {
+                    if (labels == null) {
                         Assertions.missingField(jsonReader, "labels");
                         // The throw only ends the branch. If missingField returned, a
                         // NullPointerException would be raised here instead.
                         throw null;
                     }
                     if (m != null) {
-                        return new Stories(arrayList, m);
+                        return new Stories(labels, m);
                     }
                     Assertions.missingField(jsonReader, "source");
                     throw null;
@@ -53,9 +53,9 @@ public final class LabelsSourceAdapter implements Adapter {
                 jsonReader.beginArray();
                 // A repeated "labels" key replaces the earlier list. An empty array gives an empty
                 // list, which counts as present.
-                arrayList = new ArrayList();
+                labels = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(jsonAdapter2.fromJson(jsonReader, adapterContext));
+                    labels.add(jsonAdapter2.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             }

@@ -29,7 +29,7 @@ public final class MiviVelAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         Hero hero = null;
-        ArrayList list = null;
+        ArrayList sections = null;
         // Loops until g1 returns an index outside 0..2, then validates and returns. A repeated
         // field overwrites the earlier one.
         while (true) {
@@ -43,9 +43,9 @@ public final class MiviVelAdapter implements Adapter {
                 reader.beginArray();
                 // A new list is made for each "sections" occurrence. An empty array gives an
                 // empty, non-null list that passes the check below.
-                list = new ArrayList<>();
+                sections = new ArrayList<>();
                 while (reader.hasNext()) {
-                    list.add(sectionAdapter.fromJson(reader, customScalarAdapters));
+                    sections.add(sectionAdapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             } else {
@@ -59,11 +59,11 @@ public final class MiviVelAdapter implements Adapter {
                     Assertions.missingField(reader, "hero");
                     throw null;
                 }
-                if (list == null) {
+                if (sections == null) {
                     Assertions.missingField(reader, "sections");
                     throw null;
                 }
-                return new MiviVelContent(id, hero, list);
+                return new MiviVelContent(id, hero, sections);
             }
         }
     }

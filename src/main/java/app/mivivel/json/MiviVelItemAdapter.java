@@ -30,11 +30,11 @@ public final class MiviVelItemAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
-        if (str == null) {
+        if (typename == null) {
             Logger2.log("__typename was not found");
             throw new IllegalStateException("__typename was not found");
         }
@@ -45,41 +45,41 @@ public final class MiviVelItemAdapter implements Adapter {
         GameInfoItem gameInfoItem;
         // The five checks are independent, not else-if. If more than one passes for a typename,
         // each matching part is read and set.
-        if (BooleanExpressions.evaluate(gameInfoTypes, allowedTypes, str, allowedFilters, null)) {
+        if (BooleanExpressions.evaluate(gameInfoTypes, allowedTypes, typename, allowedFilters, null)) {
             jsonReader2.rewind();
             gameInfoItem = GameInfoAdapter2.read(jsonReader2, adapterContext);
         } else {
             gameInfoItem = null;
         }
         OnGameRewardTile readModel;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameRewardTile"), allowedTypes, str, allowedFilters, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameRewardTile"), allowedTypes, typename, allowedFilters, null)) {
             jsonReader2.rewind();
             readModel = TileAdapter.fromJson(jsonReader2, adapterContext);
         } else {
             readModel = null;
         }
         OnQuest readQuest;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Quest"), allowedTypes, str, allowedFilters, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Quest"), allowedTypes, typename, allowedFilters, null)) {
             jsonReader2.rewind();
             readQuest = TypeWithDataAdapter.read(jsonReader2, adapterContext);
         } else {
             readQuest = null;
         }
         OnLinkBanner readBanner;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), allowedTypes, str, allowedFilters, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), allowedTypes, typename, allowedFilters, null)) {
             jsonReader2.rewind();
             readBanner = ContentAdapter.fromJson(jsonReader2, adapterContext);
         } else {
             readBanner = null;
         }
         OnProductPromotionBanner readProductBanner;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionBanner"), allowedTypes, str, allowedFilters, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionBanner"), allowedTypes, typename, allowedFilters, null)) {
             jsonReader2.rewind();
             readProductBanner = TypeWrapperAdapter.read(jsonReader2, adapterContext);
         } else {
             readProductBanner = null;
         }
-        return new FeedItem(str, gameInfoItem, readModel, readQuest, readBanner, readProductBanner);
+        return new FeedItem(typename, gameInfoItem, readModel, readQuest, readBanner, readProductBanner);
     }
 
     @Override

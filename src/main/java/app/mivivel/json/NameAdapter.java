@@ -21,13 +21,13 @@ public final class NameAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String name = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            name = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing name ends in a throw, never in a null GameName.
-        if (str != null) {
-            return new GameName(str);
+        if (name != null) {
+            return new GameName(name);
         }
         Assertions.missingField(jsonReader2, "name");
         throw null;

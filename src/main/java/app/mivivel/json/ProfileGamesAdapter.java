@@ -27,7 +27,7 @@ public final class ProfileGamesAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Profile3 profile = null;
-        ArrayList list = null;
+        ArrayList games = null;
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex == 0) {
@@ -36,9 +36,9 @@ public final class ProfileGamesAdapter implements Adapter {
                 ObjectAdapter gameAdapter = new ObjectAdapter(GameNodeAdapter2.INSTANCE, true);
                 reader.beginArray();
                 // Each "games" array replaces any earlier one, and an empty array is accepted.
-                list = new ArrayList<>();
+                games = new ArrayList<>();
                 while (reader.hasNext()) {
-                    list.add(gameAdapter.fromJson(reader, customScalarAdapters));
+                    games.add(gameAdapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             } else {
@@ -48,11 +48,11 @@ public final class ProfileGamesAdapter implements Adapter {
                     Assertions.missingField(reader, "profile");
                     throw null;
                 }
-                if (list == null) {
+                if (games == null) {
                     Assertions.missingField(reader, "games");
                     throw null;
                 }
-                return new GamePlayer2(profile, list);
+                return new GamePlayer2(profile, games);
             }
         }
     }

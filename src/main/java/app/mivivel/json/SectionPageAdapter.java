@@ -25,8 +25,8 @@ public final class SectionPageAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         String str3 = null;
         ArrayList list = null;
         while (true) {
@@ -34,9 +34,9 @@ public final class SectionPageAdapter implements Adapter {
             // other result ends the loop and runs the checks.
             int selectName = jsonReader2.selectName(RESPONSE_KEYS);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 1) {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else if (selectName == 2) {
                 // Subtitle uses a different adapter from id and title. It is the only field not
                 // checked below, so it may stay null.
@@ -44,14 +44,14 @@ public final class SectionPageAdapter implements Adapter {
             } else if (selectName != 3) {
                 // Fields are checked in the order id, title, sections, and only the first missing
                 // one is reported.
-                if (str == null) {
+                if (id == null) {
                     Assertions.missingField(jsonReader2, "id");
                     throw null;
-                } else if (str2 == null) {
+                } else if (title == null) {
                     Assertions.missingField(jsonReader2, "title");
                     throw null;
                 } else if (list != null) {
-                    return new GameZoneFeed(str, str2, str3, list);
+                    return new GameZoneFeed(id, title, str3, list);
                 } else {
                     Assertions.missingField(jsonReader2, "sections");
                     throw null;

@@ -41,7 +41,7 @@ public abstract class TileJsonAdapter implements Adapter {
         String id = null;
         String title = null;
         String subtitle = null;
-        ArrayList arrayList = null;
+        ArrayList badges = null;
         GameImage gameImage = null;
         RankingInfo rankingInfo = null;
         while (true) {
@@ -61,9 +61,9 @@ public abstract class TileJsonAdapter implements Adapter {
                     Adapter jsonAdapter2 = Adapters.StringAdapter;
                     ObjectAdapter badgeAdapter = new ObjectAdapter(LabelIconAdapter.INSTANCE, false);
                     reader.beginArray();
-                    arrayList = new ArrayList();
+                    badges = new ArrayList();
                     while (reader.hasNext()) {
-                        arrayList.add(badgeAdapter.fromJson(reader, context));
+                        badges.add(badgeAdapter.fromJson(reader, context));
                     }
                     reader.endArray();
                     continue;
@@ -83,14 +83,14 @@ public abstract class TileJsonAdapter implements Adapter {
                         // If missingProperty returns, throw null raises NullPointerException, so
                         // this branch never returns normally.
                         throw null;
-                    } else if (arrayList == null) {
+                    } else if (badges == null) {
                         Assertions.missingField(reader, "badges");
                         throw null;
                     } else if (gameImage == null) {
                         Assertions.missingField(reader, "image");
                         throw null;
                     } else if (rankingInfo != null) {
-                        return new OnGameModeRanking2(id, title, subtitle, arrayList, gameImage, rankingInfo);
+                        return new OnGameModeRanking2(id, title, subtitle, badges, gameImage, rankingInfo);
                     } else {
                         Assertions.missingField(reader, "ranking");
                         throw null;

@@ -24,9 +24,9 @@ public final class TypedContainerAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The reader is rewound so LeaderboardAdapter sees the fields the typename loop already
         // passed.
@@ -34,8 +34,8 @@ public final class TypedContainerAdapter implements Adapter {
         GameLeaderboardParts readFromJson = LeaderboardAdapter.fromJson(jsonReader2, adapterContext);
         // LeaderboardAdapter runs before the typename check, so a missing typename throws only
         // after that read.
-        if (str != null) {
-            return new LeaderboardSummary(str, readFromJson);
+        if (typename != null) {
+            return new LeaderboardSummary(typename, readFromJson);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

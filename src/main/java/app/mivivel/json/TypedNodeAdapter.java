@@ -24,9 +24,9 @@ public final class TypedNodeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The typename loop has already consumed fields, so the reader is rewound before the
         // profile parts read the same object again.
@@ -34,8 +34,8 @@ public final class TypedNodeAdapter implements Adapter {
         GamePlayerProfileParts readFromJson = ProfileDataAdapter.fromJson(jsonReader2, adapterContext);
         // The profile parts are read before the typename is checked. If the typename is missing,
         // the path still ends in a throw.
-        if (str != null) {
-            return new Profile2(str, readFromJson);
+        if (typename != null) {
+            return new Profile2(typename, readFromJson);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

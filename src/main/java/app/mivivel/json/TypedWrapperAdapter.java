@@ -23,16 +23,16 @@ public final class TypedWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The object is rewound so CardAdapter reads it from the start after the typename loop.
         jsonReader2.rewind();
         GameInfoBanner readCard = CardAdapter.readCard(jsonReader2, adapterContext);
         // The card parts are already read when a missing typename leads to the throw.
-        if (str != null) {
-            return new Banner(str, readCard);
+        if (typename != null) {
+            return new Banner(typename, readCard);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;
