@@ -43,12 +43,12 @@ public final class NordaVelSerializer implements GeneratedSerializer {
         boolean z = true;
         int i = 0;
         // Starts false, so input without the flag decodes as false.
-        boolean z2 = false;
+        boolean shouldShowAgreementSignedConfirmation = false;
         while (z) {
             int decodeElementIndex = structDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    z2 = structDecoder.decodeBooleanElement(descriptor2, 0);
+                    shouldShowAgreementSignedConfirmation = structDecoder.decodeBooleanElement(descriptor2, 0);
                     // Bit 0 is set only when the flag was actually present in the input.
                     i = 1;
                 } else {
@@ -62,7 +62,7 @@ public final class NordaVelSerializer implements GeneratedSerializer {
         }
         structDecoder.endStructure(descriptor2);
         // i is 0 when the flag was absent, so the constructor can apply its default.
-        return new NordaVel(i, z2);
+        return new NordaVel(i, shouldShowAgreementSignedConfirmation);
     }
 
     @Override

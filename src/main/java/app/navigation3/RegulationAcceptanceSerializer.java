@@ -58,7 +58,7 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
         // The key is kept as a raw string and wrapped only in the encoded form.
         String regulationKey = null;
         StringResource stringResource = null;
-        List list = null;
+        List content = null;
         while (z) {
             int decodeElementIndex = structDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
@@ -80,7 +80,7 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     // The list's element type is fixed by the serializer from slot 2.
-                    list = structDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                    content = structDecoder.decodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), content);
                     i |= 4;
                 } else {
                     // Indices outside 0 to 2 go to the error helper, and no object is built.
@@ -94,7 +94,7 @@ public final class RegulationAcceptanceSerializer implements GeneratedSerializer
         structDecoder.endStructure(descriptor2);
         // A missing required element fails the read as a missing field.
         if ((i & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, descriptor2);
-        return new RegulationAcceptance(regulationKey, stringResource, list);
+        return new RegulationAcceptance(regulationKey, stringResource, content);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class ReturnCouponConfirmationSerializer implements kotlinx.seriali
 		final kotlinx.serialization.encoding.CompositeDecoder codecStructDecoder = decoder.beginStructure(serialDescriptor);
 		boolean reading = true;
 		int i = 0;
-		int i2 = 0;
-		// Only index 0 is accepted. If -1 comes first, i2 stays 0 and the mask stays 0.
+		int pointsToReturn = 0;
+		// Only index 0 is accepted. If -1 comes first, pointsToReturn stays 0 and the mask stays 0.
 		while (reading) {
 			final int index = codecStructDecoder.decodeElementIndex(serialDescriptor);
 			if (index == -1) {
@@ -51,14 +51,14 @@ public final class ReturnCouponConfirmationSerializer implements kotlinx.seriali
 					ThrowHelpers.throwUnknownFieldIndex(index);
 					return null;
 				}
-				i2 = codecStructDecoder.decodeIntElement(serialDescriptor, 0);
+				pointsToReturn = codecStructDecoder.decodeIntElement(serialDescriptor, 0);
 				i |= 1;
 			}
 		}
 		codecStructDecoder.endStructure(serialDescriptor);
-		// Mask 1 means pointsToReturn was read. Mask 0 means i2 is the initial 0, not a decoded
+		// Mask 1 means pointsToReturn was read. Mask 0 means pointsToReturn is the initial 0, not a decoded
 		// value.
-		return new ReturnCouponConfirmation(i, i2);
+		return new ReturnCouponConfirmation(i, pointsToReturn);
 	}
 
 	@Override
