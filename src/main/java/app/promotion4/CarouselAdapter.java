@@ -25,11 +25,11 @@ public abstract class CarouselAdapter implements Adapter {
     public static PromotionBannerCarousel readCarousel(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         String str3 = null;
         CarouselProperties carouselProperties = null;
-        ArrayList list = null;
+        ArrayList banners = null;
 
         while (true) {
             // The index follows fieldNames: 0 id, 1 title, 2 subtitle, 3 carouselProperties, 4
@@ -53,7 +53,7 @@ public abstract class CarouselAdapter implements Adapter {
                                 arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                             }
                             jsonReader.endArray();
-                            list = arrayList;
+                            banners = arrayList;
                         } else {
                             CarouselProperties read = (CarouselProperties) new ObjectAdapter(CarouselPropertiesAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                             carouselProperties = read;
@@ -65,31 +65,31 @@ public abstract class CarouselAdapter implements Adapter {
                     }
                 } else {
                     String str5 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                    str2 = str5;
+                    title = str5;
                 }
             } else {
                 String str6 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                str = str6;
+                id = str6;
             }
         }
 
         // subtitle is not checked. The others are checked as id, title, carouselProperties,
         // banners, so only the first missing one is reported. throw null covers a returning
         // missingField.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader, "id");
             throw null;
-        } else if (str2 == null) {
+        } else if (title == null) {
             Assertions.missingField(jsonReader, "title");
             throw null;
         } else if (carouselProperties == null) {
             Assertions.missingField(jsonReader, "carouselProperties");
             throw null;
-        } else if (list == null) {
+        } else if (banners == null) {
             Assertions.missingField(jsonReader, "banners");
             throw null;
         } else {
-            return new PromotionBannerCarousel(str, str2, str3, carouselProperties, list);
+            return new PromotionBannerCarousel(id, title, str3, carouselProperties, banners);
         }
     }
 

@@ -26,13 +26,13 @@ public final class CursorAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String cursor = null;
         // The loop stops once selectName returns anything but 0. An absent or null cursor yields
         // Pagination(null) rather than an error, and a repeated key keeps the last value.
         while (jsonReader.selectName(names) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+            cursor = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
-        return new Pagination(str);
+        return new Pagination(cursor);
     }
 
     @Override

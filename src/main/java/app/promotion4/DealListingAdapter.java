@@ -29,28 +29,28 @@ public final class DealListingAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         ArrayList list = null;
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
                     Adapter jsonAdapter = Adapters.StringAdapter;
-                    str2 = (String) jsonAdapter.fromJson(jsonReader, adapterContext);
+                    title = (String) jsonAdapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     // Any other index ends the read. id, title and deals are then checked in that
                     // order.
-                    if (str == null) {
+                    if (id == null) {
                         Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
-                    if (str2 == null) {
+                    if (title == null) {
                         Assertions.missingField(jsonReader, "title");
                         throw null;
                     }
                     if (list != null) {
-                        return new DealListing(str, str2, list);
+                        return new DealListing(id, title, list);
                     }
                     Assertions.missingField(jsonReader, "deals");
                     throw null;
@@ -71,7 +71,7 @@ public final class DealListingAdapter implements Adapter {
                     list = arrayList;
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }

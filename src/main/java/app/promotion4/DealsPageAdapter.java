@@ -34,9 +34,9 @@ public abstract class DealsPageAdapter implements Adapter {
     public static DealCarouselParts readDealsPage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String id = null;
         Boolean bool = null;
-        ArrayList arrayList = null;
+        ArrayList deals = null;
         Properties2 properties = null;
         while (true) {
             int selectResult = jsonReader.selectName(FIELD_NAMES);
@@ -47,16 +47,16 @@ public abstract class DealsPageAdapter implements Adapter {
                             // The checks run in the order id, deals, properties. isPersonalised is
                             // never checked and may stay null. An empty "deals" array passes,
                             // because the list is created before any element is read.
-                            if (str == null) {
+                            if (id == null) {
                                 Assertions.missingField(jsonReader, "id");
                                 throw null;
                             }
-                            if (arrayList == null) {
+                            if (deals == null) {
                                 Assertions.missingField(jsonReader, "deals");
                                 throw null;
                             }
                             if (properties != null) {
-                                return new DealCarouselParts(str, bool, arrayList, properties);
+                                return new DealCarouselParts(id, bool, deals, properties);
                             }
                             Assertions.missingField(jsonReader, "properties");
                             throw null;
@@ -74,9 +74,9 @@ public abstract class DealsPageAdapter implements Adapter {
                         // list.
                         ObjectAdapter bufferingAdapter = new ObjectAdapter(sectionAdapter2, true);
                         jsonReader.beginArray();
-                        arrayList = new ArrayList();
+                        deals = new ArrayList();
                         while (jsonReader.hasNext()) {
-                            arrayList.add(bufferingAdapter.fromJson(jsonReader, customScalarAdapters));
+                            deals.add(bufferingAdapter.fromJson(jsonReader, customScalarAdapters));
                         }
                         jsonReader.endArray();
                     }
@@ -84,7 +84,7 @@ public abstract class DealsPageAdapter implements Adapter {
                     bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

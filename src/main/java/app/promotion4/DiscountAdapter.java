@@ -20,11 +20,11 @@ public final class DiscountAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // rewind lets MoneyAdapter rescan the object from its first field, since
@@ -34,8 +34,8 @@ public final class DiscountAdapter implements Adapter {
 
                     // Checked after readPrice, so price errors surface before a missing
                     // __typename.
-                    if (str != null) {
-                        return new AbsoluteDiscounted(str, priceParts);
+                    if (typename != null) {
+                        return new AbsoluteDiscounted(typename, priceParts);
                     }
                     Assertions.missingField(jsonReader, "__typename");
                     throw null;

@@ -18,11 +18,11 @@ public abstract class ItemAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     public static OnMediumPromotionBannerProperties readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // rewind lets MediumAdapter rescan the object from its first field, past the
@@ -31,8 +31,8 @@ public abstract class ItemAdapter implements Adapter {
                     MediumPromotionBannerPropertiesParts readMedium = MediumAdapter.readMedium(jsonReader, adapterContext);
 
                     // The fragment is read before this check, so its errors surface first.
-                    if (str != null) {
-                        return new OnMediumPromotionBannerProperties(str, readMedium);
+                    if (typename != null) {
+                        return new OnMediumPromotionBannerProperties(typename, readMedium);
                     }
                     Assertions.missingField(jsonReader, "__typename");
                     throw null;

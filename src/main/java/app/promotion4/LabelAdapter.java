@@ -26,8 +26,8 @@ public abstract class LabelAdapter implements Adapter {
     public static BadgeParts readLabel(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
-        String str2 = null;
+        String key = null;
+        String label = null;
         TextColor2 textColor = null;
         while (true) {
             int selectResult = jsonReader.selectName(FIELD_NAMES);
@@ -36,16 +36,16 @@ public abstract class LabelAdapter implements Adapter {
                     if (selectResult != 2) {
                         // The checks run in list order, so when several fields are missing the one
                         // reported is "key".
-                        if (str == null) {
+                        if (key == null) {
                             Assertions.missingField(jsonReader, "key");
                             throw null;
                         }
-                        if (str2 == null) {
+                        if (label == null) {
                             Assertions.missingField(jsonReader, "label");
                             throw null;
                         }
                         if (textColor != null) {
-                            return new BadgeParts(str, str2, textColor);
+                            return new BadgeParts(key, label, textColor);
                         }
                         Assertions.missingField(jsonReader, "textColor");
                         throw null;
@@ -56,10 +56,10 @@ public abstract class LabelAdapter implements Adapter {
                     // ends, reading fails on "textColor".
                     textColor = (TextColor2) new ObjectAdapter(thisRef, true).fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    label = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                key = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

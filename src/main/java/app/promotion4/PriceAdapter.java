@@ -32,8 +32,8 @@ public abstract class PriceAdapter implements Adapter {
         AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = null;
         AbsoluteDiscount absoluteDiscount = null;
         AbsoluteDiscounted absoluteDiscounted = null;
-        String str = null;
-        String str2 = null;
+        String omnibusLongDescription = null;
+        String omnibusShortDescription = null;
         DiscountValueRoundOff discountValueRoundOff = null;
         // A field never seen stays null, the same as an explicit JSON null. A repeated field
         // overwrites the earlier value.
@@ -69,10 +69,10 @@ public abstract class PriceAdapter implements Adapter {
                 case 4:
                     // Nullable as well, but the null token is left to NullableStringAdapter rather
                     // than peeked here.
-                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    omnibusLongDescription = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    omnibusShortDescription = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -90,7 +90,7 @@ public abstract class PriceAdapter implements Adapter {
                         throw null;
                     }
                     if (absoluteDiscount != null) {
-                        return new AbsoluteDiscountValueParts(absoluteValue, absoluteValueBeforeDiscount, absoluteDiscount, absoluteDiscounted, str, str2, discountValueRoundOff);
+                        return new AbsoluteDiscountValueParts(absoluteValue, absoluteValueBeforeDiscount, absoluteDiscount, absoluteDiscounted, omnibusLongDescription, omnibusShortDescription, discountValueRoundOff);
                     }
                     Assertions.missingField(jsonReader, "absoluteDiscount");
                     throw null;

@@ -23,8 +23,8 @@ public abstract class ProductAdapter implements Adapter {
     public static ProductPromotionListingCarouselParts readProduct(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         ScrollCarouselProperties3 scrollCarouselProperties3 = null;
         ProductPromotionListing productPromotionListing = null;
 
@@ -48,21 +48,21 @@ public abstract class ProductAdapter implements Adapter {
                     }
                 } else {
                     String str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                    str2 = str3;
+                    title = str3;
                 }
             } else {
                 String str4 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                str = str4;
+                id = str4;
             }
         }
 
         // Checks follow field order, so only the first missing field among id, title, properties
         // and productPromotionListing is reported. A returning missingField still ends in a
         // NullPointerException from throw null.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader, "id");
             throw null;
-        } else if (str2 == null) {
+        } else if (title == null) {
             Assertions.missingField(jsonReader, "title");
             throw null;
         } else if (scrollCarouselProperties3 == null) {
@@ -72,7 +72,7 @@ public abstract class ProductAdapter implements Adapter {
             Assertions.missingField(jsonReader, "productPromotionListing");
             throw null;
         } else {
-            return new ProductPromotionListingCarouselParts(str, str2, scrollCarouselProperties3, productPromotionListing);
+            return new ProductPromotionListingCarouselParts(id, title, scrollCarouselProperties3, productPromotionListing);
         }
     }
 

@@ -21,11 +21,11 @@ public final class ProductWrapperAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
 
-        String str = null;
+        String typename = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
                     // __typename was already consumed, so rewind lets MoneyAdapter rescan from the
@@ -35,8 +35,8 @@ public final class ProductWrapperAdapter implements Adapter {
 
                     // Checked after readPrice, so price errors surface before a missing
                     // __typename.
-                    if (str != null) {
-                        return new AlternativeBasePrice(str, priceParts);
+                    if (typename != null) {
+                        return new AlternativeBasePrice(typename, priceParts);
                     }
                     Assertions.missingField(jsonReader, "__typename");
                     throw null;

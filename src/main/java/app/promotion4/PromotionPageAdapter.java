@@ -29,8 +29,8 @@ public abstract class PromotionPageAdapter implements Adapter {
     public static ProductPromotionListingParts readPromotionPage(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
         ArrayList arrayList = null;
         Pagination2 pagination = null;
         while (true) {
@@ -43,16 +43,16 @@ public abstract class PromotionPageAdapter implements Adapter {
                             // title and productPromotions is the one reported. An empty
                             // "productPromotions" array still passes, because the list is created
                             // before any element is read.
-                            if (str == null) {
+                            if (id == null) {
                                 Assertions.missingField(jsonReader, "id");
                                 throw null;
                             }
-                            if (str2 == null) {
+                            if (title == null) {
                                 Assertions.missingField(jsonReader, "title");
                                 throw null;
                             }
                             if (arrayList != null) {
-                                return new ProductPromotionListingParts(str, str2, arrayList, pagination);
+                                return new ProductPromotionListingParts(id, title, arrayList, pagination);
                             }
                             Assertions.missingField(jsonReader, "productPromotions");
                             throw null;
@@ -88,10 +88,10 @@ public abstract class PromotionPageAdapter implements Adapter {
                         jsonReader.endArray();
                     }
                 } else {
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    title = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -30,16 +30,16 @@ public final class PromotionPriceLabelAdapter implements Adapter {
         adapterContext.getClass();
         // The include and exclude sets come from the context and feed both fragment filters.
         Set set = adapterContext.falseVariables;
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(names) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        if (str != null) {
+        if (typename != null) {
             // Each fragment is read only when the typename matches its type condition
             BooleanExpression selectTypes = BooleanExpressions.possibleTypes("RelativeProductPromotionPriceLabel");
             Set set2 = adapterContext.deferredFragmentIdentifiers;
             RelativePriceLabel relativePriceLabel = null;
-            if (BooleanExpressions.evaluate(selectTypes, set, str, set2, null)) {
+            if (BooleanExpressions.evaluate(selectTypes, set, typename, set2, null)) {
                 // Each fragment reader starts from a rewound reader, so both fragments are read
                 // from the same object when both filters allow it.
                 jsonReader.rewind();
@@ -48,11 +48,11 @@ public final class PromotionPriceLabelAdapter implements Adapter {
             OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel = null;
 
             BooleanExpression selectTypes2 = BooleanExpressions.possibleTypes("AbsoluteProductPromotionPriceLabel");
-            if (BooleanExpressions.evaluate(selectTypes2, set, str, set2, null)) {
+            if (BooleanExpressions.evaluate(selectTypes2, set, typename, set2, null)) {
                 jsonReader.rewind();
                 onAbsoluteProductPromotionPriceLabel = PriceFieldsAdapter.readPriceFields(jsonReader, adapterContext);
             }
-            return new PriceLabel(str, relativePriceLabel, onAbsoluteProductPromotionPriceLabel);
+            return new PriceLabel(typename, relativePriceLabel, onAbsoluteProductPromotionPriceLabel);
         } else {
             Logger2.warn("__typename was not found");
             throw new IllegalStateException("__typename was not found");

@@ -24,9 +24,9 @@ public abstract class ServiceGroupAdapter implements Adapter {
     public static ServiceSectionParts readServiceGroup(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
-        ArrayList list = null;
+        String id = null;
+        String title = null;
+        ArrayList services = null;
 
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
@@ -45,30 +45,30 @@ public abstract class ServiceGroupAdapter implements Adapter {
                     jsonReader.endArray();
                     // An empty array still gives a non-null list and passes the check below. A
                     // repeated services key replaces the whole list.
-                    list = arrayList;
+                    services = arrayList;
                 } else {
                     String str3 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                    str2 = str3;
+                    title = str3;
                 }
             } else {
                 String str4 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
-                str = str4;
+                id = str4;
             }
         }
 
         // Checks run id, then title, then services, so only the first missing field in that order
         // is reported. throw null raises a NullPointerException if missingField returns.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader, "id");
             throw null;
-        } else if (str2 == null) {
+        } else if (title == null) {
             Assertions.missingField(jsonReader, "title");
             throw null;
-        } else if (list == null) {
+        } else if (services == null) {
             Assertions.missingField(jsonReader, "services");
             throw null;
         } else {
-            return new ServiceSectionParts(str, str2, list);
+            return new ServiceSectionParts(id, title, services);
         }
     }
 

@@ -20,18 +20,18 @@ public final class ThumbnailUrlAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
 
-        String str = null;
+        String url = null;
         // Any selectName result other than 0 ends the scan. A repeated "url" replaces the earlier
         // value.
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
 
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    url = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     break;
                 default:
-                    if (str != null) {
-                        return new ImageDarkMode(str);
+                    if (url != null) {
+                        return new ImageDarkMode(url);
                     }
 
                     // Reached only without a url. If missingField returns, throw null still raises

@@ -25,9 +25,9 @@ public final class TypedContentAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(names) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The rewind lets MoneyAdapter read the whole object from the start, whatever the field
         // order.
@@ -35,11 +35,11 @@ public final class TypedContentAdapter implements Adapter {
         PriceParts fromJson = MoneyAdapter.fromJson(jsonReader, adapterContext);
         // This check runs after fromJson, so a fragment error is reported before a missing
         // __typename.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
-            return new Price(str, fromJson);
+            return new Price(typename, fromJson);
         }
     }
 

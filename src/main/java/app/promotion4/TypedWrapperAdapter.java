@@ -25,9 +25,9 @@ public final class TypedWrapperAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(names) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The rewind lets ColorPoint read the whole object from the start, whatever the field
         // order.
@@ -35,11 +35,11 @@ public final class TypedWrapperAdapter implements Adapter {
         GradientPointParts read = ColorPoint.read(jsonReader, adapterContext);
         // This check runs after ColorPoint.read, so a fragment error is reported before a missing
         // __typename. throw null covers a returning missingField.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
-            return new LightGradient(str, read);
+            return new LightGradient(typename, read);
         }
     }
 

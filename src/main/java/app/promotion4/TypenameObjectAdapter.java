@@ -24,9 +24,9 @@ public final class TypenameObjectAdapter implements Adapter {
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(names) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets readPromotionPage see the whole object again, __typename included, so the
         // position of __typename in the JSON does not matter.
@@ -34,11 +34,11 @@ public final class TypenameObjectAdapter implements Adapter {
         ProductPromotionListingParts promotionPage = PromotionPageAdapter.readPromotionPage(jsonReader, adapterContext);
         // This check runs after the fragment read, so a fragment error surfaces before a missing
         // __typename.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
-            return new ProductPromotionListing(str, promotionPage);
+            return new ProductPromotionListing(typename, promotionPage);
         }
     }
 
