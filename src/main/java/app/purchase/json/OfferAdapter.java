@@ -28,30 +28,30 @@ public abstract class OfferAdapter implements Adapter {
     public static PublicTransportTicketParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
+        Integer loyaltyPoints = null;
+        String id = null;
+        String name = null;
         Merchant merchant = null;
         String str3 = null;
         Discount discount = null;
         Usage usage = null;
         Zone2 zone2 = null;
         Price price = null;
-        Integer num2 = null;
+        Integer maxQuantity = null;
         PurchaseSettings purchaseSettings = null;
-        Boolean bool = null;
-        String str4 = null;
-        String str5 = null;
+        Boolean needValidation = null;
+        String summary = null;
+        String iconUrl = null;
         String str6 = null;
         while (true) {
             // The loop ends only when selectName returns something outside 0..14. A break in a
             // case leaves the switch, not the loop, and a repeated key replaces the earlier value.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 2:
                     MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
@@ -86,10 +86,10 @@ public abstract class OfferAdapter implements Adapter {
                     price = (Price) new ObjectAdapter(priceAdapter, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 8:
-                    num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    loyaltyPoints = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 9:
-                    num2 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    maxQuantity = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 10:
                     PurchaseBlockAdapter purchaseBlockAdapter = PurchaseBlockAdapter.instance;
@@ -104,13 +104,13 @@ public abstract class OfferAdapter implements Adapter {
                     }
                     continue;
                 case 11:
-                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    needValidation = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 12:
-                    str4 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    summary = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 13:
-                    str5 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    iconUrl = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 14:
                     str6 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -118,11 +118,11 @@ public abstract class OfferAdapter implements Adapter {
                 default:
                     // Required keys are checked in this order, and the first one missing is the
                     // one reported.
-                    if (str == null) {
+                    if (id == null) {
                         Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
-                    if (str2 == null) {
+                    if (name == null) {
                         Assertions.missingField(jsonReader, "name");
                         throw null;
                     }
@@ -146,34 +146,34 @@ public abstract class OfferAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "price");
                         throw null;
                     }
-                    if (num == null) {
+                    if (loyaltyPoints == null) {
                         Assertions.missingField(jsonReader, "loyaltyPoints");
                         throw null;
                     }
                     // Each value is unboxed right after its check, so a missing loyaltyPoints or
                     // maxQuantity is reported by name, not as a NullPointerException.
-                    int intValue = num.intValue();
-                    if (num2 == null) {
+                    int intValue = loyaltyPoints.intValue();
+                    if (maxQuantity == null) {
                         Assertions.missingField(jsonReader, "maxQuantity");
                         throw null;
                     }
-                    int intValue2 = num2.intValue();
-                    if (bool == null) {
+                    int intValue2 = maxQuantity.intValue();
+                    if (needValidation == null) {
                         Assertions.missingField(jsonReader, "needValidation");
                         throw null;
                     }
-                    boolean booleanValue = bool.booleanValue();
-                    if (str4 == null) {
+                    boolean booleanValue = needValidation.booleanValue();
+                    if (summary == null) {
                         Assertions.missingField(jsonReader, "summary");
                         throw null;
                     }
-                    if (str5 == null) {
+                    if (iconUrl == null) {
                         Assertions.missingField(jsonReader, "iconUrl");
                         throw null;
                     }
                     if (str6 != null) {
                         // Argument order follows fieldNames.
-                        return new PublicTransportTicketParts(str, str2, merchant, str3, discount, usage, zone2, price, intValue, intValue2, purchaseSettings, booleanValue, str4, str5, str6);
+                        return new PublicTransportTicketParts(id, name, merchant, str3, discount, usage, zone2, price, intValue, intValue2, purchaseSettings, booleanValue, summary, iconUrl, str6);
                     }
                     Assertions.missingField(jsonReader, "__typename");
                     throw null;

@@ -22,7 +22,7 @@ public final class TicketAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         String str2 = null;
         while (true) {
             int g1 = jsonReader.selectName(fieldNames);
@@ -32,7 +32,7 @@ public final class TicketAdapter implements Adapter {
                 }
                 str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The reader is rewound so OfferAdapter.read parses this object again, including the two
@@ -40,12 +40,12 @@ public final class TicketAdapter implements Adapter {
         // checks below.
         jsonReader.rewind();
         PublicTransportTicketParts read = OfferAdapter.read(jsonReader, adapterContext);
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         if (str2 != null) {
-            return new Ticket(str, str2, read);
+            return new Ticket(typename, str2, read);
         }
         Assertions.missingField(jsonReader, "id");
         throw null;

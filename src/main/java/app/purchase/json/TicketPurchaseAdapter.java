@@ -33,8 +33,8 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
         jsonReader.getClass();
         adapterContext.getClass();
-        Boolean bool = null;
-        String str = null;
+        Boolean showCountdownTimer = null;
+        String id = null;
         PurchaseCity purchaseCity = null;
         Instant instant = null;
         QrCode qrCode = null;
@@ -42,15 +42,15 @@ public abstract class TicketPurchaseAdapter implements Adapter {
         Instant instant2 = null;
         Instant instant3 = null;
         ValidationSettings validationSettings = null;
-        ArrayList arrayList = null;
+        ArrayList presentationParams = null;
         Instant instant4 = null;
-        String str2 = null;
+        String typename = null;
         // After each case the loop reads the next key. A break only leaves the switch, so only a
         // result outside 0..11 reaches default. A repeated key keeps its last value.
         while (true) {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
                     CityAdapter cityAdapter = CityAdapter.INSTANCE;
@@ -112,9 +112,9 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                     // presentationParams must be an array. An empty array gives an empty list,
                     // which still passes the required check below.
                     jsonReader.beginArray();
-                    arrayList = new ArrayList();
+                    presentationParams = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList.add(bufferingAdapter2.fromJson(jsonReader, adapterContext));
+                        presentationParams.add(bufferingAdapter2.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     break;
@@ -128,16 +128,16 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                     }
                     break;
                 case 10:
-                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+                    showCountdownTimer = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 11:
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Required keys are checked in this order, so when several are absent only the
                     // first is reported: id, purchaseCity, purchasedAt, ticket,
                     // validationSettings, presentationParams, showCountdownTimer, __typename.
-                    if (str == null) {
+                    if (id == null) {
                         Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
@@ -157,23 +157,23 @@ public abstract class TicketPurchaseAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "validationSettings");
                         throw null;
                     }
-                    if (arrayList == null) {
+                    if (presentationParams == null) {
                         Assertions.missingField(jsonReader, "presentationParams");
                         throw null;
                     }
-                    if (bool == null) {
+                    if (showCountdownTimer == null) {
                         Assertions.missingField(jsonReader, "showCountdownTimer");
                         throw null;
                     }
                     // The value is unboxed only after its null check, so a missing
                     // showCountdownTimer is reported by name and not as a NullPointerException.
-                    boolean booleanValue = bool.booleanValue();
-                    if (str2 == null) {
+                    boolean booleanValue = showCountdownTimer.booleanValue();
+                    if (typename == null) {
                         Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     // Argument order follows fieldNames.
-                    return new UserPublicTransportTicketParts(str, purchaseCity, instant, qrCode, ticket, instant2, instant3, validationSettings, arrayList, instant4, booleanValue, str2);
+                    return new UserPublicTransportTicketParts(id, purchaseCity, instant, qrCode, ticket, instant2, instant3, validationSettings, presentationParams, instant4, booleanValue, typename);
             }
         }
     }
