@@ -25,11 +25,11 @@ public final class PaginationAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String cursor = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+            cursor = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
-        return new Pagination(str);
+        return new Pagination(cursor);
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class QuestContentAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         QuestAction questAction = null;
-        ArrayList arrayList4 = null;
+        ArrayList details = null;
         QuestFragment item = null;
-        ArrayList arrayList5 = null;
-        ArrayList arrayList6 = null;
-        ArrayList arrayList = null;
-        String str = null;
+        ArrayList extraCompletionInfo = null;
+        ArrayList extraRewardInfo = null;
+        ArrayList infoTip = null;
+        String footerInfo = null;
         while (true) {
             // A repeated key replaces the earlier value; each list case starts a new ArrayList
             // rather than appending.
@@ -50,16 +50,16 @@ public final class QuestContentAdapter implements Adapter {
                     ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
                     Adapter adapter2 = Adapters.StringAdapter;
                     ObjectAdapter bufferingAdapter = new ObjectAdapter(actionAdapter, true);
-                    Object obj;
+                    Object action;
                     // action may be JSON null or absent; both leave questAction null, and the null
                     // token is skipped so the reader moves past it.
                     if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
-                        obj = null;
+                        action = null;
                     } else {
-                        obj = bufferingAdapter.fromJson(jsonReader, adapterContext);
+                        action = bufferingAdapter.fromJson(jsonReader, adapterContext);
                     }
-                    questAction = (QuestAction) obj;
+                    questAction = (QuestAction) action;
                     continue;
                 case 1:
                     DetailAdapter detailAdapter = DetailAdapter.INSTANCE;
@@ -68,9 +68,9 @@ public final class QuestContentAdapter implements Adapter {
                     // details must be an array; an empty array still yields a non-null list and
                     // passes the required check below.
                     jsonReader.beginArray();
-                    arrayList4 = new ArrayList();
+                    details = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList4.add(bufferingAdapter2.fromJson(jsonReader, adapterContext));
+                        details.add(bufferingAdapter2.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
@@ -86,9 +86,9 @@ public final class QuestContentAdapter implements Adapter {
                     Adapter adapter24 = Adapters.StringAdapter;
                     ObjectAdapter bufferingAdapter3 = new ObjectAdapter(extraCompletionInfoAdapter, true);
                     jsonReader.beginArray();
-                    arrayList5 = new ArrayList();
+                    extraCompletionInfo = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList5.add(bufferingAdapter3.fromJson(jsonReader, adapterContext));
+                        extraCompletionInfo.add(bufferingAdapter3.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
@@ -97,9 +97,9 @@ public final class QuestContentAdapter implements Adapter {
                     Adapter adapter25 = Adapters.StringAdapter;
                     ObjectAdapter bufferingAdapter4 = new ObjectAdapter(extraRewardInfoAdapter, true);
                     jsonReader.beginArray();
-                    arrayList6 = new ArrayList();
+                    extraRewardInfo = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList6.add(bufferingAdapter4.fromJson(jsonReader, adapterContext));
+                        extraRewardInfo.add(bufferingAdapter4.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
@@ -113,36 +113,36 @@ public final class QuestContentAdapter implements Adapter {
                         arrayList7.add(bufferingAdapter5.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
-                    arrayList = arrayList7;
+                    infoTip = arrayList7;
                     continue;
                 case 6:
                     // footerInfo is optional and nullable; absent and null both leave a null
                     // string.
-                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    footerInfo = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Any other selectName result ends the object. Required keys are checked in
                     // this order, so only the first missing one is reported; throw null runs only
                     // if the helper returns and then raises NullPointerException.
-                    if (arrayList4 == null) {
+                    if (details == null) {
                         Assertions.missingField(jsonReader, "details");
                         throw null;
                     } else if (item == null) {
                         Assertions.missingField(jsonReader, "quest");
                         throw null;
-                    } else if (arrayList5 == null) {
+                    } else if (extraCompletionInfo == null) {
                         Assertions.missingField(jsonReader, "extraCompletionInfo");
                         throw null;
-                    } else if (arrayList6 == null) {
+                    } else if (extraRewardInfo == null) {
                         Assertions.missingField(jsonReader, "extraRewardInfo");
                         throw null;
-                    } else if (arrayList == null) {
+                    } else if (infoTip == null) {
                         Assertions.missingField(jsonReader, "infoTip");
                         throw null;
                     } else {
                         // action and footerInfo may still be null here; the other five are
                         // non-null because of the checks above.
-                        return new Quest(questAction, arrayList4, item, arrayList5, arrayList6, arrayList, str);
+                        return new Quest(questAction, details, item, extraCompletionInfo, extraRewardInfo, infoTip, footerInfo);
                     }
             }
         }

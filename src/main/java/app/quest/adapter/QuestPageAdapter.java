@@ -30,7 +30,7 @@ public final class QuestPageAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         int i;
-        ArrayList arrayList = null;
+        ArrayList quests = null;
         Pagination item = null;
         while (true) {
             i = jsonReader.selectName(RESPONSE_NAMES);
@@ -43,9 +43,9 @@ public final class QuestPageAdapter implements Adapter {
                 jsonReader.beginArray();
                 // A repeated "quests" key starts a new list, dropping earlier items; an empty
                 // array still counts as present.
-                arrayList = new ArrayList();
+                quests = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
+                    quests.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             } else if (i != 1) {
@@ -59,14 +59,14 @@ public final class QuestPageAdapter implements Adapter {
             }
         }
         // quests is checked before pagination, so when both are missing only quests is reported.
-        if (arrayList == null) {
+        if (quests == null) {
             Assertions.missingField(jsonReader, "quests");
             throw null;
         } else if (item == null) {
             Assertions.missingField(jsonReader, "pagination");
             throw null;
         } else {
-            return new QuestConnection(arrayList, item);
+            return new QuestConnection(quests, item);
         }
     }
 
