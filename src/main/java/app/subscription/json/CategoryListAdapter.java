@@ -27,7 +27,7 @@ public final class CategoryListAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        ArrayList arrayList = null;
+        ArrayList subscriptionPlanCategories = null;
         // A repeated key replaces the earlier list instead of adding to it.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ObjectAdapter bufferingAdapter = new ObjectAdapter(CategoryAdapter.INSTANCE, false);
@@ -40,14 +40,14 @@ public final class CategoryListAdapter implements Adapter {
                 arrayList2.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
-            arrayList = arrayList2;
+            subscriptionPlanCategories = arrayList2;
         }
         // This fails only when the key is absent. An empty list passes.
-        if (arrayList == null) {
+        if (subscriptionPlanCategories == null) {
             Assertions.missingField(jsonReader, "subscriptionPlanCategories");
             throw null;
         }
-        return new SubscriptionPlanCategories(arrayList);
+        return new SubscriptionPlanCategories(subscriptionPlanCategories);
     }
 
     @Override
