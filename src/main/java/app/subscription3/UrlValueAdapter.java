@@ -24,13 +24,13 @@ public final class UrlValueAdapter implements Adapter {
     public BannerImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        String value = null;
+        String url = null;
         // Repeated url fields overwrite each other, so the last one read wins.
         while (reader.selectName(fieldNames) == 0) {
-            value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        if (value != null) {
-            return new BannerImage(value);
+        if (url != null) {
+            return new BannerImage(url);
         }
         // If missingField returns, throw null raises NullPointerException, so a null url never
         // comes back.
