@@ -27,12 +27,12 @@ public final class ArchivedTicketRefAdapter implements Adapter {
     public final UserArchivedTicket fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         String str2 = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -44,11 +44,11 @@ public final class ArchivedTicketRefAdapter implements Adapter {
         // when __typename or id is missing.
         jsonReader.rewind();
         UserPublicTransportTicketParts fromJson = TicketPurchaseAdapter.read(jsonReader, customScalarAdapters);
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 != null) {
-            return new UserArchivedTicket(str, str2, fromJson);
+            return new UserArchivedTicket(typename, str2, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

@@ -24,13 +24,13 @@ public final class CursorAdapter implements Adapter {
         CustomScalarAdapters adapterContext2 = adapterContext;
         jsonReader2.getClass();
         adapterContext2.getClass();
-        String str = null;
+        String cursor = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext2);
+            cursor = Adapters.NullableStringAdapter.fromJson(jsonReader2, adapterContext2);
         }
         // There is no missing-field check. An absent cursor and an explicit null both give
         // Pagination(null).
-        return new Pagination(str);
+        return new Pagination(cursor);
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class TransitTicketRefAdapter implements Adapter {
     public final UserPublicTransportTicket fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         String str2 = null;
         // Fields can come in either order. A value that is not a RESPONSE_NAMES position ends the
         // loop, and a repeat overwrites.
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -46,11 +46,11 @@ public final class TransitTicketRefAdapter implements Adapter {
         jsonReader.rewind();
         UserPublicTransportTicketParts fromJson = TicketPurchaseAdapter.read(jsonReader, customScalarAdapters);
         // __typename is checked before id, so it is the one reported when both are missing.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 != null) {
-            return new UserPublicTransportTicket(str, str2, fromJson);
+            return new UserPublicTransportTicket(typename, str2, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

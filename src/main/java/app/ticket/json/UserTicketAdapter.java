@@ -28,7 +28,7 @@ public final class UserTicketAdapter implements Adapter {
      */
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         jsonReader2.getClass();
         CustomScalarAdapters adapterContext2 = adapterContext;
         adapterContext2.getClass();
@@ -38,19 +38,19 @@ public final class UserTicketAdapter implements Adapter {
             // fragment reader.
             int selected = jsonReader2.selectName(FIELD_NAMES);
             if (selected == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             } else if (selected != 1) {
                 // The fragment fields are read again from the start of the object.
                 jsonReader2.rewind();
                 UserPublicTransportTicketParts ticketParts = TicketPurchaseAdapter.read(jsonReader2, adapterContext2);
                 // __typename and id are both required and are checked after the fragment read. If
                 // missingField returns, throw null still ends with NullPointerException.
-                if (str == null) {
+                if (typename == null) {
                     Assertions.missingField(jsonReader2, "__typename");
                     throw null;
                 }
                 if (str2 != null) {
-                    return new UserTicketNode(str, str2, ticketParts);
+                    return new UserTicketNode(typename, str2, ticketParts);
                 }
                 Assertions.missingField(jsonReader2, "id");
                 throw null;

@@ -27,14 +27,14 @@ public final class UserTicketRefAdapter implements Adapter {
     public final UserTicketRecord fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         String str2 = null;
         while (true) {
             // Fields may come in any order. A result outside the RESPONSE_NAMES positions ends the
             // loop, and repeats overwrite.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -45,11 +45,11 @@ public final class UserTicketRefAdapter implements Adapter {
         jsonReader.rewind();
         UserPublicTransportTicketParts fromJson = TicketPurchaseAdapter.read(jsonReader, customScalarAdapters);
         // Both __typename and id are required, and __typename is checked first.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 != null) {
-            return new UserTicketRecord(str, str2, fromJson);
+            return new UserTicketRecord(typename, str2, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

@@ -27,12 +27,12 @@ public final class ValidatedTicketRefAdapter implements Adapter {
     public final UserTicket fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         String str2 = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -45,11 +45,11 @@ public final class ValidatedTicketRefAdapter implements Adapter {
         UserPublicTransportTicketParts fromJson = TicketPurchaseAdapter.read(jsonReader, customScalarAdapters);
         // A missing __typename is reported before a missing id, and throw null keeps any missing
         // field from producing a ticket.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 != null) {
-            return new UserTicket(str, str2, fromJson);
+            return new UserTicket(typename, str2, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;
