@@ -32,7 +32,7 @@ public final class TypenameAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             // Reads __typename as often as it appears, so the last value wins. Any other select
             // result ends the scan.
@@ -40,7 +40,7 @@ public final class TypenameAdapter implements Adapter {
             if (selectResult != 0) {
                 break;
             }
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so RichTextBlockAdapter reads the object from its start, including fields that
         // came before __typename.
@@ -48,11 +48,11 @@ public final class TypenameAdapter implements Adapter {
         RichTextWithHeaderParts richTextBlockParts = RichTextBlockAdapter.fromJson(reader, customScalarAdapters);
         // Checked only after the rich text is parsed. If missingField returns, throw null raises
         // NullPointerException.
-        if (str == null) {
+        if (typename == null) {
             Assertions.missingField(reader, "__typename");
             throw null;
         }
-        return new PromotionDetail(str, richTextBlockParts);
+        return new PromotionDetail(typename, richTextBlockParts);
     }
 
     @Override
