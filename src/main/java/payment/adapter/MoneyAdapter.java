@@ -26,10 +26,10 @@ public final class MoneyAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String currencyCode = null;
         // amount and fractionDigits are boxed so that absence shows as null. A present value of 0
         // is accepted.
-        Integer num = null;
+        Integer amount = null;
         Integer num2 = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
@@ -40,22 +40,22 @@ public final class MoneyAdapter implements Adapter {
                     }
                     num2 = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    amount = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                currencyCode = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Checks report currencyCode first, then amount, then fractionDigits.
-        if (str == null) {
+        if (currencyCode == null) {
             Assertions.missingField(jsonReader, "currencyCode");
             throw null;
-        } else if (num == null) {
+        } else if (amount == null) {
             Assertions.missingField(jsonReader, "amount");
             throw null;
         } else if (num2 != null) {
             // The Price arguments follow the name order.
-            return new Price(str, num.intValue(), num2.intValue());
+            return new Price(currencyCode, amount.intValue(), num2.intValue());
         } else {
             Assertions.missingField(jsonReader, "fractionDigits");
             throw null;

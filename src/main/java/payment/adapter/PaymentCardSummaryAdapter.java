@@ -25,8 +25,8 @@ public final class PaymentCardSummaryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
-        Boolean bool = null;
+        String id = null;
+        Boolean isDefault = null;
         String str2 = null;
         while (true) {
             // Fields may come in any order, and a repeated one keeps its last value. Any result
@@ -39,22 +39,22 @@ public final class PaymentCardSummaryAdapter implements Adapter {
                     }
                     str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isDefault = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Checks run id, then isDefault, then lastFourDigits, so when several are absent only the
         // first is reported.
-        if (str == null) {
+        if (id == null) {
             Assertions.missingField(jsonReader, "id");
             throw null;
-        } else if (bool == null) {
+        } else if (isDefault == null) {
             Assertions.missingField(jsonReader, "isDefault");
             throw null;
         } else if (str2 != null) {
-            return new PaymentCardSummary(str, bool.booleanValue(), str2);
+            return new PaymentCardSummary(id, isDefault.booleanValue(), str2);
         } else {
             Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;

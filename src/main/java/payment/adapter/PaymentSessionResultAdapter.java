@@ -26,12 +26,12 @@ public final class PaymentSessionResultAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Boxed so that a missing "ok" stays null and is caught below, instead of defaulting to
         // false.
-        Boolean bool = null;
+        Boolean ok = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            ok = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        if (bool != null) {
-            return new PaymentSessionCompletedEvent(bool.booleanValue());
+        if (ok != null) {
+            return new PaymentSessionCompletedEvent(ok.booleanValue());
         }
         Assertions.missingField(jsonReader, "ok");
         // If the call above returns, throwing null raises a NullPointerException.

@@ -31,8 +31,8 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
         // price is a per-pass temporary. Every branch but the "price" one copies price2 into it,
         // and price2 takes it back at the end, so only a "price" field changes price2.
         Price price;
-        String str = null;
-        String str2 = null;
+        String sessionId = null;
+        String sessionData = null;
         Price price2 = null;
         String str3 = null;
         while (true) {
@@ -54,28 +54,28 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
                     // sessionData goes through the adapter registered for
                     // ScalarTypes.paymentSessionDataScalar, the same lookup b uses, so reading and
                     // writing stay symmetric.
-                    str2 = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(jsonReader, customScalarAdapters);
+                    sessionData = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(jsonReader, customScalarAdapters);
                     price = price2;
                 }
             } else {
                 price = price2;
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                sessionId = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             price2 = price;
         }
         // All four fields are required. The first missing one in the order sessionId, sessionData,
         // price, countryCode is the one reported.
-        if (str == null) {
+        if (sessionId == null) {
             Assertions.missingField(jsonReader, "sessionId");
             throw null;
-        } else if (str2 == null) {
+        } else if (sessionData == null) {
             Assertions.missingField(jsonReader, "sessionData");
             throw null;
         } else if (price2 == null) {
             Assertions.missingField(jsonReader, "price");
             throw null;
         } else if (str3 != null) {
-            return new TokenizePaymentCard(str, str2, price2, str3);
+            return new TokenizePaymentCard(sessionId, sessionData, price2, str3);
         } else {
             Assertions.missingField(jsonReader, "countryCode");
             throw null;
