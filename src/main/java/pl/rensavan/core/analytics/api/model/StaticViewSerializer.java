@@ -43,7 +43,7 @@ public final class StaticViewSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder b = decoder.beginStructure(serialDescriptor);
-        String str = null;
+        String screenName = null;
         boolean z = true;
         // Bit 1 records that screenName was read. The mask is passed to the constructor along with
         // the string, which stays null if the element was absent.
@@ -57,7 +57,7 @@ public final class StaticViewSerializer implements GeneratedSerializer {
                     ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                str = b.decodeStringElement(serialDescriptor, 0);
+                screenName = b.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else {
                 z = false;
@@ -66,7 +66,7 @@ public final class StaticViewSerializer implements GeneratedSerializer {
         // The structure is closed before the object is built.
         b.endStructure(serialDescriptor);
         if ((i & 1) != 1) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
-        return new EventView.Static(str);
+        return new EventView.Static(screenName);
     }
 
     @Override // kotlinx.serialization.KSerializer
