@@ -48,7 +48,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         LazyValue[] lazyValueArr = City.childSerializers;
         String str2 = null;
         Set set = null;
-        String str3 = null;
+        String name = null;
         boolean reading = true;
         // bit mask of the elements that were read
         int readMask = 0;
@@ -72,7 +72,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                             readMask |= 4;
                         }
                     } else {
-                        str3 = structDecoder.decodeStringElement(serialDescriptor, 1);
+                        name = structDecoder.decodeStringElement(serialDescriptor, 1);
                         readMask |= 2;
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         structDecoder.endStructure(serialDescriptor);
         // The mask tells which elements were present; all three are required.
         if ((readMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 7, serialDescriptor);
-        return City.of(str2, str3, set);
+        return City.of(str2, name, set);
     }
 
     @Override
