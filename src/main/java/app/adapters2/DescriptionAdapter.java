@@ -27,7 +27,7 @@ public final class DescriptionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         ArrayList description = null;
         FirstImage firstImage = null;
-        String str = null;
+        String title = null;
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
@@ -47,7 +47,7 @@ public final class DescriptionAdapter implements Adapter {
             } else if (index != 2) {
                 break;
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Missing fields are reported in the order description, image, title.
@@ -57,8 +57,8 @@ public final class DescriptionAdapter implements Adapter {
         } else if (firstImage == null) {
             Assertions.missingField(jsonReader, "image");
             throw null;
-        } else if (str != null) {
-            return new Details2(description, firstImage, str);
+        } else if (title != null) {
+            return new Details2(description, firstImage, title);
         } else {
             Assertions.missingField(jsonReader, "title");
             throw null;

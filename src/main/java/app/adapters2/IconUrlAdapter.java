@@ -19,18 +19,18 @@ public final class IconUrlAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String url = null;
         while (true) {
             // Any other name ends the loop. A repeated "url" keeps the last value, and an absent
             // one is reported as missing.
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
-                if (str != null) {
-                    return new Image3(str);
+                if (url != null) {
+                    return new Image3(url);
                 }
                 Assertions.missingField(jsonReader2, "url");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            url = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

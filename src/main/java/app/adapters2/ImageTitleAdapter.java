@@ -22,7 +22,7 @@ public final class ImageTitleAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         Image2 image = null;
-        String str = null;
+        String title = null;
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
@@ -30,15 +30,15 @@ public final class ImageTitleAdapter implements Adapter {
             } else if (index != 1) {
                 break;
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // When both fields are missing, "image" is the one reported.
         if (image == null) {
             Assertions.missingField(jsonReader, "image");
             throw null;
-        } else if (str != null) {
-            return new Banner(image, str);
+        } else if (title != null) {
+            return new Banner(image, title);
         } else {
             Assertions.missingField(jsonReader, "title");
             throw null;

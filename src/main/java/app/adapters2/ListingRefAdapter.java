@@ -22,7 +22,7 @@ public final class ListingRefAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (true) {
             // The first other name rewinds the reader, and MoneyAdapter reads the whole object
             // again. __typename must come before every other field, or it is reported missing
@@ -30,13 +30,13 @@ public final class ListingRefAdapter implements Adapter {
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
                 jsonReader2.rewind();
                 PriceParts priceParts = MoneyAdapter.fromJson(jsonReader2, adapterContext);
-                if (str != null) {
-                    return new BasePrice(str, priceParts);
+                if (typename != null) {
+                    return new BasePrice(typename, priceParts);
                 }
                 Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

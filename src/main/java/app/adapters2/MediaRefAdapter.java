@@ -21,7 +21,7 @@ public final class MediaRefAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (true) {
             // The first other name rewinds the reader, and RichTextBlockAdapter reads the whole
             // object again. __typename must come before every other field, or it is reported
@@ -29,13 +29,13 @@ public final class MediaRefAdapter implements Adapter {
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
                 jsonReader2.rewind();
                 RichTextWithHeaderParts fromJson = RichTextBlockAdapter.fromJson(jsonReader2, adapterContext);
-                if (str != null) {
-                    return new Description(str, fromJson);
+                if (typename != null) {
+                    return new Description(typename, fromJson);
                 }
                 Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ProductRefAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (true) {
             // The first other name rewinds the reader, and ThemeColorsAdapter reads the whole
             // object again. __typename is kept only if it comes before every other field.
@@ -30,13 +30,13 @@ public final class ProductRefAdapter implements Adapter {
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
                 jsonReader2.rewind();
                 RadialThemeGradientParts readThemeColors = ThemeColorsAdapter.readThemeColors(jsonReader2, adapterContext);
-                if (str != null) {
-                    return new Background(str, readThemeColors);
+                if (typename != null) {
+                    return new Background(typename, readThemeColors);
                 }
                 Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 

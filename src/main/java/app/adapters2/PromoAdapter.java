@@ -40,7 +40,7 @@ public abstract class PromoAdapter implements Adapter {
         String title = null;
         String subtitle = null;
         String id = null;
-        String str4 = null;
+        String typename = null;
         Banner banner = null;
         Boolean completed = null;
         Instant instant = null;
@@ -81,8 +81,8 @@ public abstract class PromoAdapter implements Adapter {
                         } else if (subtitle == null) {
                             Assertions.missingField(jsonReader22, "subtitle");
                             throw null;
-                        } else if (str4 != null) {
-                            return new GameChallengeParts(banner, booleanValue, details2, instant, game2, id, secondImage, title, subtitle, str4);
+                        } else if (typename != null) {
+                            return new GameChallengeParts(banner, booleanValue, details2, instant, game2, id, secondImage, title, subtitle, typename);
                         } else {
                             Assertions.missingField(jsonReader22, "__typename");
                             throw null;
@@ -128,7 +128,7 @@ public abstract class PromoAdapter implements Adapter {
                     subtitle = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 9:
-                    str4 = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
             }
         }

@@ -19,7 +19,7 @@ public final class TileRefAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        String str = null;
+        String typename = null;
         while (true) {
             // The first other name rewinds the reader, and readTile reads the whole object again.
             // __typename must come before every other field, or it is reported missing after the
@@ -27,13 +27,13 @@ public final class TileRefAdapter implements Adapter {
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
                 jsonReader2.rewind();
                 GameParts readTile = TileAdapter.readTile(jsonReader2, adapterContext);
-                if (str != null) {
-                    return new Game(str, readTile);
+                if (typename != null) {
+                    return new Game(typename, readTile);
                 }
                 Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
