@@ -51,7 +51,7 @@ public final class ContactFormSectionAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String key = null;
         String genreTypeValue = null;
-        List list = null;
+        List extraSections = null;
 
         while (true) {
             // Fields may arrive in any order, and a repeated field overwrites the earlier value.
@@ -75,7 +75,7 @@ public final class ContactFormSectionAdapter implements Adapter {
                 reader.endArray();
 
                 // An empty array gives an empty list, which still passes the required check below.
-                list = originalList;
+                extraSections = originalList;
             } else {
                 // The checks run key, then label, then extraSections, so when several are missing
                 // only key is reported.
@@ -87,8 +87,8 @@ public final class ContactFormSectionAdapter implements Adapter {
                     Assertions.missingField(reader, "label");
                     throw null;
                 }
-                if (list != null) {
-                    return new ContactFormOption(key, genreTypeValue, (ArrayList) list);
+                if (extraSections != null) {
+                    return new ContactFormOption(key, genreTypeValue, (ArrayList) extraSections);
                 }
                 Assertions.missingField(reader, "extraSections");
                 throw null;

@@ -27,7 +27,7 @@ public final class DropdownOptionAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String key = null;
         String label = null;
-        List list = null;
+        List extraSections = null;
         while (true) {
             int index = reader.selectName(keys);
             if (index == 0) {
@@ -42,7 +42,7 @@ public final class DropdownOptionAdapter implements Adapter {
                     sections.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
-                list = sections;
+                extraSections = sections;
             } else {
                 if (key == null) {
                     Assertions.missingField(reader, "key");
@@ -52,8 +52,8 @@ public final class DropdownOptionAdapter implements Adapter {
                     Assertions.missingField(reader, "label");
                     throw null;
                 }
-                if (list != null) {
-                    return new ContactFormOption(key, label, (ArrayList) list);
+                if (extraSections != null) {
+                    return new ContactFormOption(key, label, (ArrayList) extraSections);
                 }
                 Assertions.missingField(reader, "extraSections");
                 throw null;
