@@ -21,25 +21,25 @@ public abstract class RedeemFieldsAdapter implements Adapter {
      * Both fields are read in one pass with no rewind, and both are required.
      */
     public static OnStackPloyCoupon read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
-        Integer valueOf= null;
+        Integer possibleRedeems= null;
         PloyCoupon ployCoupon = null;
         while (true) {
             int i = jsonReader.selectName(redeemNames);
             if(i==0)
-                valueOf = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                possibleRedeems = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             else if (i==1)
                 ployCoupon = (PloyCoupon) new ObjectAdapter(PloyCouponAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             else
                 break;
         }
 
-        if(valueOf==null) {
+        if(possibleRedeems==null) {
             Assertions.missingField(jsonReader,"possibleRedeems");
             throw null;
         }
         // Unboxing comes only after the null check. Unboxing a null Integer would throw before the
         // named field error.
-        int l = valueOf;
+        int l = possibleRedeems;
         if(ployCoupon==null) {
             Assertions.missingField(jsonReader,"ployCoupon");
             throw null;
