@@ -25,16 +25,16 @@ public final class DealFieldsAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
-        String str2 = null;
+        String typename = null;
+        String id = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // After the known keys, the reader steps back so CouponOfferAdapter.readFields can read
@@ -42,9 +42,9 @@ public final class DealFieldsAdapter implements Adapter {
         reader.rewind();
         DealParts dealParts = CouponOfferAdapter.readFields(reader, context);
         // __typename is checked first, so an object that lacks both fields reports __typename.
-        if (str != null) {
-            if (str2 != null) {
-                return new DealRef(str, str2, dealParts);
+        if (typename != null) {
+            if (id != null) {
+                return new DealRef(typename, id, dealParts);
             }
             Assertions.missingField(reader, "id");
             throw null;

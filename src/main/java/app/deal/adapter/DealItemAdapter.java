@@ -25,25 +25,25 @@ public final class DealItemAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
-        String str2 = null;
+        String typename = null;
+        String id = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                typename = Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Step back so CouponOfferAdapter.readFields sees this object's remaining fields.
         reader.rewind();
         DealParts dealParts = CouponOfferAdapter.readFields(reader, context);
         // __typename is checked before id, so an object that lacks both reports __typename.
-        if (str != null) {
-            if (str2 != null) {
-                return new Deal(str, str2, dealParts);
+        if (typename != null) {
+            if (id != null) {
+                return new Deal(typename, id, dealParts);
             }
             Assertions.missingField(reader, "id");
             throw null;

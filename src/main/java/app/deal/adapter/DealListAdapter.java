@@ -31,7 +31,7 @@ public final class DealListAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String id = null;
         String title = null;
-        ArrayList arrayList = null;
+        ArrayList deals = null;
         Pagination pagination = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
@@ -44,9 +44,9 @@ public final class DealListAdapter implements Adapter {
                 reader.beginArray();
                 // An empty array yields an empty list and passes the required check. A repeated
                 // "deals" key replaces the list.
-                arrayList = new ArrayList();
+                deals = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList.add(bufferingAdapter.fromJson(reader, context));
+                    deals.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } else {
@@ -74,8 +74,8 @@ public final class DealListAdapter implements Adapter {
             Assertions.missingField(reader, "title");
             throw null;
         }
-        if (arrayList != null) {
-            return new DealListing(id, title, arrayList, pagination);
+        if (deals != null) {
+            return new DealListing(id, title, deals, pagination);
         }
         Assertions.missingField(reader, "deals");
         throw null;

@@ -28,7 +28,7 @@ public final class DealWithDetailsAdapter implements Adapter {
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         DealRef dealRef = null;
-        ArrayList arrayList = null;
+        ArrayList details = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
@@ -41,17 +41,17 @@ public final class DealWithDetailsAdapter implements Adapter {
                 // An empty array gives an empty list, which passes the check below. Only a missing
                 // "details" key fails.
                 reader.beginArray();
-                arrayList = new ArrayList();
+                details = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList.add(bufferingAdapter.fromJson(reader, context));
+                    details.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             }
         }
         // deal is checked before details, so an object that lacks both reports "deal".
         if (dealRef != null) {
-            if (arrayList != null) {
-                return new DealWithDetails(dealRef, arrayList);
+            if (details != null) {
+                return new DealWithDetails(dealRef, details);
             }
             Assertions.missingField(reader, "details");
             throw null;
