@@ -32,7 +32,7 @@ public final class ConsentSectionAdapter implements Adapter {
         adapterContext.getClass();
         String id = null;
         String key = null;
-        ArrayList list = null;
+        ArrayList sections = null;
         while (true) {
             // 0 is id, 1 is key and 2 is sections, in RESPONSE_KEYS order; any other result ends
             // the object.
@@ -50,8 +50,8 @@ public final class ConsentSectionAdapter implements Adapter {
                 } else if (key == null) {
                     Assertions.missingField(jsonReader2, "key");
                     throw null;
-                } else if (list != null) {
-                    return new Feed(id, key, list);
+                } else if (sections != null) {
+                    return new Feed(id, key, sections);
                 } else {
                     Assertions.missingField(jsonReader2, "sections");
                     throw null;
@@ -66,7 +66,7 @@ public final class ConsentSectionAdapter implements Adapter {
                     arrayList.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
-                list = arrayList;
+                sections = arrayList;
             }
         }
     }

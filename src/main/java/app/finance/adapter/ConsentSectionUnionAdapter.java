@@ -28,18 +28,18 @@ public final class ConsentSectionUnionAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        String str = null;
+        String typename = null;
 
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read again from the start of the same object.
         jsonReader.rewind();
         // The money fields are parsed before the typename check, so a missing "__typename" is
         // reported only after that parse.
         PriceParts priceParts = MoneyAdapter.fromJson(jsonReader, adapterContext);
-        if (str != null) {
-            return new AccountBalance(str, priceParts);
+        if (typename != null) {
+            return new AccountBalance(typename, priceParts);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

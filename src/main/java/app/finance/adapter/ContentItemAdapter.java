@@ -23,8 +23,8 @@ public abstract class ContentItemAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String content = null;
 
         // Index 0 is "id" and 1 is "content". Any other result ends the loop, so the list order
         // must match these branches.
@@ -34,15 +34,15 @@ public abstract class ContentItemAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                content = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // "id" is checked before "content", so when both are missing the reported name is "id".
-        if (str != null) {
-            if (str2 != null) {
-                return new FinanceInfoSection(str, str2);
+        if (id != null) {
+            if (content != null) {
+                return new FinanceInfoSection(id, content);
             }
             Assertions.missingField(jsonReader, "content");
             throw null;

@@ -36,7 +36,7 @@ public final class CreditLineSummaryAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Boolean bool = null;
+        Boolean hasInsufficientRepaymentFunds = null;
         AccountBalance accountBalance = null;
         AvailableLimit availableLimit = null;
         CreditLineLimit creditLineLimit = null;
@@ -84,7 +84,7 @@ public final class CreditLineSummaryAdapter implements Adapter {
                     paymentCardsSummaries = arrayList2;
                     break;
                 case 6:
-                    bool = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    hasInsufficientRepaymentFunds = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Checks run in constructor order and stop at the first gap, so with several
@@ -105,9 +105,9 @@ public final class CreditLineSummaryAdapter implements Adapter {
                     } else if (paymentCardsSummaries == null) {
                         Assertions.missingField(reader, "paymentCardsSummaries");
                         throw null;
-                    } else if (bool != null) {
+                    } else if (hasInsufficientRepaymentFunds != null) {
                         // The Boolean is unboxed only after its null check.
-                        return new FinanceCreditLineSummary(accountBalance, availableLimit, creditLineLimit, currentPeriodDue, overdue, paymentCardsSummaries, bool.booleanValue());
+                        return new FinanceCreditLineSummary(accountBalance, availableLimit, creditLineLimit, currentPeriodDue, overdue, paymentCardsSummaries, hasInsufficientRepaymentFunds.booleanValue());
                     } else {
                         Assertions.missingField(reader, "hasInsufficientRepaymentFunds");
                         throw null;

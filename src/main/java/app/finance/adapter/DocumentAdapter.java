@@ -25,19 +25,19 @@ public final class DocumentAdapter implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         String documentId = null;
-        String str2 = null;
+        String documentName = null;
         while (true) {
             // The index follows RESPONSE_KEYS order: 0 is documentId, 1 is documentName, and
             // anything else ends the object.
             int index = jsonReader2.selectName(RESPONSE_KEYS);
             if (index != 0) {
                 if (index == 1) {
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    documentName = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else if (documentId == null) {
                     Assertions.missingField(jsonReader2, "documentId");
                     throw null;
-                } else if (str2 != null) {
-                    return new DocumentReference2(documentId, str2);
+                } else if (documentName != null) {
+                    return new DocumentReference2(documentId, documentName);
                 } else {
                     Assertions.missingField(jsonReader2, "documentName");
                     throw null;

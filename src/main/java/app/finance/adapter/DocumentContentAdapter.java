@@ -25,15 +25,15 @@ public final class DocumentContentAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        String str = null;
+        String documentContent = null;
 
         // If the key repeats, the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            documentContent = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing key raises instead of building a document with null content.
-        if (str != null) {
-            return new FinanceAgreementDocument2(str);
+        if (documentContent != null) {
+            return new FinanceAgreementDocument2(documentContent);
         }
         Assertions.missingField(jsonReader, "documentContent");
         throw null;

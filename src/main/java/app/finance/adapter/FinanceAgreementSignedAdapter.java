@@ -26,16 +26,16 @@ public final class FinanceAgreementSignedAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        Boolean bool = null;
+        Boolean agreementSigned = null;
 
         // If the field repeats, the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+            agreementSigned = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         // A field that never appeared builds no object. throw null raises NullPointerException if
         // the reporting call returns.
-        if (bool != null) {
-            return new SignFinanceLoanAgreement(bool);
+        if (agreementSigned != null) {
+            return new SignFinanceLoanAgreement(agreementSigned);
         }
         Assertions.missingField(jsonReader, "agreementSigned");
         throw null;

@@ -26,8 +26,8 @@ public final class IdAndPartsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
-        ArrayList arrayList = null;
+        String id = null;
+        ArrayList parts = null;
         // Exits only through the else branch, once the selection is neither 0 nor 1. That branch
         // either returns or fails.
         while (true) {
@@ -43,13 +43,13 @@ public final class IdAndPartsAdapter implements Adapter {
                         arrayList2.add(bufferingAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
-                    arrayList = arrayList2;
+                    parts = arrayList2;
                 } else {
                     // "id" is checked before "parts", so when both are missing the error names
                     // "id".
-                    if (str != null) {
-                        if (arrayList != null) {
-                            return new PartsSection(str, arrayList);
+                    if (id != null) {
+                        if (parts != null) {
+                            return new PartsSection(id, parts);
                         }
                         Assertions.missingField(reader, "parts");
                         throw null;
@@ -58,7 +58,7 @@ public final class IdAndPartsAdapter implements Adapter {
                     throw null;
                 }
             } else {
-                str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

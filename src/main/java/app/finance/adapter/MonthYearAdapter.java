@@ -24,18 +24,18 @@ public final class MonthYearAdapter implements Adapter {
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer month = null;
-        Integer num2 = null;
+        Integer year = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    year = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (month == null) {
                     Assertions.missingField(reader, "month");
                     throw null;
-                } else if (num2 != null) {
+                } else if (year != null) {
                     // Unboxing happens only after both null checks, so intValue cannot throw here.
-                    return new ExpirationDate(month.intValue(), num2.intValue());
+                    return new ExpirationDate(month.intValue(), year.intValue());
                 } else {
                     Assertions.missingField(reader, "year");
                     throw null;

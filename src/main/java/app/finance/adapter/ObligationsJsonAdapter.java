@@ -22,7 +22,7 @@ public final class ObligationsJsonAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        ArrayList list = null;
+        ArrayList obligations = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
             ObligationJsonAdapter obligationJsonAdapter = ObligationJsonAdapter.INSTANCE;
             Adapter adapters = Adapters.StringAdapter;
@@ -30,15 +30,15 @@ public final class ObligationsJsonAdapter implements Adapter {
             jsonReader2.beginArray();
             // A fresh list is built for each "obligations" entry, so a repeated key keeps only the
             // last array. An empty array yields an empty list and passes the presence check.
-            list = new ArrayList();
+            obligations = new ArrayList();
             while (jsonReader2.hasNext()) {
-                list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
+                obligations.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
             }
             jsonReader2.endArray();
         }
-        // Only an absent "obligations" key leaves list null and fails.
-        if (list != null) {
-            return new FinanceObligations(list);
+        // Only an absent "obligations" key leaves obligations null and fails.
+        if (obligations != null) {
+            return new FinanceObligations(obligations);
         }
         Assertions.missingField(jsonReader2, "obligations");
         throw null;

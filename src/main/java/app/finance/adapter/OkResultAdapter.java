@@ -26,15 +26,15 @@ public final class OkResultAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        Boolean bool = null;
+        Boolean ok = null;
 
         // If "ok" repeats, the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            bool = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
+            ok = Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing "ok" always throws, so the result never holds a null flag.
-        if (bool != null) {
-            return new SubmitFinanceLoanApplication(bool);
+        if (ok != null) {
+            return new SubmitFinanceLoanApplication(ok);
         }
         Assertions.missingField(jsonReader, "ok");
         throw null;

@@ -27,9 +27,9 @@ public final class RecoveryPhoneVerificationAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        Integer num = null;
-        String str = null;
-        Integer num2 = null;
+        Integer messageNumber = null;
+        String verificationId = null;
+        Integer nextRetrySeconds = null;
 
         // Index 0 is messageNumber, 1 is verificationId and 2 is nextRetrySeconds. Any other
         // result ends the loop, so the list order must match these branches.
@@ -40,23 +40,23 @@ public final class RecoveryPhoneVerificationAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    num2 = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                    nextRetrySeconds = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                 } else {
-                    str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    verificationId = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                num = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
+                messageNumber = Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Fields are checked in list order, so the first missing one is the one reported. With all
         // three absent, "messageNumber" is named.
-        if (num != null) {
+        if (messageNumber != null) {
             // Unboxing is done only after the null check, so it cannot throw here.
-            int intValue = num;
-            if (str != null) {
-                String str2 = str;
-                if (num2 != null) {
-                    return new InitializeFinanceAccountRecoveryPhoneNumberVerification(intValue, str2, num2);
+            int intValue = messageNumber;
+            if (verificationId != null) {
+                String str2 = verificationId;
+                if (nextRetrySeconds != null) {
+                    return new InitializeFinanceAccountRecoveryPhoneNumberVerification(intValue, str2, nextRetrySeconds);
                 }
                 Assertions.missingField(jsonReader, "nextRetrySeconds");
                 throw null;

@@ -23,8 +23,8 @@ public abstract class TitledItemAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        String str = null;
-        String str2 = null;
+        String id = null;
+        String title = null;
 
         // Index 0 is "id" and 1 is "title". Any other result ends the loop, so the list order must
         // match these branches.
@@ -34,15 +34,15 @@ public abstract class TitledItemAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // "id" is checked before "title", so when both are missing the reported name is "id".
-        if (str != null) {
-            if (str2 != null) {
-                return new FinanceInfoCategory(str, str2);
+        if (id != null) {
+            if (title != null) {
+                return new FinanceInfoCategory(id, title);
             }
             Assertions.missingField(jsonReader, "title");
             throw null;

@@ -23,13 +23,13 @@ public final class TokenAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String token = null;
         while (reader.selectName(fieldNames) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            token = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Only null is rejected; an empty token is accepted.
-        if (str != null) {
-            return new VerifyFinanceUserPhoneNumber(str);
+        if (token != null) {
+            return new VerifyFinanceUserPhoneNumber(token);
         }
         Assertions.missingField(reader, "token");
         throw null;

@@ -27,7 +27,7 @@ public final class TokensAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        ArrayList list = null;
+        ArrayList tokens = null;
 
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             ObjectAdapter adapter = new ObjectAdapter(ResourceTokenSerializer.INSTANCE, false);
@@ -42,11 +42,11 @@ public final class TokensAdapter implements Adapter {
             reader.endArray();
             // An empty array still yields a non-null list, so [] passes the missing-field check
             // below.
-            list = arrayList;
+            tokens = arrayList;
         }
 
-        if (list != null) {
-            return new FinanceRequestCardOperationToken(list);
+        if (tokens != null) {
+            return new FinanceRequestCardOperationToken(tokens);
         }
         Assertions.missingField(reader, "tokens");
         throw null;

@@ -24,22 +24,22 @@ public final class VerificationCodesAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String pkceCode = null;
         String totpCode = null;
-        String str3 = null;
+        String bankDeviceProcessId = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName == 2) {
-                        str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        bankDeviceProcessId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (pkceCode == null) {
                         Assertions.missingField(reader, "pkceCode");
                         throw null;
                     } else if (totpCode == null) {
                         Assertions.missingField(reader, "totpCode");
                         throw null;
-                    } else if (str3 != null) {
+                    } else if (bankDeviceProcessId != null) {
                         // Only null is rejected; empty strings pass through unchanged.
-                        return new InitializeAmlVerification(pkceCode, totpCode, str3);
+                        return new InitializeAmlVerification(pkceCode, totpCode, bankDeviceProcessId);
                     } else {
                         Assertions.missingField(reader, "bankDeviceProcessId");
                         throw null;

@@ -23,13 +23,13 @@ public final class VerificationIdAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String verificationId = null;
         while (reader.selectName(fieldNames) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            verificationId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Only null is rejected, so an empty id is accepted. A duplicate key keeps the last value.
-        if (str != null) {
-            return new InitializeFinanceIdentityVerification(str);
+        if (verificationId != null) {
+            return new InitializeFinanceIdentityVerification(verificationId);
         }
         Assertions.missingField(reader, "verificationId");
         throw null;
