@@ -28,16 +28,16 @@ public final class ArrearsAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
+        String typename;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so LateInterestEventAdapter reads the whole object, including fields after
         // __typename.
         jsonReader2.rewind();
         final RepaymentHistoryFields lateInterestEvent = LateInterestEventAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new RepaymentHistory(s, lateInterestEvent);
+        if (typename != null) {
+            return new RepaymentHistory(typename, lateInterestEvent);
         }
         // Checked only after the fragment has parsed. The method never returns normally here.
         Assertions.missingField(jsonReader2, "__typename");

@@ -21,15 +21,15 @@ public final class ArrearsWrapperAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         while (reader.selectName(typenameFields) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so ArrearsSummaryAdapter reads the same object again from its start.
         reader.rewind();
         ArrearsFields fromJson = ArrearsSummaryAdapter.fromJson(reader, customScalarAdapters);
-        if (str != null) {
-            return new Arrears2(str, fromJson);
+        if (typename != null) {
+            return new Arrears2(typename, fromJson);
         }
         Assertions.missingField(reader, "__typename");
         // Reached only if missingField returns; throw null then raises a NullPointerException.

@@ -31,15 +31,15 @@ public final class BreakdownAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
+        String typename;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so MoneyAdapter reads the object from its first field.
         jsonReader2.rewind();
         final PriceParts money = MoneyAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new FeeAmount2(s, money);
+        if (typename != null) {
+            return new FeeAmount2(typename, money);
         }
         // Reached only after the money fields parse. The method never returns normally here.
         Assertions.missingField(jsonReader2, "__typename");

@@ -28,15 +28,15 @@ public final class HistoryItemAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
+        String typename;
         // Reads leading __typename entries. A duplicate overwrites the earlier value, and the loop
         // stops at the first other name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so LateInterestEventAdapter reads the whole object from its first field.
         jsonReader2.rewind();
         final RepaymentHistoryFields lateInterestEvent = LateInterestEventAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new History(s, lateInterestEvent);
+        if (typename != null) {
+            return new History(typename, lateInterestEvent);
         }
         // This check runs only after the fragment has parsed. The method never returns normally
         // here.

@@ -24,12 +24,12 @@ public final class InstalmentAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        String typename;
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         jsonReader2.rewind();
         final ArrearsFields arrearsSummary = ArrearsSummaryAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new Arrears(s, arrearsSummary);
+        if (typename != null) {
+            return new Arrears(typename, arrearsSummary);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

@@ -28,15 +28,15 @@ public final class InstalmentSummaryAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
+        String typename;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so RepaymentSummaryAdapter sees the whole object from its first field.
         jsonReader2.rewind();
         final OverpaymentFields repaymentSummary = RepaymentSummaryAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new Overpayment2(s, repaymentSummary);
+        if (typename != null) {
+            return new Overpayment2(typename, repaymentSummary);
         }
         // Checked only after the fragment has parsed. The method never returns normally here.
         Assertions.missingField(jsonReader2, "__typename");

@@ -31,15 +31,15 @@ public final class InterestAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
+        String typename;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so MoneyAdapter reads every field, including those after __typename.
         jsonReader2.rewind();
         final PriceParts money = MoneyAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new PrincipalAmount(s, money);
+        if (typename != null) {
+            return new PrincipalAmount(typename, money);
         }
         // Checked only after the money fields parse. The method never returns normally here.
         Assertions.missingField(jsonReader2, "__typename");

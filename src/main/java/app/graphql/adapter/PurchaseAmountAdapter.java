@@ -31,16 +31,16 @@ public final class PurchaseAmountAdapter implements Adapter {
     public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String s;
+        String typename;
         // Reads leading __typename entries. A repeated key keeps its last value, and the loop
         // stops at the first other name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
+        for (typename = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds to the start of the object so MoneyAdapter sees every field, including those
         // after __typename.
         jsonReader2.rewind();
         final PriceParts money = MoneyAdapter.fromJson(jsonReader2, adapterContext);
-        if (s != null) {
-            return new FeeAmount(s, money);
+        if (typename != null) {
+            return new FeeAmount(typename, money);
         }
         // This check runs only after the money fields have parsed, so their errors are reported
         // first. missingField either throws or the next line throws.

@@ -25,16 +25,16 @@ public final class RemainingAmountAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String str = null;
+        String typename = null;
         // Picks up __typename while it is the next name; back-to-back repeats keep the last.
         while (reader.selectName(typenameFields) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so MoneyAdapter reads the same object again from its start.
         reader.rewind();
         PriceParts fromJson = MoneyAdapter.fromJson(reader, customScalarAdapters);
-        if (str != null) {
-            return new RemainingAmountToRepay(str, fromJson);
+        if (typename != null) {
+            return new RemainingAmountToRepay(typename, fromJson);
         }
         Assertions.missingField(reader, "__typename");
         // Reached only if missingField returns; throw null then raises a NullPointerException.

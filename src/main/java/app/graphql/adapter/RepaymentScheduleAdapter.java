@@ -33,7 +33,7 @@ public final class RepaymentScheduleAdapter implements Adapter {
         PrincipalAmount principalAmount = null;
         FeeAmount1 feeAmount = null;
         InterestAmount interestAmount = null;
-        TotalAmount instance4 = null;
+        TotalAmount totalAmount = null;
         // Loops until selectName returns something outside 0..3. A repeated key overwrites the
         // earlier value.
         while (true) {
@@ -59,13 +59,13 @@ public final class RepaymentScheduleAdapter implements Adapter {
                                 Assertions.missingField(jsonReader2, "interestAmount");
                                 throw null;
                             }
-                            if (instance4 != null) {
-                                return new NextInstalmentBreakdown(principalAmount, feeAmount, interestAmount, instance4);
+                            if (totalAmount != null) {
+                                return new NextInstalmentBreakdown(principalAmount, feeAmount, interestAmount, totalAmount);
                             }
                             Assertions.missingField(jsonReader2, "totalAmount");
                             throw null;
                         } else {
-                            instance4 = (TotalAmount)new ObjectAdapter(CardRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                            totalAmount = (TotalAmount)new ObjectAdapter(CardRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                         }
                     } else {
                         interestAmount = (InterestAmount)new ObjectAdapter(FeeAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
