@@ -27,7 +27,7 @@ public final class PromotionAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
-        String str2 = null;
+        String id = null;
         while (true) {
             // selectName returns 0 for __typename and 1 for id. Any other result ends the loop.
             int selected = jsonReader.selectName(ID_FIELDS);
@@ -36,7 +36,7 @@ public final class PromotionAdapter implements Adapter {
             } else if (selected != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Rewinding lets the fragment adapter read the whole object again from its first field.
@@ -47,8 +47,8 @@ public final class PromotionAdapter implements Adapter {
         if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
-        } else if (str2 != null) {
-            return new ProductPromotionSummary(typename, str2, productPromotionParts);
+        } else if (id != null) {
+            return new ProductPromotionSummary(typename, id, productPromotionParts);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

@@ -36,7 +36,7 @@ public final class PromotionResultAdapter implements Adapter {
         adapterContext.getClass();
         Action2 action2 = null;
         ProductPromotionSummary productPromotionSummary = null;
-        ArrayList list = null;
+        ArrayList details = null;
         while (true) {
             int selected = jsonReader.selectName(RESULT_FIELDS);
             if (selected == 0) {
@@ -68,7 +68,7 @@ public final class PromotionResultAdapter implements Adapter {
                     arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
-                list = arrayList;
+                details = arrayList;
             }
         }
         // productPromotion is checked before details, so when both are absent the error names
@@ -76,8 +76,8 @@ public final class PromotionResultAdapter implements Adapter {
         if (productPromotionSummary == null) {
             Assertions.missingField(jsonReader, "productPromotion");
             throw null;
-        } else if (list != null) {
-            return new PromotionWithDetails(action2, productPromotionSummary, list);
+        } else if (details != null) {
+            return new PromotionWithDetails(action2, productPromotionSummary, details);
         } else {
             Assertions.missingField(jsonReader, "details");
             throw null;
