@@ -23,20 +23,20 @@ public abstract class ContentFeedRefAdapter implements Adapter {
     public static final OnContentFeedRef readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The typename loop has already read from this reader, so the parts are read only after
         // rewind. __typename is checked after both reads, so a missing id, key or title is
         // reported first.
         jsonReader2.rewind();
         ContentFeedRefParts readFrom = TitledKeyAdapter.readFrom(jsonReader2, adapterContext);
-        if (str != null) {
-            return new OnContentFeedRef(str, readFrom);
+        if (typename != null) {
+            return new OnContentFeedRef(typename, readFrom);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

@@ -23,19 +23,19 @@ public abstract class DealListingRefAdapter implements Adapter {
     public static final OnDealListingRef readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Parts are read from the same reader after rewind. A missing __typename is reported only
         // after they parse, so a missing id or title is reported first.
         jsonReader2.rewind();
         DealListingRefParts readFrom = IdTitleAdapter.readFrom(jsonReader2, adapterContext);
-        if (str != null) {
-            return new OnDealListingRef(str, readFrom);
+        if (typename != null) {
+            return new OnDealListingRef(typename, readFrom);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

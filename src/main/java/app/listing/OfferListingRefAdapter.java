@@ -23,19 +23,19 @@ public abstract class OfferListingRefAdapter implements Adapter {
     public static final OnMimeLorListingRef readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Parts come from the same reader after rewind, and __typename is checked only after they
         // parse, so a missing id or title is reported first.
         jsonReader2.rewind();
         MimeLorListingRefParts readFrom = IdTitleDealAdapter.readFrom(jsonReader2, adapterContext);
-        if (str != null) {
-            return new OnMimeLorListingRef(str, readFrom);
+        if (typename != null) {
+            return new OnMimeLorListingRef(typename, readFrom);
         }
         Assertions.missingField(jsonReader2, "__typename");
         throw null;

@@ -23,7 +23,7 @@ public abstract class TitledIdAdapter implements Adapter {
         jsonReader2.getClass();
         adapterContext.getClass();
         String id = null;
-        String str2 = null;
+        String title = null;
         while (true) {
             // Position 0 of fieldNames fills id and position 1 fills title; any other result ends
             // the loop. A repeated name keeps its last value.
@@ -32,7 +32,7 @@ public abstract class TitledIdAdapter implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
                 id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
@@ -40,8 +40,8 @@ public abstract class TitledIdAdapter implements Adapter {
         if (id == null) {
             Assertions.missingField(jsonReader2, "id");
             throw null;
-        } else if (str2 != null) {
-            return new CalreVanFields(id, str2);
+        } else if (title != null) {
+            return new CalreVanFields(id, title);
         } else {
             Assertions.missingField(jsonReader2, "title");
             throw null;

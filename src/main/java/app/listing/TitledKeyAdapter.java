@@ -23,7 +23,7 @@ public abstract class TitledKeyAdapter implements Adapter {
         adapterContext.getClass();
         String id = null;
         String key = null;
-        String str3 = null;
+        String title = null;
         while (true) {
             // Branches follow positions in fieldNames, so reordering that list reroutes values. A
             // repeated name keeps its last value.
@@ -33,7 +33,7 @@ public abstract class TitledKeyAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str3 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                    title = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
                     key = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
@@ -48,8 +48,8 @@ public abstract class TitledKeyAdapter implements Adapter {
         } else if (key == null) {
             Assertions.missingField(jsonReader2, "key");
             throw null;
-        } else if (str3 != null) {
-            return new ContentFeedRefParts(id, key, str3);
+        } else if (title != null) {
+            return new ContentFeedRefParts(id, key, title);
         } else {
             Assertions.missingField(jsonReader2, "title");
             throw null;
