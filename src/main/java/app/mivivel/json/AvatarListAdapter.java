@@ -27,21 +27,21 @@ public final class AvatarListAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        ArrayList list = null;
+        ArrayList avatars = null;
         // A repeated "avatars" key starts a new list, so the last array wins. An empty array still
         // yields a non-null, empty list and passes. Only a missing key fails.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             ObjectAdapter itemAdapter = new ObjectAdapter(ItemAdapter.INSTANCE, true);
             jsonReader.beginArray();
-            list = new ArrayList();
+            avatars = new ArrayList();
             while (jsonReader.hasNext()) {
                 // Elements keep the order they have in the array.
-                list.add(itemAdapter.fromJson(jsonReader, adapterContext));
+                avatars.add(itemAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
         }
-        if (list != null) {
-            return new AvailableGameSystemAvatars(list);
+        if (avatars != null) {
+            return new AvailableGameSystemAvatars(avatars);
         }
         Assertions.missingField(jsonReader, "avatars");
         throw null;

@@ -24,16 +24,16 @@ public abstract class ContentAdapter {
     public static OnLinkBanner fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so LinkTile reads the object from its first field.
         jsonReader.rewind();
         LinkBannerParts read = LinkTile.read(jsonReader, adapterContext);
         // A missing __typename is reported only after the banner is read.
-        if (str != null) {
-            return new OnLinkBanner(str, read);
+        if (typename != null) {
+            return new OnLinkBanner(typename, read);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

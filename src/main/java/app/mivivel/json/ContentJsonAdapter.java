@@ -26,17 +26,17 @@ public final class ContentJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        String str = null;
+        String typename = null;
         while (reader.selectName(FIELDS) == 0) {
             Adapter jsonAdapter2 = Adapters.StringAdapter;
-            str = (String) jsonAdapter2.fromJson(reader, context);
+            typename = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the card is parsed. The
         // card read finishes before the typename check runs.
         reader.rewind();
         GameInfoBanner readCard = CardAdapter.readCard(reader, context);
-        if (str != null) {
-            return new Banner2(str, readCard);
+        if (typename != null) {
+            return new Banner2(typename, readCard);
         }
         // Unlike the section adapters, a missing __typename fails here instead of returning null.
         Assertions.missingField(reader, "__typename");

@@ -24,17 +24,17 @@ public abstract class DetailAdapter {
     public static OnOptionTileSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so OptionSection reads the object from its first field.
         jsonReader.rewind();
         OptionTileSectionParts read = OptionSection.read(jsonReader, adapterContext);
         // The section is read even when __typename is missing, and the missing field is reported
         // afterwards.
-        if (str != null) {
-            return new OnOptionTileSection(str, read);
+        if (typename != null) {
+            return new OnOptionTileSection(typename, read);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -24,17 +24,17 @@ public abstract class ElementAdapter {
     public static OnAutoplayCarouselProperties fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the autoplay reader starts again at the first field.
         jsonReader.rewind();
         AutoplayCarouselPropertiesParts readAutoplayProperties = AutoplayPropertiesAdapter.readAutoplayProperties(jsonReader, adapterContext);
         // The autoplay fields are read even when __typename is missing, and the missing field is
         // reported afterwards.
-        if (str != null) {
-            return new OnAutoplayCarouselProperties(str, readAutoplayProperties);
+        if (typename != null) {
+            return new OnAutoplayCarouselProperties(typename, readAutoplayProperties);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

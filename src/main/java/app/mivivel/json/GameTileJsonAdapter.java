@@ -29,16 +29,16 @@ public final class GameTileJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        String str = null;
+        String typename = null;
         while (reader.selectName(FIELDS) == 0) {
             Adapter jsonAdapter2 = Adapters.StringAdapter;
-            str = (String) jsonAdapter2.fromJson(reader, context);
+            typename = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the card read starts.
         reader.rewind();
         GameTileParts readGameCard = GameCardAdapter.fromJson(reader, context);
-        if (str != null) {
-            return new Tile(str, readGameCard);
+        if (typename != null) {
+            return new Tile(typename, readGameCard);
         }
         Assertions.missingField(reader, "__typename");
         throw null;

@@ -23,7 +23,7 @@ public final class GamesWrapperAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
-        ArrayList list = null;
+        ArrayList games = null;
         while (true) {
             if (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
                 GameSummaryAdapter2 gameSummaryAdapter2 = GameSummaryAdapter2.INSTANCE;
@@ -34,16 +34,16 @@ public final class GamesWrapperAdapter implements Adapter {
                 jsonReader2.beginArray();
                 // A fresh list is made per occurrence, so a repeated games key keeps the last
                 // array. An empty array counts as present.
-                list = new ArrayList();
+                games = new ArrayList();
                 while (true) {
                     if (!jsonReader2.hasNext()) {
                         jsonReader2.endArray();
                         break;
                     }
-                    list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
+                    games.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
                 }
-            } else if (list != null) {
-                return new GamePlayer3(list);
+            } else if (games != null) {
+                return new GamePlayer3(games);
             } else {
                 Assertions.missingField(jsonReader2, "games");
                 throw null;

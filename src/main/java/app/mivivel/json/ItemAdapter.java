@@ -26,16 +26,16 @@ public final class ItemAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so KeyImageAdapter starts again at the object's first field.
         jsonReader.rewind();
         GameSystemAvatarParts fromJson = KeyImageAdapter.fromJson(jsonReader, adapterContext);
         // The avatar parts are read before the __typename check, so their errors surface first.
-        if (str != null) {
-            return new AvatarItem(str, fromJson);
+        if (typename != null) {
+            return new AvatarItem(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -26,17 +26,17 @@ public final class ItemJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        String str = null;
+        String typename = null;
         while (reader.selectName(FIELDS) == 0) {
             Adapter jsonAdapter2 = Adapters.StringAdapter;
-            str = (String) jsonAdapter2.fromJson(reader, context);
+            typename = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the stats are parsed.
         // The stats read finishes before the typename check runs.
         reader.rewind();
         GamePlayerGameplay parseGameStats = GameStatsAdapter.parseGameStats(reader, context);
-        if (str != null) {
-            return new GameSummary(str, parseGameStats);
+        if (typename != null) {
+            return new GameSummary(typename, parseGameStats);
         }
         // A missing __typename fails here instead of returning null.
         Assertions.missingField(reader, "__typename");

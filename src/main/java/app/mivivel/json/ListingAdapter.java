@@ -26,9 +26,9 @@ public final class ListingAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment reader starts again at the first field, after __typename has
         // been taken.
@@ -36,8 +36,8 @@ public final class ListingAdapter implements Adapter {
         RichTextWithHeaderParts fromJson = RichTextBlockAdapter.fromJson(jsonReader, adapterContext);
         // The fragment is read even when __typename is missing, and the missing field is reported
         // afterwards.
-        if (str != null) {
-            return new Description(str, fromJson);
+        if (typename != null) {
+            return new Description(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -26,20 +26,20 @@ public final class ModeListAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        ArrayList list = null;
+        ArrayList modes = null;
         // A repeated "modes" key starts a new list, so the last array wins. An empty array yields
         // a non-null, empty list and passes. Only a missing key fails.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
             ObjectAdapter modeAdapter = new ObjectAdapter(GameModeAdapter.INSTANCE, true);
             jsonReader.beginArray();
-            list = new ArrayList();
+            modes = new ArrayList();
             while (jsonReader.hasNext()) {
-                list.add(modeAdapter.fromJson(jsonReader, adapterContext));
+                modes.add(modeAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
         }
-        if (list != null) {
-            return new GameModes2(list);
+        if (modes != null) {
+            return new GameModes2(modes);
         }
         Assertions.missingField(jsonReader, "modes");
         throw null;

@@ -26,18 +26,18 @@ public final class ModuleJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        String str = null;
+        String typename = null;
         while (reader.selectName(FIELDS) == 0) {
             Adapter jsonAdapter2 = Adapters.StringAdapter;
-            str = (String) jsonAdapter2.fromJson(reader, context);
+            typename = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the rich text is parsed.
         // That parse finishes before the typename check runs.
         reader.rewind();
         RichTextWithHeaderParts fromJson =
                 RichTextBlockAdapter.fromJson(reader, context);
-        if (str != null) {
-            return new Description2(str, fromJson);
+        if (typename != null) {
+            return new Description2(typename, fromJson);
         }
         // A missing __typename fails here instead of returning null.
         Assertions.missingField(reader, "__typename");

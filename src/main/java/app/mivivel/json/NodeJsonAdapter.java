@@ -28,8 +28,8 @@ public final class NodeJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        String str = null;
-        String str2 = null;
+        String typename = null;
+        String id = null;
         while (true) {
             int selectName = reader.selectName(FIELDS);
             // 0 is __typename and 1 is id. Any other result rewinds and passes the whole object to
@@ -40,9 +40,9 @@ public final class NodeJsonAdapter implements Adapter {
                     GameInfo parseHeaderCard = HeaderCardAdapter.parseHeaderCard(reader, context);
                     // Both checks run only after the card is parsed. __typename is checked first,
                     // so when both are missing only __typename is reported.
-                    if (str != null) {
-                        if (str2 != null) {
-                            return new GameInfoSummary(str, str2, parseHeaderCard);
+                    if (typename != null) {
+                        if (id != null) {
+                            return new GameInfoSummary(typename, id, parseHeaderCard);
                         }
                         Assertions.missingField(reader, "id");
                         throw null;
@@ -51,11 +51,11 @@ public final class NodeJsonAdapter implements Adapter {
                     throw null;
                 } else {
                     Adapter jsonAdapter2 = Adapters.StringAdapter;
-                    str2 = (String) jsonAdapter2.fromJson(reader, context);
+                    id = (String) jsonAdapter2.fromJson(reader, context);
                 }
             } else {
                 Adapter jsonAdapter22 = Adapters.StringAdapter;
-                str = (String) jsonAdapter22.fromJson(reader, context);
+                typename = (String) jsonAdapter22.fromJson(reader, context);
             }
         }
     }

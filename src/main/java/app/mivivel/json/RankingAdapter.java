@@ -28,17 +28,17 @@ public final class RankingAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment reader sees the object from its first field again.
         jsonReader.rewind();
         OnGamePlayerRankingSummary onGamePlayerRankingSummary = FinanceAgreementDetailsValue.read(jsonReader, adapterContext);
         // The fragment is read even when __typename is missing, and the missing field is reported
         // afterwards.
-        if (str != null) {
-            return new RecentRankingSummary(str, onGamePlayerRankingSummary);
+        if (typename != null) {
+            return new RecentRankingSummary(typename, onGamePlayerRankingSummary);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

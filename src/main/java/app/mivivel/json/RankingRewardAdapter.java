@@ -28,15 +28,15 @@ public final class RankingRewardAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so CouponRefAdapter reads the object from its first field.
         jsonReader.rewind();
         GameReward readCouponRef = CouponRefAdapter.readCouponRef(jsonReader, adapterContext);
-        if (str != null) {
-            return new Reward(str, readCouponRef);
+        if (typename != null) {
+            return new Reward(typename, readCouponRef);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -26,17 +26,17 @@ public final class SectionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so LeaderboardAdapter reads the object again from its first field.
         jsonReader.rewind();
         GameLeaderboardParts fromJson = LeaderboardAdapter.fromJson(jsonReader, adapterContext);
         // The fragment is read even when __typename is missing, and the missing field is reported
         // afterwards.
-        if (str != null) {
-            return new Leaderboard(str, fromJson);
+        if (typename != null) {
+            return new Leaderboard(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -28,7 +28,7 @@ public final class SectionPageAdapter implements Adapter {
         String id = null;
         String title = null;
         String str3 = null;
-        ArrayList list = null;
+        ArrayList sections = null;
         while (true) {
             // Results 0 to 3 are indexes into RESPONSE_KEYS: id, title, subtitle, sections. Any
             // other result ends the loop and runs the checks.
@@ -50,8 +50,8 @@ public final class SectionPageAdapter implements Adapter {
                 } else if (title == null) {
                     Assertions.missingField(jsonReader2, "title");
                     throw null;
-                } else if (list != null) {
-                    return new GameZoneFeed(id, title, str3, list);
+                } else if (sections != null) {
+                    return new GameZoneFeed(id, title, str3, sections);
                 } else {
                     Assertions.missingField(jsonReader2, "sections");
                     throw null;
@@ -65,13 +65,13 @@ public final class SectionPageAdapter implements Adapter {
                 jsonReader2.beginArray();
                 // A fresh list is made on each occurrence, so the last sections array wins. An
                 // empty array counts as present.
-                list = new ArrayList();
+                sections = new ArrayList();
                 while (true) {
                     if (!jsonReader2.hasNext()) {
                         jsonReader2.endArray();
                         break;
                     }
-                    list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
+                    sections.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
                 }
             }
         }

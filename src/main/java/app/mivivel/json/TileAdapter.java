@@ -26,17 +26,17 @@ public abstract class TileAdapter {
     public static OnGameRewardTile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so that reader starts again at the object's first field.
         jsonReader.rewind();
         GameRewardTile fromJson = ItemAdapter.fromJson(jsonReader, adapterContext);
         // The tile is read even when __typename is missing, and the missing field is reported
         // afterwards.
-        if (str != null) {
-            return new OnGameRewardTile(str, fromJson);
+        if (typename != null) {
+            return new OnGameRewardTile(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -26,19 +26,19 @@ public final class TypenameWrapperAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         // Consumes names only while they match __typename. A repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so RichTextBlockAdapter reads the object again from its first field.
         jsonReader.rewind();
         RichTextWithHeaderParts fromJson = RichTextBlockAdapter.fromJson(jsonReader, adapterContext);
         // The fragment is read before __typename is checked, so the fragment's own errors surface
         // first.
-        if (str != null) {
-            return new Description1(str, fromJson);
+        if (typename != null) {
+            return new Description1(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
