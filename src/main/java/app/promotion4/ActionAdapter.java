@@ -22,7 +22,7 @@ public abstract class ActionAdapter implements Adapter {
     public static OnAutoplayCarouselProperties readAction(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             // Only result 0 stores the typename. Any other result ends the scan, rewinds, and
             // hands the whole object to AutoplayPropertiesAdapter.
@@ -32,13 +32,13 @@ public abstract class ActionAdapter implements Adapter {
                 AutoplayCarouselPropertiesParts autoplayCarouselPropertiesParts = AutoplayPropertiesAdapter.readAutoplayProperties(jsonReader, customScalarAdapters);
                 // The properties are read before this check, so a missing typename fails only
                 // afterwards.
-                if (str != null) {
-                    return new OnAutoplayCarouselProperties(str, autoplayCarouselPropertiesParts);
+                if (typename != null) {
+                    return new OnAutoplayCarouselProperties(typename, autoplayCarouselPropertiesParts);
                 }
                 Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 

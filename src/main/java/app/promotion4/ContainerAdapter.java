@@ -22,19 +22,19 @@ public final class ContainerAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         // Only "__typename" is stored, with the last repeat winning. The first other key ends the
         // scan.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so MoneyAdapter reads the same object again.
         jsonReader.rewind();
         PriceParts priceParts = MoneyAdapter.fromJson(jsonReader, customScalarAdapters);
         // The price parts are read before this check, so a missing typename fails only after that
         // read.
-        if (str != null) {
-            return new MultibuyValue(str, priceParts);
+        if (typename != null) {
+            return new MultibuyValue(typename, priceParts);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

@@ -31,7 +31,7 @@ public final class DealListingAdapter implements Adapter {
         adapterContext.getClass();
         String id = null;
         String title = null;
-        ArrayList list = null;
+        ArrayList deals = null;
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
@@ -49,8 +49,8 @@ public final class DealListingAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "title");
                         throw null;
                     }
-                    if (list != null) {
-                        return new DealListing(id, title, list);
+                    if (deals != null) {
+                        return new DealListing(id, title, deals);
                     }
                     Assertions.missingField(jsonReader, "deals");
                     throw null;
@@ -68,7 +68,7 @@ public final class DealListingAdapter implements Adapter {
                         arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
-                    list = arrayList;
+                    deals = arrayList;
                 }
             } else {
                 id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);

@@ -22,19 +22,19 @@ public final class ListItemAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         // Only "__typename" is stored, with the last repeat winning. The first other key ends the
         // scan.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so ThemeColorAdapter reads the same object; this happens before
         // the typename check.
         jsonReader.rewind();
         ColorParts colorParts = ThemeColorAdapter.fromJson(jsonReader, customScalarAdapters);
         // The typename is required; without it no BackgroundColor is built.
-        if (str != null) {
-            return new BackgroundColor(str, colorParts);
+        if (typename != null) {
+            return new BackgroundColor(typename, colorParts);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

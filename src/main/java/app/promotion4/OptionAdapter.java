@@ -22,17 +22,17 @@ public final class OptionAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         // A repeated "__typename" keeps the last value. The first other key ends the scan.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so ThemeColorAdapter reads the same object again, before the
         // typename check.
         jsonReader.rewind();
         ColorParts colorParts = ThemeColorAdapter.fromJson(jsonReader, customScalarAdapters);
-        if (str != null) {
-            return new TextColor2(str, colorParts);
+        if (typename != null) {
+            return new TextColor2(typename, colorParts);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

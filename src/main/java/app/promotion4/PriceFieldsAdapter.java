@@ -24,7 +24,7 @@ public abstract class PriceFieldsAdapter implements Adapter {
     public static OnAbsoluteProductPromotionPriceLabel readPriceFields(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         while (true) {
             // Only result 0 ("__typename") is stored, and a repeated key keeps the last value. The
             // first other result ends the scan.
@@ -34,13 +34,13 @@ public abstract class PriceFieldsAdapter implements Adapter {
                 AbsoluteProductPromotionPriceLabelParts absoluteProductPromotionPriceLabelParts = PriceAdapter3.readPrice(jsonReader, customScalarAdapters);
                 // PriceAdapter3 has already read the parts at this point, so a missing typename
                 // fails only afterwards.
-                if (str != null) {
-                    return new OnAbsoluteProductPromotionPriceLabel(str, absoluteProductPromotionPriceLabelParts);
+                if (typename != null) {
+                    return new OnAbsoluteProductPromotionPriceLabel(typename, absoluteProductPromotionPriceLabelParts);
                 }
                 Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 

@@ -25,7 +25,7 @@ public final class PriceRangeAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        Integer num = null;
+        Integer base = null;
         // The outer loop never repeats; the inner loop exits only through return or throw.
         while (true) {
             Integer num2 = null;
@@ -35,8 +35,8 @@ public final class PriceRangeAdapter implements Adapter {
                     // Any key other than base or discounted ends the scan. "discounted" may stay
                     // null, but "base" may not.
                     if (selectResult != 1) {
-                        if (num != null) {
-                            return new Price2(num, num2);
+                        if (base != null) {
+                            return new Price2(base, num2);
                         }
                         Assertions.missingField(jsonReader, "base");
                         throw null;
@@ -45,7 +45,7 @@ public final class PriceRangeAdapter implements Adapter {
                     // pairs the adapters the same way, and the two sides must stay matched.
                     num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    base = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }

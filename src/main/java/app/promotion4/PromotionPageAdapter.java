@@ -31,7 +31,7 @@ public abstract class PromotionPageAdapter implements Adapter {
         customScalarAdapters.getClass();
         String id = null;
         String title = null;
-        ArrayList arrayList = null;
+        ArrayList productPromotions = null;
         Pagination2 pagination = null;
         while (true) {
             int selectResult = jsonReader.selectName(FIELD_NAMES);
@@ -51,8 +51,8 @@ public abstract class PromotionPageAdapter implements Adapter {
                                 Assertions.missingField(jsonReader, "title");
                                 throw null;
                             }
-                            if (arrayList != null) {
-                                return new ProductPromotionListingParts(id, title, arrayList, pagination);
+                            if (productPromotions != null) {
+                                return new ProductPromotionListingParts(id, title, productPromotions, pagination);
                             }
                             Assertions.missingField(jsonReader, "productPromotions");
                             throw null;
@@ -81,9 +81,9 @@ public abstract class PromotionPageAdapter implements Adapter {
                         jsonReader.beginArray();
                         // A repeated "productPromotions" key replaces the earlier list rather than
                         // adding to it.
-                        arrayList = new ArrayList();
+                        productPromotions = new ArrayList();
                         while (jsonReader.hasNext()) {
-                            arrayList.add(bufferingAdapter.fromJson(jsonReader, customScalarAdapters));
+                            productPromotions.add(bufferingAdapter.fromJson(jsonReader, customScalarAdapters));
                         }
                         jsonReader.endArray();
                     }

@@ -22,19 +22,19 @@ public final class TileAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         // Only "__typename" is stored, with the last repeat winning. The first other key ends the
         // scan.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so readThemeGradient reads the same object; it runs before the
         // typename check.
         jsonReader.rewind();
         CouponBackgroundParts couponBackgroundParts = ThemeGradientRouter.readThemeGradient(jsonReader, customScalarAdapters);
         // The typename is required; without it no CouponBackground is built.
-        if (str != null) {
-            return new CouponBackground(str, couponBackgroundParts);
+        if (typename != null) {
+            return new CouponBackground(typename, couponBackgroundParts);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;
