@@ -26,7 +26,7 @@ public final class CityAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String name = null;
-        String str = null;
+        String id = null;
         while (true) {
             // Any result other than 0 or 1 ends the loop. A repeated key overwrites the earlier
             // value.
@@ -35,7 +35,7 @@ public final class CityAdapter implements Adapter {
                 if (g1 != 1) {
                     break;
                 }
-                str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
@@ -46,8 +46,8 @@ public final class CityAdapter implements Adapter {
             // NullPointerException here.
             throw null;
         }
-        if (str != null) {
-            return new PurchaseCity(name, str);
+        if (id != null) {
+            return new PurchaseCity(name, id);
         }
         Assertions.missingField(jsonReader, "id");
         throw null;

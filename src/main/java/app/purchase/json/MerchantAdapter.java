@@ -21,14 +21,14 @@ public final class MerchantAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String name = null;
         // Any result other than 0 ends the loop. A repeated "name" keeps the last value, and no
         // "name" at all fails below.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        if (str != null) {
-            return new Merchant(str);
+        if (name != null) {
+            return new Merchant(name);
         }
         Assertions.missingField(jsonReader, "name");
         throw null;

@@ -42,7 +42,7 @@ public abstract class OfferAdapter implements Adapter {
         Boolean needValidation = null;
         String summary = null;
         String iconUrl = null;
-        String str6 = null;
+        String typename = null;
         while (true) {
             // The loop ends only when selectName returns something outside 0..14. A break in a
             // case leaves the switch, not the loop, and a repeated key replaces the earlier value.
@@ -113,7 +113,7 @@ public abstract class OfferAdapter implements Adapter {
                     iconUrl = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 14:
-                    str6 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Required keys are checked in this order, and the first one missing is the
@@ -171,9 +171,9 @@ public abstract class OfferAdapter implements Adapter {
                         Assertions.missingField(jsonReader, "iconUrl");
                         throw null;
                     }
-                    if (str6 != null) {
+                    if (typename != null) {
                         // Argument order follows fieldNames.
-                        return new PublicTransportTicketParts(id, name, merchant, str3, discount, usage, zone2, price, intValue, intValue2, purchaseSettings, booleanValue, summary, iconUrl, str6);
+                        return new PublicTransportTicketParts(id, name, merchant, str3, discount, usage, zone2, price, intValue, intValue2, purchaseSettings, booleanValue, summary, iconUrl, typename);
                     }
                     Assertions.missingField(jsonReader, "__typename");
                     throw null;

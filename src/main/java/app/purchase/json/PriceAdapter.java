@@ -25,16 +25,16 @@ public final class PriceAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The reader is rewound so MoneyAdapter sees every key of this object. Any MoneyAdapter
         // error is raised before the __typename check below.
         jsonReader.rewind();
         PriceParts fromJson = MoneyAdapter.fromJson(jsonReader, adapterContext);
-        if (str != null) {
-            return new Price(str, fromJson);
+        if (typename != null) {
+            return new Price(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

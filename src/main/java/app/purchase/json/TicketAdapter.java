@@ -23,14 +23,14 @@ public final class TicketAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
-        String str2 = null;
+        String id = null;
         while (true) {
             int g1 = jsonReader.selectName(fieldNames);
             if (g1 != 0) {
                 if (g1 != 1) {
                     break;
                 }
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                id = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
@@ -44,8 +44,8 @@ public final class TicketAdapter implements Adapter {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
-        if (str2 != null) {
-            return new Ticket(typename, str2, read);
+        if (id != null) {
+            return new Ticket(typename, id, read);
         }
         Assertions.missingField(jsonReader, "id");
         throw null;

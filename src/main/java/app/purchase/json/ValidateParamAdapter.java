@@ -21,13 +21,13 @@ public final class ValidateParamAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
+        String name = null;
         // Any result other than 0 ends the loop. A repeated "name" keeps the last value.
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            name = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        if (str != null) {
-            return new ValidateRequiredParam(str);
+        if (name != null) {
+            return new ValidateRequiredParam(name);
         }
         // An object without "name", including an empty object, ends here.
         Assertions.missingField(jsonReader, "name");

@@ -32,7 +32,7 @@ public final class ValidationSettingsAdapter implements Adapter {
         adapterContext.getClass();
         Instant instant = null;
         Integer num = null;
-        ArrayList arrayList = null;
+        ArrayList validateRequiredParams = null;
         while (true) {
             int g1 = jsonReader.selectName(fieldNames);
             if (g1 == 0) {
@@ -58,17 +58,17 @@ public final class ValidationSettingsAdapter implements Adapter {
                 // Must be an array. An empty array is kept as an empty list and satisfies the
                 // required check.
                 jsonReader.beginArray();
-                arrayList = new ArrayList();
+                validateRequiredParams = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
+                    validateRequiredParams.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             }
         }
-        if (arrayList != null) {
+        if (validateRequiredParams != null) {
             // The constructor takes blockedTo before timeToValidateSeconds, the same as the key
             // order.
-            return new ValidationSettings(instant, num, arrayList);
+            return new ValidationSettings(instant, num, validateRequiredParams);
         }
         Assertions.missingField(jsonReader, "validateRequiredParams");
         throw null;
