@@ -33,7 +33,7 @@ public final class CategoryAdapter implements Adapter {
         String key = null;
         String id = null;
         String title = null;
-        ArrayList arrayList = null;
+        ArrayList subscriptionPlans = null;
         while (true) {
             // The indices follow RESPONSE_NAMES: 0 is key, 1 is id, 2 is title and 3 is
             // subscriptionPlans. Any other name ends the loop, so reordering the list shifts every
@@ -53,9 +53,9 @@ public final class CategoryAdapter implements Adapter {
                         Adapter jsonAdapter2 = Adapters.StringAdapter;
                         // An empty array yields an empty plan list, which is accepted.
                         jsonReader.beginArray();
-                        arrayList = new ArrayList();
+                        subscriptionPlans = new ArrayList();
                         while (jsonReader.hasNext()) {
-                            arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
+                            subscriptionPlans.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                         }
                         jsonReader.endArray();
                     } else {
@@ -79,8 +79,8 @@ public final class CategoryAdapter implements Adapter {
             Assertions.missingField(jsonReader, "title");
             throw null;
         }
-        if (arrayList != null) {
-            return new SubscriptionPlanCategory(key, id, title, arrayList);
+        if (subscriptionPlans != null) {
+            return new SubscriptionPlanCategory(key, id, title, subscriptionPlans);
         }
         Assertions.missingField(jsonReader, "subscriptionPlans");
         throw null;
