@@ -28,7 +28,7 @@ public final class ArchivedTicketRefAdapter implements Adapter {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
-        String str2 = null;
+        String id = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -36,7 +36,7 @@ public final class ArchivedTicketRefAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // rewind() must stay between the field loop and TicketPurchaseAdapter.fromJson, which
@@ -47,8 +47,8 @@ public final class ArchivedTicketRefAdapter implements Adapter {
         if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
-        } else if (str2 != null) {
-            return new UserArchivedTicket(typename, str2, fromJson);
+        } else if (id != null) {
+            return new UserArchivedTicket(typename, id, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

@@ -28,7 +28,7 @@ public final class TransitTicketRefAdapter implements Adapter {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
-        String str2 = null;
+        String id = null;
         // Fields can come in either order. A value that is not a RESPONSE_NAMES position ends the
         // loop, and a repeat overwrites.
         while (true) {
@@ -38,7 +38,7 @@ public final class TransitTicketRefAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Keep rewind() after the loop and before TicketPurchaseAdapter.fromJson, which reads the
@@ -49,8 +49,8 @@ public final class TransitTicketRefAdapter implements Adapter {
         if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
-        } else if (str2 != null) {
-            return new UserPublicTransportTicket(typename, str2, fromJson);
+        } else if (id != null) {
+            return new UserPublicTransportTicket(typename, id, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

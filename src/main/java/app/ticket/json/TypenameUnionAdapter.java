@@ -27,16 +27,16 @@ public final class TypenameUnionAdapter implements Adapter {
     public final EstimatedPrice fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // rewind() must come before MoneyAdapter.fromJson. The price parts are read even if
         // __typename turns out to be missing.
         jsonReader.rewind();
         PriceParts fromJson = MoneyAdapter.fromJson(jsonReader, customScalarAdapters);
-        if (str != null) {
-            return new EstimatedPrice(str, fromJson);
+        if (typename != null) {
+            return new EstimatedPrice(typename, fromJson);
         }
         Assertions.missingField(jsonReader, "__typename");
         throw null;

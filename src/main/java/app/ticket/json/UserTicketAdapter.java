@@ -32,7 +32,7 @@ public final class UserTicketAdapter implements Adapter {
         jsonReader2.getClass();
         CustomScalarAdapters adapterContext2 = adapterContext;
         adapterContext2.getClass();
-        String str2 = null;
+        String id = null;
         while (true) {
             // Result is an index into FIELD_NAMES. Any other result hands the object over to the
             // fragment reader.
@@ -49,13 +49,13 @@ public final class UserTicketAdapter implements Adapter {
                     Assertions.missingField(jsonReader2, "__typename");
                     throw null;
                 }
-                if (str2 != null) {
-                    return new UserTicketNode(typename, str2, ticketParts);
+                if (id != null) {
+                    return new UserTicketNode(typename, id, ticketParts);
                 }
                 Assertions.missingField(jsonReader2, "id");
                 throw null;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
+                id = Adapters.StringAdapter.fromJson(jsonReader2, adapterContext2);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class UserTicketRefAdapter implements Adapter {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
-        String str2 = null;
+        String id = null;
         while (true) {
             // Fields may come in any order. A result outside the RESPONSE_NAMES positions ends the
             // loop, and repeats overwrite.
@@ -38,7 +38,7 @@ public final class UserTicketRefAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // rewind() has to stay after the loop and before TicketPurchaseAdapter.fromJson.
@@ -48,8 +48,8 @@ public final class UserTicketRefAdapter implements Adapter {
         if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
-        } else if (str2 != null) {
-            return new UserTicketRecord(typename, str2, fromJson);
+        } else if (id != null) {
+            return new UserTicketRecord(typename, id, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;

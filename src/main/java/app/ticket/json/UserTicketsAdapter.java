@@ -30,7 +30,7 @@ public final class UserTicketsAdapter implements Adapter {
         CustomScalarAdapters adapterContext2 = adapterContext;
         jsonReader2.getClass();
         adapterContext2.getClass();
-        ArrayList list = null;
+        ArrayList userTickets = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             UserTicketAdapter userTicketAdapter = UserTicketAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -39,14 +39,14 @@ public final class UserTicketsAdapter implements Adapter {
             // A fresh list is made for each occurrence, so a repeated key keeps only the last
             // array. An empty array still gives a non-null list and passes the missing-field
             // check.
-            list = new ArrayList<>();
+            userTickets = new ArrayList<>();
             while (jsonReader2.hasNext()) {
-                list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext2));
+                userTickets.add(bufferingAdapter.fromJson(jsonReader2, adapterContext2));
             }
             jsonReader2.endArray();
         }
-        if (list != null) {
-            return new UserPublicTransportTickets(list);
+        if (userTickets != null) {
+            return new UserPublicTransportTickets(userTickets);
         }
         Assertions.missingField(jsonReader2, "userTickets");
         throw null;

@@ -28,7 +28,7 @@ public final class ValidatedTicketRefAdapter implements Adapter {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
-        String str2 = null;
+        String id = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -36,7 +36,7 @@ public final class ValidatedTicketRefAdapter implements Adapter {
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Keep rewind() ahead of TicketPurchaseAdapter.fromJson. fromJson runs before the required
@@ -48,8 +48,8 @@ public final class ValidatedTicketRefAdapter implements Adapter {
         if (typename == null) {
             Assertions.missingField(jsonReader, "__typename");
             throw null;
-        } else if (str2 != null) {
-            return new UserTicket(typename, str2, fromJson);
+        } else if (id != null) {
+            return new UserTicket(typename, id, fromJson);
         } else {
             Assertions.missingField(jsonReader, "id");
             throw null;
