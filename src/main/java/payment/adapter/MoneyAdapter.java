@@ -30,7 +30,7 @@ public final class MoneyAdapter implements Adapter {
         // amount and fractionDigits are boxed so that absence shows as null. A present value of 0
         // is accepted.
         Integer amount = null;
-        Integer num2 = null;
+        Integer fractionDigits = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
@@ -38,7 +38,7 @@ public final class MoneyAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    num2 = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    fractionDigits = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     amount = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
@@ -53,9 +53,9 @@ public final class MoneyAdapter implements Adapter {
         } else if (amount == null) {
             Assertions.missingField(jsonReader, "amount");
             throw null;
-        } else if (num2 != null) {
+        } else if (fractionDigits != null) {
             // The Price arguments follow the name order.
-            return new Price(currencyCode, amount.intValue(), num2.intValue());
+            return new Price(currencyCode, amount.intValue(), fractionDigits.intValue());
         } else {
             Assertions.missingField(jsonReader, "fractionDigits");
             throw null;

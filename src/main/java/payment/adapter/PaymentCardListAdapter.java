@@ -26,7 +26,7 @@ public final class PaymentCardListAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        ArrayList arrayList = null;
+        ArrayList paymentCards = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             PaymentCardAdapter adapter = PaymentCardAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -34,15 +34,15 @@ public final class PaymentCardListAdapter implements Adapter {
             jsonReader.beginArray();
             // A fresh list for each occurrence, so a repeated "paymentCards" replaces the earlier
             // cards rather than appending to them.
-            arrayList = new ArrayList();
+            paymentCards = new ArrayList();
             while (jsonReader.hasNext()) {
-                arrayList.add(objectAdapter.fromJson(jsonReader, customScalarAdapters));
+                paymentCards.add(objectAdapter.fromJson(jsonReader, customScalarAdapters));
             }
             jsonReader.endArray();
         }
         // An empty array leaves an empty, non-null list, which passes. Only a missing field fails.
-        if (arrayList != null) {
-            return new PaymentCards(arrayList);
+        if (paymentCards != null) {
+            return new PaymentCards(paymentCards);
         }
         Assertions.missingField(jsonReader, "paymentCards");
         throw null;

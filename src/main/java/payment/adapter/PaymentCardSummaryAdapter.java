@@ -27,7 +27,7 @@ public final class PaymentCardSummaryAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         Boolean isDefault = null;
-        String str2 = null;
+        String lastFourDigits = null;
         while (true) {
             // Fields may come in any order, and a repeated one keeps its last value. Any result
             // other than 0, 1 or 2 ends the read.
@@ -37,7 +37,7 @@ public final class PaymentCardSummaryAdapter implements Adapter {
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    lastFourDigits = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     isDefault = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
@@ -53,8 +53,8 @@ public final class PaymentCardSummaryAdapter implements Adapter {
         } else if (isDefault == null) {
             Assertions.missingField(jsonReader, "isDefault");
             throw null;
-        } else if (str2 != null) {
-            return new PaymentCardSummary(id, isDefault.booleanValue(), str2);
+        } else if (lastFourDigits != null) {
+            return new PaymentCardSummary(id, isDefault.booleanValue(), lastFourDigits);
         } else {
             Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;

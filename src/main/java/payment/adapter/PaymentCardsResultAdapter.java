@@ -27,7 +27,7 @@ public final class PaymentCardsResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        ArrayList arrayList = null;
+        ArrayList paymentCards = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             PaymentCardSummaryAdapter adapter = PaymentCardSummaryAdapter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
@@ -35,15 +35,15 @@ public final class PaymentCardsResultAdapter implements Adapter {
             jsonReader.beginArray();
             // A fresh list for each occurrence, so a repeated "paymentCards" replaces the earlier
             // cards instead of appending to them.
-            arrayList = new ArrayList();
+            paymentCards = new ArrayList();
             while (jsonReader.hasNext()) {
-                arrayList.add(objectAdapter.fromJson(jsonReader, customScalarAdapters));
+                paymentCards.add(objectAdapter.fromJson(jsonReader, customScalarAdapters));
             }
             jsonReader.endArray();
         }
         // An empty array leaves an empty, non-null list, which passes. Only a missing field fails.
-        if (arrayList != null) {
-            return new SetDefaultPaymentCard(arrayList);
+        if (paymentCards != null) {
+            return new SetDefaultPaymentCard(paymentCards);
         }
         Assertions.missingField(jsonReader, "paymentCards");
         throw null;

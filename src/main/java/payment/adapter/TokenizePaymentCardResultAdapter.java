@@ -34,7 +34,7 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
         String sessionId = null;
         String sessionData = null;
         Price price2 = null;
-        String str3 = null;
+        String countryCode = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
@@ -44,7 +44,7 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
                             break;
                         }
                         price = price2;
-                        str3 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        countryCode = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
                         MoneyAdapter adapter = MoneyAdapter.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
@@ -74,8 +74,8 @@ public final class TokenizePaymentCardResultAdapter implements Adapter {
         } else if (price2 == null) {
             Assertions.missingField(jsonReader, "price");
             throw null;
-        } else if (str3 != null) {
-            return new TokenizePaymentCard(sessionId, sessionData, price2, str3);
+        } else if (countryCode != null) {
+            return new TokenizePaymentCard(sessionId, sessionData, price2, countryCode);
         } else {
             Assertions.missingField(jsonReader, "countryCode");
             throw null;
