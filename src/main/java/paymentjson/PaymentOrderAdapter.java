@@ -28,14 +28,14 @@ public final class PaymentOrderAdapter implements Adapter {
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         PaymentSession paymentSession = null;
-        String str = null;
-        ArrayList arrayList2 = null;
+        String id = null;
+        ArrayList userTicketIds = null;
         while (true) {
             // Index into fieldNames: 0 is id, 1 is paymentSession, 2 is userTicketIds. Any other
             // result ends the object.
             int g1 = reader.selectName(fieldNames);
             if (g1 == 0) {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             } else if (g1 != 1) {
                 if (g1 != 2) {
                     break;
@@ -49,7 +49,7 @@ public final class PaymentOrderAdapter implements Adapter {
                     arrayList3.add(adapter2.fromJson(reader, context));
                 }
                 reader.endArray();
-                arrayList2 = arrayList3;
+                userTicketIds = arrayList3;
             } else {
                 SessionAdapter sessionAdapter = SessionAdapter.instance;
                 Adapter adapter22 = Adapters.StringAdapter;
@@ -60,10 +60,10 @@ public final class PaymentOrderAdapter implements Adapter {
         }
         // Fields are checked in the order id, paymentSession, userTicketIds, so the first missing
         // one in that order is reported.
-        if (str != null) {
+        if (id != null) {
             if (paymentSession != null) {
-                if (arrayList2 != null) {
-                    return new OrderPublicTransportTicket(str, paymentSession, arrayList2);
+                if (userTicketIds != null) {
+                    return new OrderPublicTransportTicket(id, paymentSession, userTicketIds);
                 }
                 Assertions.missingField(reader, "userTicketIds");
                 throw null;

@@ -26,7 +26,7 @@ public final class PaymentSessionOrderAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
+        String id = null;
         SubscriptionPaymentSession subscriptionPaymentSession = null;
         while (true) {
             // Index into fieldNames: 0 is id, 1 is paymentSession. Any other result ends the
@@ -40,13 +40,13 @@ public final class PaymentSessionOrderAdapter implements Adapter {
                 Adapter adapter2 = Adapters.StringAdapter;
                 subscriptionPaymentSession = (SubscriptionPaymentSession) new ObjectAdapter(sessionDataAdapter, false).fromJson(reader, context);
             } else {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                id = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // id is checked before paymentSession, so a missing id is reported first.
-        if (str != null) {
+        if (id != null) {
             if (subscriptionPaymentSession != null) {
-                return new OrderSubscriptionPlan(str, subscriptionPaymentSession);
+                return new OrderSubscriptionPlan(id, subscriptionPaymentSession);
             }
             Assertions.missingField(reader, "paymentSession");
             throw null;

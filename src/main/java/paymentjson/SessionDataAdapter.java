@@ -26,8 +26,8 @@ public final class SessionDataAdapter implements Adapter {
 
     @Override // Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
-        String str = null;
-        String str2 = null;
+        String sessionId = null;
+        String sessionData = null;
         while (true) {
             int g1 = reader.selectName(fieldNames);
             if (g1 != 0) {
@@ -36,16 +36,16 @@ public final class SessionDataAdapter implements Adapter {
                 }
                 // The scalar adapter's result is cast to String, so it must yield a String or
                 // null.
-                str2 = (String) context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, context);
+                sessionData = (String) context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, context);
             } else {
-                str = Adapters.StringAdapter.fromJson(reader, context);
+                sessionId = Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Both fields are required, and sessionId is checked first. A repeated name keeps the last
         // value.
-        if (str != null) {
-            if (str2 != null) {
-                return new SubscriptionPaymentSession(str, str2);
+        if (sessionId != null) {
+            if (sessionData != null) {
+                return new SubscriptionPaymentSession(sessionId, sessionData);
             }
             Assertions.missingField(reader, "sessionData");
             throw null;
