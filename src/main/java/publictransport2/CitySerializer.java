@@ -47,7 +47,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = City.childSerializers;
         String str2 = null;
-        Set set = null;
+        Set keywords = null;
         String name = null;
         boolean reading = true;
         // bit mask of the elements that were read
@@ -66,7 +66,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                         } else {
                             // The previously read set is passed in, so a repeated keywords field
                             // merges with it.
-                            set = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), set);
+                            keywords = structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), keywords);
                             // Bits are 1 for id, 2 for name and 4 for keywords; reading all three
                             // gives 7.
                             readMask |= 4;
@@ -94,7 +94,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         structDecoder.endStructure(serialDescriptor);
         // The mask tells which elements were present; all three are required.
         if ((readMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 7, serialDescriptor);
-        return City.of(str2, name, set);
+        return City.of(str2, name, keywords);
     }
 
     @Override
