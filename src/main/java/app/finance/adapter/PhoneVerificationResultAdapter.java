@@ -51,8 +51,7 @@ public final class PhoneVerificationResultAdapter implements Adapter {
                         throw null;
                      } else {
                         int nextRetrySecondsValue = nextRetrySeconds;
-                        InitializeFinancePhoneNumberVerification obj = new InitializeFinancePhoneNumberVerification(messageNumberValue, verificationId, nextRetrySecondsValue);
-                        return obj;
+                        return new InitializeFinancePhoneNumberVerification(messageNumberValue, verificationId, nextRetrySecondsValue);
                      }
                   }
                }
