@@ -22,8 +22,8 @@ public abstract class MediumAdapter implements Adapter {
         // NullPointerException.
         jsonReader.getClass();
         adapterContext.getClass();
-        String str = null;
-        String str2 = null;
+        String mediumTitle = null;
+        String mediumSubtitle = null;
         Image4 image4 = null;
 
         while (true) {
@@ -40,11 +40,11 @@ public abstract class MediumAdapter implements Adapter {
 
                 } else {
                     String str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
-                    str2 = str3;
+                    mediumSubtitle = str3;
                 }
             } else {
                 String str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
-                str = str4;
+                mediumTitle = str4;
             }
         }
 
@@ -54,7 +54,7 @@ public abstract class MediumAdapter implements Adapter {
             Assertions.missingField(jsonReader, "image");
             throw null;
         }
-        return new MediumPromotionBannerPropertiesParts(str, str2, image4);
+        return new MediumPromotionBannerPropertiesParts(mediumTitle, mediumSubtitle, image4);
     }
 
     public static void writeMedium(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, MediumPromotionBannerPropertiesParts mediumPromotionBannerPropertiesParts) throws IOException {
