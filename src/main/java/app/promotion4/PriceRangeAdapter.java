@@ -28,7 +28,7 @@ public final class PriceRangeAdapter implements Adapter {
         Integer base = null;
         // The outer loop never repeats; the inner loop exits only through return or throw.
         while (true) {
-            Integer num2 = null;
+            Integer discounted = null;
             while (true) {
                 int selectResult = jsonReader.selectName(FIELD_NAMES);
                 if (selectResult != 0) {
@@ -36,14 +36,14 @@ public final class PriceRangeAdapter implements Adapter {
                     // null, but "base" may not.
                     if (selectResult != 1) {
                         if (base != null) {
-                            return new Price2(base, num2);
+                            return new Price2(base, discounted);
                         }
                         Assertions.missingField(jsonReader, "base");
                         throw null;
                     }
                     // discounted is read with Adapters.NullableIntAdapter and base with Adapters.IntAdapter. The write side
                     // pairs the adapters the same way, and the two sides must stay matched.
-                    num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    discounted = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     base = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
