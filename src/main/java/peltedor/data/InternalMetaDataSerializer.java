@@ -86,25 +86,25 @@ public final class InternalMetaDataSerializer implements kotlinx.serialization.i
     public final void serialize(Encoder encoder, Object obj) {
         InternalMetaData internalMetaData = (InternalMetaData) obj;
         internalMetaData.getClass();
-        String str = internalMetaData.sdkVersion;
-        String str2 = internalMetaData.cacheHash;
-        Long l = internalMetaData.cacheEndTs;
-        String str3 = internalMetaData.eTag;
+        String sdkVersion = internalMetaData.sdkVersion;
+        String cacheHash = internalMetaData.cacheHash;
+        Long cacheEndTs = internalMetaData.cacheEndTs;
+        String eTag = internalMetaData.eTag;
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when the encoder asks for every element or its value is non-null. A
         // skipped null leaves its bit clear on decode.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str3);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || eTag != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, eTag);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || l != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, l);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || cacheEndTs != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, cacheEndTs);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cacheHash != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cacheHash);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sdkVersion != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, sdkVersion);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
