@@ -110,29 +110,29 @@ public final class ContactFormUnionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer2, adapter2, value2.getTypeName());
         // Only non-null parts are written, all into the same object and in the same order as they
         // are read.
-        ContactFormEmailParts obj2 = value2.getEmailParts();
-        if (obj2 != null) {
-            EmailFieldAdapter.write(writer2, adapter2, obj2);
+        ContactFormEmailParts emailParts = value2.getEmailParts();
+        if (emailParts != null) {
+            EmailFieldAdapter.write(writer2, adapter2, emailParts);
         }
-        ContactFormPhoneParts obj3 = value2.getPhoneParts();
-        if (obj3 != null) {
-            PhoneFieldAdapter.write(writer2, adapter2, obj3);
+        ContactFormPhoneParts phoneParts = value2.getPhoneParts();
+        if (phoneParts != null) {
+            PhoneFieldAdapter.write(writer2, adapter2, phoneParts);
         }
-        ContactFormDateParts obj4 = value2.getDateParts();
-        if (obj4 != null) {
-            DateFieldAdapter.write(writer2, adapter2, obj4);
+        ContactFormDateParts dateParts = value2.getDateParts();
+        if (dateParts != null) {
+            DateFieldAdapter.write(writer2, adapter2, dateParts);
         }
-        ContactFormMultilineTextParts obj5 = value2.getMultilineTextParts();
-        if (obj5 != null) {
-            MultilineTextFieldAdapter.write(writer2, adapter2, obj5);
+        ContactFormMultilineTextParts multilineTextParts = value2.getMultilineTextParts();
+        if (multilineTextParts != null) {
+            MultilineTextFieldAdapter.write(writer2, adapter2, multilineTextParts);
         }
-        ContactFormSinglelineTextParts obj6 = value2.getSinglelineTextParts();
-        if (obj6 != null) {
-            SinglelineTextFieldAdapter.write(writer2, adapter2, obj6);
+        ContactFormSinglelineTextParts singlelineTextParts = value2.getSinglelineTextParts();
+        if (singlelineTextParts != null) {
+            SinglelineTextFieldAdapter.write(writer2, adapter2, singlelineTextParts);
         }
-        ContactFormDropdownParts1 obj7 = value2.getDropdownParts();
-        if (obj7 != null) {
-            DropdownAdapter.write(writer2, adapter2, obj7);
+        ContactFormDropdownParts1 dropdownParts = value2.getDropdownParts();
+        if (dropdownParts != null) {
+            DropdownAdapter.write(writer2, adapter2, dropdownParts);
         }
     }
 }
