@@ -53,9 +53,9 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder0) {
         SerialDescriptor serialDescriptor0 = TicketQrCodeParamSerializer.descriptor;
         CompositeDecoder structDecoder0 = decoder0.beginStructure(serialDescriptor0);
-        String s1 = null;
-        String s2 = null;
-        String s3 = null;
+        String paramId = null;
+        String ticketId = null;
+        String cityId = null;
         Integer timeout0 = null;
         boolean flag = true;
         // Bit mask of the elements read: 1 is paramId, 2 ticketId, 4 cityId and 8 timeoutSeconds.
@@ -67,20 +67,20 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
                 case 0: {
                     // Wrappers are unwrapped to their raw string. A repeated element gets the
                     // previous value rewrapped and overwrites it, and the mask stays unchanged.
-                    PurchaseParamId purchaseParamId0 = (PurchaseParamId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, s1 != null ? KotlinBridges.purchaseParamIdOf(s1) : null);
-                    s1 = purchaseParamId0 != null ? purchaseParamId0.getValue() : null;
+                    PurchaseParamId purchaseParamId0 = (PurchaseParamId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, paramId != null ? KotlinBridges.purchaseParamIdOf(paramId) : null);
+                    paramId = purchaseParamId0 != null ? purchaseParamId0.getValue() : null;
                     v1 |= 1;
                     break;
                 }
                 case 1: {
-                    TicketId ticketId0 = (TicketId)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, s2 != null ? KotlinBridges.ticketIdOf(s2) : null);
-                    s2 = ticketId0 != null ? ticketId0.getValue() : null;
+                    TicketId ticketId0 = (TicketId)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, ticketId != null ? KotlinBridges.ticketIdOf(ticketId) : null);
+                    ticketId = ticketId0 != null ? ticketId0.getValue() : null;
                     v1 |= 2;
                     break;
                 }
                 case 2: {
-                    CityId cityId0 = (CityId)structDecoder0.decodeSerializableElement(serialDescriptor0, 2, CityIdSerializer.INSTANCE, s3 != null ? KotlinBridges.cityIdOf(s3) : null);
-                    s3 = cityId0 != null ? cityId0.getValue() : null;
+                    CityId cityId0 = (CityId)structDecoder0.decodeSerializableElement(serialDescriptor0, 2, CityIdSerializer.INSTANCE, cityId != null ? KotlinBridges.cityIdOf(cityId) : null);
+                    cityId = cityId0 != null ? cityId0.getValue() : null;
                     v1 |= 4;
                     break;
                 }
@@ -105,7 +105,7 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
         // All four elements are required: a missing one fails with the names from the mask.
         // Otherwise the raw strings are wrapped again by TicketQrCodeParam.of.
         if ((v1 & 15) != 15) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(v1, 15, serialDescriptor0);
-        return TicketQrCodeParam.of(s1, s2, s3, timeout0);
+        return TicketQrCodeParam.of(paramId, ticketId, cityId, timeout0);
     }
 
     @Override  // kotlinx.serialization.KSerializer
