@@ -46,7 +46,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = City.childSerializers;
-        String str2 = null;
+        String id = null;
         Set keywords = null;
         String name = null;
         boolean reading = true;
@@ -78,13 +78,13 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
                 } else {
                     // A previously read id is rewrapped so a repeated field can merge with it; a
                     // null result leaves the id null.
-                    CityId cityId = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? (CityId) app.kotlin.KotlinBridges.cityIdOf(str2) : null);
+                    CityId cityId = structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, id != null ? (CityId) app.kotlin.KotlinBridges.cityIdOf(id) : null);
                     if (cityId != null) {
                         str = cityId.getValue();
                     } else {
                         str = null;
                     }
-                    str2 = str;
+                    id = str;
                     readMask |= 1;
                 }
             } else {
@@ -94,7 +94,7 @@ public final class CitySerializer implements kotlinx.serialization.internal.Gene
         structDecoder.endStructure(serialDescriptor);
         // The mask tells which elements were present; all three are required.
         if ((readMask & 7) != 7) kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(readMask, 7, serialDescriptor);
-        return City.of(str2, name, keywords);
+        return City.of(id, name, keywords);
     }
 
     @Override
