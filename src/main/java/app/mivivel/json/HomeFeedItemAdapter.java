@@ -40,11 +40,11 @@ public final class HomeFeedItemAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         ProductPromotionBannerItem productPromotionBannerItem = null;
-        String str = null;
+        String typename = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+            typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        if (str == null) {
+        if (typename == null) {
             Logger2.warn("__typename was not found");
             throw new IllegalStateException("__typename was not found");
         }
@@ -52,9 +52,9 @@ public final class HomeFeedItemAdapter implements Adapter {
         // under the context's allowed and denied sets. The checks are independent, so one object
         // may fill several fragments or none.
         BooleanExpression filter = BooleanExpressions.possibleTypes("GameInfo");
-        Set set = adapterContext.falseVariables;
-        Set set2 = adapterContext.deferredFragmentIdentifiers;
-        if (BooleanExpressions.evaluate(filter, set, str, set2, null)) {
+        Set falseVariables = adapterContext.falseVariables;
+        Set deferredFragmentIdentifiers = adapterContext.deferredFragmentIdentifiers;
+        if (BooleanExpressions.evaluate(filter, falseVariables, typename, deferredFragmentIdentifiers, null)) {
             // Every fragment read starts with a rewind because each reader consumes the whole
             // object. Without the rewind, later readers would start where the earlier one stopped.
             jsonReader.rewind();
@@ -62,36 +62,36 @@ public final class HomeFeedItemAdapter implements Adapter {
         } else {
             onGameInfo = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChallenge"), set, str, set2, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChallenge"), falseVariables, typename, deferredFragmentIdentifiers, null)) {
             jsonReader.rewind();
             onGameChallenge = IdentifiedAdapter.read(jsonReader, adapterContext);
         } else {
             onGameChallenge = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameBanner"), set, str, set2, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameBanner"), falseVariables, typename, deferredFragmentIdentifiers, null)) {
             jsonReader.rewind();
             onGameBanner = TypedIdAdapter.read(jsonReader, adapterContext);
         } else {
             onGameBanner = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Quest"), set, str, set2, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Quest"), falseVariables, typename, deferredFragmentIdentifiers, null)) {
             jsonReader.rewind();
             questItem = TypenameGameAdapter.readFragment(jsonReader, adapterContext);
         } else {
             questItem = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), set, str, set2, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), falseVariables, typename, deferredFragmentIdentifiers, null)) {
             jsonReader.rewind();
             onLinkBanner2 = ContentAdapter2.readFromJson(jsonReader, adapterContext);
         } else {
             onLinkBanner2 = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionBanner"), set, str, set2, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionBanner"), falseVariables, typename, deferredFragmentIdentifiers, null)) {
             jsonReader.rewind();
             productPromotionBannerItem = TypenameChallengeAdapter.readFragment(jsonReader, adapterContext);
         }
         // A fragment whose filter did not admit the type stays null.
-        return new Item2(str, onGameInfo, onGameChallenge, onGameBanner, questItem, onLinkBanner2, productPromotionBannerItem);
+        return new Item2(typename, onGameInfo, onGameChallenge, onGameBanner, questItem, onLinkBanner2, productPromotionBannerItem);
     }
 
     @Override // Adapter
