@@ -27,7 +27,7 @@ public abstract class CarouselAdapter implements Adapter {
         adapterContext.getClass();
         String id = null;
         String title = null;
-        String str3 = null;
+        String subtitle = null;
         CarouselProperties carouselProperties = null;
         ArrayList banners = null;
 
@@ -61,7 +61,7 @@ public abstract class CarouselAdapter implements Adapter {
                     } else {
                         // subtitle uses the nullable adapter, so a JSON null is kept as null.
                         String str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
-                        str3 = str4;
+                        subtitle = str4;
                     }
                 } else {
                     String str5 = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -89,7 +89,7 @@ public abstract class CarouselAdapter implements Adapter {
             Assertions.missingField(jsonReader, "banners");
             throw null;
         } else {
-            return new PromotionBannerCarousel(id, title, str3, carouselProperties, banners);
+            return new PromotionBannerCarousel(id, title, subtitle, carouselProperties, banners);
         }
     }
 
@@ -105,21 +105,21 @@ public abstract class CarouselAdapter implements Adapter {
         // The subtitle name is always written, even when its value is null.
         Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, promotionBannerCarousel.getSubtitle());
         jsonWriter.name("carouselProperties");
-        Object obj = promotionBannerCarousel.getCarouselProperties();
+        Object carouselProperties = promotionBannerCarousel.getCarouselProperties();
         CarouselPropertiesAdapter carouselPropertiesAdapter = CarouselPropertiesAdapter.INSTANCE;
         // A non-buffered writer gets the object built first in a MapJsonWriter and copied
         // from its root. A buffered writer receives it in place.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            carouselPropertiesAdapter.toJson(bufferedJsonWriter, adapterContext, obj);
+            carouselPropertiesAdapter.toJson(bufferedJsonWriter, adapterContext, carouselProperties);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             root.getClass();
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
-            carouselPropertiesAdapter.toJson(jsonWriter, adapterContext, obj);
+            carouselPropertiesAdapter.toJson(jsonWriter, adapterContext, carouselProperties);
             jsonWriter.endObject();
         }
         jsonWriter.name("banners");
