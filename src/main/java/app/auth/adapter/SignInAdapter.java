@@ -58,12 +58,12 @@ public final class SignInAdapter implements Adapter {
         value.getClass();
         writer.name("profile");
         SignInProfileAdapter signInProfileAdapter = SignInProfileAdapter.INSTANCE;
-        SignInProfile value2 = value.getProfile();
+        SignInProfile profile = value.getProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            signInProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
+            signInProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, profile);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // Null check on the buffered root before it is copied into writer.
@@ -73,7 +73,7 @@ public final class SignInAdapter implements Adapter {
         }
         // A MapJsonWriter takes the fields directly, with no second buffer.
         writer.beginObject();
-        signInProfileAdapter.toJson(writer, customScalarAdapters, value2);
+        signInProfileAdapter.toJson(writer, customScalarAdapters, profile);
         writer.endObject();
     }
 }

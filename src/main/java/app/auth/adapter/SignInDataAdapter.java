@@ -55,11 +55,11 @@ public final class SignInDataAdapter implements Adapter {
         value.getClass();
         writer.name("signIn");
         Adapter signInAdapter = SignInAdapter.INSTANCE;
-        SignIn value2 = value.getSignIn();
+        SignIn signIn = value.getSignIn();
         // Unlike SignInAdapter, this writes straight to any writer without building the object in
         // memory first.
         writer.beginObject();
-        signInAdapter.toJson(writer, customScalarAdapters, value2);
+        signInAdapter.toJson(writer, customScalarAdapters, signIn);
         writer.endObject();
     }
 }

@@ -58,12 +58,12 @@ public final class SignUpAdapter implements Adapter {
         value.getClass();
         writer.name("profile");
         SignUpProfileAdapter signUpProfileAdapter = SignUpProfileAdapter.INSTANCE;
-        SignUpProfile value2 = value.getProfile();
+        SignUpProfile profile = value.getProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            signUpProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
+            signUpProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, profile);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // Null check on the buffered root before it is copied into writer.
@@ -73,7 +73,7 @@ public final class SignUpAdapter implements Adapter {
         }
         // A MapJsonWriter takes the fields directly, with no second buffer.
         writer.beginObject();
-        signUpProfileAdapter.toJson(writer, customScalarAdapters, value2);
+        signUpProfileAdapter.toJson(writer, customScalarAdapters, profile);
         writer.endObject();
     }
 }

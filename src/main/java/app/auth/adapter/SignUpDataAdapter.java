@@ -55,11 +55,11 @@ public final class SignUpDataAdapter implements Adapter {
         value.getClass();
         writer.name("signUp");
         Adapter signUpAdapter = SignUpAdapter.INSTANCE;
-        SignUp value2 = value.getSignUp();
+        SignUp signUp = value.getSignUp();
         // Unlike SignUpAdapter, this writes straight to any writer without building the object in
         // memory first.
         writer.beginObject();
-        signUpAdapter.toJson(writer, customScalarAdapters, value2);
+        signUpAdapter.toJson(writer, customScalarAdapters, signUp);
         writer.endObject();
     }
 }

@@ -61,12 +61,12 @@ public final class UpdateUserProfileDataAdapter implements Adapter {
         value.getClass();
         writer.name("profile");
         UpdateProfileAdapter updateProfileAdapter = UpdateProfileAdapter.INSTANCE;
-        UpdatedProfile value2 = value.getProfile();
+        UpdatedProfile profile = value.getProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            updateProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
+            updateProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, profile);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // Null check on the buffered root before it is copied into writer.
@@ -76,7 +76,7 @@ public final class UpdateUserProfileDataAdapter implements Adapter {
         }
         // A MapJsonWriter takes the fields directly, with no second buffer.
         writer.beginObject();
-        updateProfileAdapter.toJson(writer, customScalarAdapters, value2);
+        updateProfileAdapter.toJson(writer, customScalarAdapters, profile);
         writer.endObject();
     }
 }

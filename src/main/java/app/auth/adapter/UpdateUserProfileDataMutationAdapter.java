@@ -57,11 +57,11 @@ public final class UpdateUserProfileDataMutationAdapter implements Adapter {
         value.getClass();
         writer.name("updateUserProfileData");
         Adapter updateUserProfileDataAdapter = UpdateUserProfileDataAdapter.INSTANCE;
-        UpdateUserProfileData value2 = value.getUpdateUserProfileData();
+        UpdateUserProfileData updateUserProfileData = value.getUpdateUserProfileData();
         // Written straight to any writer; only the nested adapter builds the object in memory
         // first.
         writer.beginObject();
-        updateUserProfileDataAdapter.toJson(writer, customScalarAdapters, value2);
+        updateUserProfileDataAdapter.toJson(writer, customScalarAdapters, updateUserProfileData);
         writer.endObject();
     }
 }

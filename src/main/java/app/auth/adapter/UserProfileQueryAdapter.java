@@ -62,12 +62,12 @@ public final class UserProfileQueryAdapter implements Adapter {
         value.getClass();
         writer.name("userProfile");
         UserProfileAdapter userProfileAdapter = UserProfileAdapter.INSTANCE;
-        UserProfile value2 = value.getUserProfile();
+        UserProfile userProfile = value.getUserProfile();
         // Other writers get the object built in memory first and written as one value
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            userProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
+            userProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, userProfile);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // getClass() rejects a null root before anything reaches writer.
@@ -76,7 +76,7 @@ public final class UserProfileQueryAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        userProfileAdapter.toJson(writer, customScalarAdapters, value2);
+        userProfileAdapter.toJson(writer, customScalarAdapters, userProfile);
         writer.endObject();
     }
 }
