@@ -114,9 +114,9 @@ public final class FeedSectionAdapter implements Adapter<ContentFeed> {
         Adapters.NullableStringAdapter.toJson(writer, context, value.subtitle);
         writer.name("sections");
         Adapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
-        List list = value.sections;
+        List sections = value.sections;
         writer.beginArray();
-        for (Object section : list) {
+        for (Object section : sections) {
             // A buffered writer takes the section fields directly between beginObject and
             // endObject.
             if (writer instanceof MapJsonWriter) {

@@ -83,9 +83,9 @@ public final class FeedSectionsAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key);
         writer.name("sections");
         Adapter promotionBannerSectionAdapter = PromotionBannerSectionAdapter.INSTANCE;
-        List<PromotionBannerCarouselSection> list = value.sections;
+        List<PromotionBannerCarouselSection> sections = value.sections;
         writer.beginArray();
-        for (PromotionBannerCarouselSection it : list) {
+        for (PromotionBannerCarouselSection it : sections) {
             // For any writer other than MapJsonWriter, each section is first written into its own fresh
             // MapJsonWriter and the resulting root value is passed to JsonWriters.writeAny with the target writer; a
             // MapJsonWriter writer takes the object directly.
