@@ -43,9 +43,9 @@ public final class DealAdapter implements Adapter {
         DealData value2 = (DealData) value;
         writer.name("deal");
         DealWithDetailsAdapter dealWithDetailsAdapter = DealWithDetailsAdapter.INSTANCE;
-        DealWithDetails value3 = value2.getDeal();
+        DealWithDetails deal = value2.getDeal();
         writer.beginObject();
-        dealWithDetailsAdapter.toJson(writer, context, value3);
+        dealWithDetailsAdapter.toJson(writer, context, deal);
         writer.endObject();
     }
 }

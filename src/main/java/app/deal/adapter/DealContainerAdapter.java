@@ -42,9 +42,9 @@ public final class DealContainerAdapter implements Adapter {
         DealListingData value2 = (DealListingData) value;
         writer.name("dealListing");
         DealListAdapter dealListAdapter = DealListAdapter.INSTANCE;
-        DealListing value3 = value2.getDealListing();
+        DealListing dealListing = value2.getDealListing();
         writer.beginObject();
-        dealListAdapter.toJson(writer, context, value3);
+        dealListAdapter.toJson(writer, context, dealListing);
         writer.endObject();
     }
 }

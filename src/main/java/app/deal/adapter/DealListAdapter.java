@@ -111,13 +111,13 @@ public final class DealListAdapter implements Adapter {
         writer.endArray();
         writer.name("pagination");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(PaginationAdapter.INSTANCE, false);
-        Pagination value3 = value2.getPagination();
+        Pagination pagination = value2.getPagination();
         // A null pagination is written as an explicit null instead of being omitted, and read
         // accepts that.
-        if (value3 == null) {
+        if (pagination == null) {
             writer.nullValue();
         } else {
-            bufferingAdapter.toJson(writer, context, value3);
+            bufferingAdapter.toJson(writer, context, pagination);
         }
     }
 }

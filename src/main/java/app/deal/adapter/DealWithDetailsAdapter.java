@@ -65,20 +65,20 @@ public final class DealWithDetailsAdapter implements Adapter {
         DealWithDetails value2 = (DealWithDetails) value;
         writer.name("deal");
         DealFieldsAdapter dealFieldsAdapter = DealFieldsAdapter.INSTANCE;
-        DealRef value3 = value2.getDeal();
+        DealRef deal = value2.getDeal();
         // If writer is not a MapJsonWriter, the nested object is first built completely in a
         // fresh MapJsonWriter and then copied from its root. A MapJsonWriter receives
         // the object directly.
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            dealFieldsAdapter.toJson(bufferedJsonWriter, context, value3);
+            dealFieldsAdapter.toJson(bufferedJsonWriter, context, deal);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
-            dealFieldsAdapter.toJson(writer, context, value3);
+            dealFieldsAdapter.toJson(writer, context, deal);
             writer.endObject();
         }
         writer.name("details");
