@@ -37,13 +37,13 @@ public final class EmailInfoAdapter implements Adapter {
         jsonAdapter2.toJson(writer, adapterContext, value);
         OnPendingEmail onPendingEmail = emailVerification.getOnPendingEmail();
         if (onPendingEmail != null) {
-            List list2 = PendingEmailReader.pendingEmailField;
+            List pendingEmailField = PendingEmailReader.pendingEmailField;
             writer.name("pendingEmail");
             jsonAdapter2.toJson(writer, adapterContext, onPendingEmail.pendingEmail);
         }
         OnVerifiedEmail onVerifiedEmail = emailVerification.getOnVerifiedEmail();
         if (onVerifiedEmail != null) {
-            List list3 = VerifiedEmailReader.verifiedEmailField;
+            List verifiedEmailField = VerifiedEmailReader.verifiedEmailField;
             writer.name("verifiedEmail");
             jsonAdapter2.toJson(writer, adapterContext, onVerifiedEmail.verifiedEmail);
         }
