@@ -80,17 +80,17 @@ public final class ContactFormFieldAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer2, adapter2, value2.getTypeName());
         writer2.name("type");
         ContactFormUnionAdapter unionAdapter = ContactFormUnionAdapter.instance;
-        FormFieldType obj = value2.getType();
+        FormFieldType type = value2.getType();
         // A MapJsonWriter receives the union object directly.
         if (writer2 instanceof MapJsonWriter) {
             writer2.beginObject();
-            unionAdapter.toJson(writer2, adapter2, obj);
+            unionAdapter.toJson(writer2, adapter2, type);
             writer2.endObject();
         } else {
             // Other writers get the object built in memory first, then written as one value.
             MapJsonWriter outlinerJson = new MapJsonWriter();
             outlinerJson.beginObject();
-            unionAdapter.toJson(outlinerJson, adapter2, obj);
+            unionAdapter.toJson(outlinerJson, adapter2, type);
             outlinerJson.endObject();
             ComposeHelpersKt.writeJsonValue(writer2, outlinerJson.root());
         }
