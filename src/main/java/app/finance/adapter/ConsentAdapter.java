@@ -30,7 +30,7 @@ public final class ConsentAdapter implements Adapter {
     public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
-        Set set = adapterContext.falseVariables;
+        Set falseVariables = adapterContext.falseVariables;
         String typename = null;
         // Only __typename is read here; the rest of the object is parsed after a rewind.
         while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
@@ -41,12 +41,12 @@ public final class ConsentAdapter implements Adapter {
             OnFinanceIndividualConsent onFinanceIndividualConsent = null;
             // A fragment left null means its type condition did not pass for this __typename and
             // the allowed and excluded sets.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceIndividualConsent"), set, typename, adapterContext.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceIndividualConsent"), falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader2.rewind();
                 onFinanceIndividualConsent = RequiredKeyStateSerializer.INSTANCE.fromJson(jsonReader2, adapterContext);
             }
             FinanceSharedConsent financeSharedConsent = null;
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceSharedConsent"), set, typename, adapterContext.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceSharedConsent"), falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader2.rewind();
                 financeSharedConsent = RequiredKeyStateRecordSerializer.INSTANCE.fromJson(jsonReader2, adapterContext);
             }

@@ -29,7 +29,7 @@ public final class FinanceConsentSectionAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        Set set = adapterContext.falseVariables;
+        Set falseVariables = adapterContext.falseVariables;
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -37,14 +37,14 @@ public final class FinanceConsentSectionAdapter implements Adapter {
         if (str != null) {
             // Each fragment is read only when the typename matches its possible types.
             OnFinanceConsentSectionConsentPart onFinanceConsentSectionConsentPart = null;
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentSectionConsentPart"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentSectionConsentPart"), falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Each fragment gets its own rewind, so both can be read from the same object when
                 // both type checks pass.
                 jsonReader.rewind();
                 onFinanceConsentSectionConsentPart = ConsentItemJsonAdapter.readConsentItem(jsonReader, adapterContext);
             }
             OnFinanceConsentSectionTextPart readTextPart = null;
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentSectionTextPart"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentSectionTextPart"), falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 readTextPart = TextPartAdapter.readTextPart(jsonReader, adapterContext);
             }

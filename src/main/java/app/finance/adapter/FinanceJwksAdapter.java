@@ -51,10 +51,10 @@ public final class FinanceJwksAdapter implements Adapter {
 
         writer.name("financeJwks");
         Adapter some = JwkKeysAdapter.INSTANCE;
-        FinanceJwks value2 = data.getFinanceJwks();
+        FinanceJwks financeJwks = data.getFinanceJwks();
         // JwkKeysAdapter emits only the "keys" member, so the surrounding braces come from here.
         writer.beginObject();
-        some.toJson(writer, context, value2);
+        some.toJson(writer, context, financeJwks);
         writer.endObject();
     }
 }

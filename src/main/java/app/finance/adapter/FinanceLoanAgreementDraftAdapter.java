@@ -52,11 +52,11 @@ public final class FinanceLoanAgreementDraftAdapter implements Adapter {
 
         writer.name("financeLoanAgreementDraft");
         Adapter some = LoanAgreementAdapter.INSTANCE;
-        LoanAgreementDraft value2 = data.getFinanceLoanAgreementDraft();
+        LoanAgreementDraft financeLoanAgreementDraft = data.getFinanceLoanAgreementDraft();
         // LoanAgreementAdapter writes fields only, so the object braces are opened and closed
         // here.
         writer.beginObject();
-        some.toJson(writer, context, value2);
+        some.toJson(writer, context, financeLoanAgreementDraft);
         writer.endObject();
     }
 }

@@ -70,9 +70,9 @@ public final class IdAndPartsAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("parts");
         Adapter partAdapter = FinanceConsentSectionAdapter.INSTANCE;
-        List list = value.getParts();
+        List parts = value.getParts();
         writer.beginArray();
-        for (Object obj2 : list) {
+        for (Object obj2 : parts) {
             // The writer type is checked once per item. For any other writer, each part is first
             // built as a map and then copied.
             if (writer instanceof MapJsonWriter) {

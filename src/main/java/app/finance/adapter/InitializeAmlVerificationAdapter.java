@@ -42,11 +42,11 @@ public final class InitializeAmlVerificationAdapter implements Adapter {
         InitializeAmlVerificationData value = (InitializeAmlVerificationData) obj;
         writer.name("initializeAmlVerification");
         VerificationCodesAdapter verificationCodesAdapter = VerificationCodesAdapter.INSTANCE;
-        InitializeAmlVerification value2 = value.getInitializeAmlVerification();
+        InitializeAmlVerification initializeAmlVerification = value.getInitializeAmlVerification();
         // VerificationCodesAdapter writes only the inner fields, so the enclosing object is opened
         // and closed here.
         writer.beginObject();
-        verificationCodesAdapter.toJson(writer, customScalarAdapters, value2);
+        verificationCodesAdapter.toJson(writer, customScalarAdapters, initializeAmlVerification);
         writer.endObject();
     }
 }

@@ -141,12 +141,12 @@ public final class ObligationJsonAdapter implements Adapter {
         }
         jsonWriter2.name("instalmentInfo");
         ObjectAdapter bufferingAdapter = new ObjectAdapter(InstalmentPlanJsonAdapter.INSTANCE, false);
-        InstalmentInfo value2 = value.getInstalmentInfo();
+        InstalmentInfo instalmentInfo = value.getInstalmentInfo();
         // A null instalmentInfo is written as JSON null, which reading turns back into null.
-        if (value2 == null) {
+        if (instalmentInfo == null) {
             jsonWriter2.nullValue();
             return;
         }
-        bufferingAdapter.toJson(jsonWriter2, adapterContext, value2);
+        bufferingAdapter.toJson(jsonWriter2, adapterContext, instalmentInfo);
     }
 }

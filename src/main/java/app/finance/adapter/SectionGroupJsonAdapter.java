@@ -83,9 +83,9 @@ public abstract class SectionGroupJsonAdapter implements Adapter {
         adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.getTitle());
         jsonWriter2.name("sections");
         Adapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
-        Iterable list = onFinanceConsentCategory.getSections();
+        Iterable sections = onFinanceConsentCategory.getSections();
         jsonWriter2.beginArray();
-        for (Object value : list) {
+        for (Object value : sections) {
             jsonWriter2.beginObject();
             idAndPartsAdapter.toJson(jsonWriter2, adapterContext, value);
             jsonWriter2.endObject();

@@ -51,10 +51,10 @@ public final class SetUpFinancePinAccountRecoveryAdapter implements Adapter {
 
         writer.name("setUpFinancePinAccountRecovery");
         Adapter some = TokenAdapter3.INSTANCE;
-        SetUpFinancePinAccountRecovery value2 = data.getSetUpFinancePinAccountRecovery();
+        SetUpFinancePinAccountRecovery setUpFinancePinAccountRecovery = data.getSetUpFinancePinAccountRecovery();
         // TokenAdapter3 writes only the "token" member, so braces are added around it here.
         writer.beginObject();
-        some.toJson(writer, context, value2);
+        some.toJson(writer, context, setUpFinancePinAccountRecovery);
         writer.endObject();
     }
 }

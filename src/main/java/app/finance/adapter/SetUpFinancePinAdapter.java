@@ -49,10 +49,10 @@ public final class SetUpFinancePinAdapter implements Adapter {
 
         writer.name("setUpFinancePin");
         Adapter some = PinPersistedJsonAdapter.INSTANCE;
-        SetUpFinancePin value2 = data.getSetUpFinancePin();
+        SetUpFinancePin setUpFinancePin = data.getSetUpFinancePin();
         // The object is opened before and closed after the nested adapter, which writes into it.
         writer.beginObject();
-        some.toJson(writer, context, value2);
+        some.toJson(writer, context, setUpFinancePin);
         writer.endObject();
     }
 }
