@@ -123,11 +123,11 @@ public final class PromotionResultAdapter implements Adapter {
         }
         jsonWriter.name("details");
         DetailsItemAdapter detailsItemAdapter = DetailsItemAdapter.INSTANCE;
-        List list = promotionWithDetails.getDetails();
+        List details = promotionWithDetails.getDetails();
         jsonWriter.beginArray();
         // Each item is wrapped in its own object, because DetailsItemAdapter writes only the
         // fields.
-        for (Object obj3 : list) {
+        for (Object obj3 : details) {
             if (!z) {
                 MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
                 bufferedJsonWriter2.beginObject();
