@@ -49,9 +49,9 @@ public final class AvailableAvatarsAdapter implements Adapter {
         // used for array elements.
         jsonWriter.name("availableGameSystemAvatars");
         Adapter adapter = AvatarListAdapter.INSTANCE;
-        AvailableGameSystemAvatars value2 = value.getAvailableGameSystemAvatars();
+        AvailableGameSystemAvatars availableGameSystemAvatars = value.getAvailableGameSystemAvatars();
         jsonWriter.beginObject();
-        adapter.toJson(jsonWriter, adapterContext, value2);
+        adapter.toJson(jsonWriter, adapterContext, availableGameSystemAvatars);
         jsonWriter.endObject();
     }
 }

@@ -58,9 +58,9 @@ public final class AvatarListAdapter implements Adapter {
         value.getClass();
         jsonWriter.name("avatars");
         Adapter adapter = ItemAdapter.INSTANCE;
-        Iterable value2 = value.getAvatars();
+        Iterable avatars = value.getAvatars();
         jsonWriter.beginArray();
-        for (Object item : value2) {
+        for (Object item : avatars) {
             // Other writers get each object built in memory first, then written as a value
             if (!(jsonWriter instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

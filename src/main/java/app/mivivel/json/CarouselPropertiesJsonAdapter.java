@@ -29,7 +29,7 @@ public final class CarouselPropertiesJsonAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        Set set = context.falseVariables;
+        Set falseVariables = context.falseVariables;
         OnAutoplayCarouselProperties onAutoplayCarouselProperties = null;
         String str = null;
         // Only __typename keys are consumed here. The loop stops at the first other result, and a
@@ -45,13 +45,13 @@ public final class CarouselPropertiesJsonAdapter implements Adapter {
         SwipeCarouselItem swipeCarouselItem = null;
         // Both conditions can pass, which gives two non-null parts. If neither passes, only the
         // typename is kept.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SwipeCarouselProperties"), set, str, context.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SwipeCarouselProperties"), falseVariables, str, context.deferredFragmentIdentifiers, null)) {
             // The typename scan has already moved the reader, so it is rewound before each
             // fragment read.
             reader.rewind();
             swipeCarouselItem = TypenameTournamentAdapter.readFragment(reader, context);
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), set, str, context.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), falseVariables, str, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onAutoplayCarouselProperties = ElementAdapter.fromJson(reader, context);
         }

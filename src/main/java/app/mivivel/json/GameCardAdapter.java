@@ -101,9 +101,9 @@ public abstract class GameCardAdapter implements Adapter {
         nullableStringAdapter.toJson(jsonWriter, adapterContext, onGameModeFree2.getSubtitle());
         jsonWriter.name("badges");
         Adapter jsonAdapter = LabelIconAdapter2.INSTANCE;
-        Iterable list = onGameModeFree2.getBadges();
+        Iterable badges = onGameModeFree2.getBadges();
         jsonWriter.beginArray();
-        for (Object badge : list) {
+        for (Object badge : badges) {
             // The braces for each badge are written here, so the adapter's output lands inside its
             // own object.
             jsonWriter.beginObject();

@@ -29,7 +29,7 @@ public final class GameModeUnionAdapter implements Adapter {
     public GameMode fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        Set set = adapterContext.falseVariables;
+        Set falseVariables = adapterContext.falseVariables;
         OnGameModeRanking2 onGameModeRanking2ReadTile = null;
         String m = null;
         // Only "__typename" is consumed before the fragment checks. Any other result ends the
@@ -39,16 +39,16 @@ public final class GameModeUnionAdapter implements Adapter {
         }
         if (m != null) {
             BooleanExpression freeModeType = BooleanExpressions.possibleTypes("GameModeFree");
-            Set set2 = adapterContext.deferredFragmentIdentifiers;
+            Set deferredFragmentIdentifiers = adapterContext.deferredFragmentIdentifiers;
             OnGameModeFree2 onGameModeFree2ReadGameCard;
             // Each matching fragment reads the same object again from the start.
-            if (BooleanExpressions.evaluate(freeModeType, set, m, set2, null)) {
+            if (BooleanExpressions.evaluate(freeModeType, falseVariables, m, deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 onGameModeFree2ReadGameCard = GameCardAdapter.readGameCard(jsonReader, adapterContext);
             } else {
                 onGameModeFree2ReadGameCard = null;
             }
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameModeRanking"), set, m, set2, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameModeRanking"), falseVariables, m, deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 onGameModeRanking2ReadTile = TileJsonAdapter.readTile(jsonReader, adapterContext);
             }

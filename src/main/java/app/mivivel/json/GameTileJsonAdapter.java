@@ -73,11 +73,11 @@ public final class GameTileJsonAdapter implements Adapter {
         Adapters.NullableIntAdapter.toJson(writer, context, gameTileParts.getPlayerRank());
         writer.name("badges");
         Adapter jsonAdapter = IconLabelAdapter.INSTANCE;
-        List list2 = gameTileParts.getBadges();
+        List badges = gameTileParts.getBadges();
         // An empty list is written as []. The braces for each badge are added here, so
         // IconLabelAdapter writes only member fields.
         writer.beginArray();
-        for (Object next : list2) {
+        for (Object next : badges) {
             writer.beginObject();
             jsonAdapter.toJson(writer, context, next);
             writer.endObject();

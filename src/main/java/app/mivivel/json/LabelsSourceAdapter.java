@@ -72,9 +72,9 @@ public final class LabelsSourceAdapter implements Adapter {
         // adapter used for reading.
         jsonWriter.name("labels");
         Adapter jsonAdapter2 = Adapters.StringAdapter;
-        Iterable list = stories.getLabels();
+        Iterable labels = stories.getLabels();
         jsonWriter.beginArray();
-        for (Object str : list) {
+        for (Object str : labels) {
             jsonAdapter2.toJson(jsonWriter, adapterContext, str);
         }
         jsonWriter.endArray();

@@ -56,9 +56,9 @@ public final class ModeListAdapter implements Adapter {
         value.getClass();
         jsonWriter.name("modes");
         Adapter adapter = GameModeAdapter.INSTANCE;
-        Iterable value2 = value.getModes();
+        Iterable modes = value.getModes();
         jsonWriter.beginArray();
-        for (Object mode : value2) {
+        for (Object mode : modes) {
             // Other writers get each object built in memory first, then written as a value
             if (!(jsonWriter instanceof MapJsonWriter)) {
                 MapJsonWriter bufferedJsonWriter = new MapJsonWriter();

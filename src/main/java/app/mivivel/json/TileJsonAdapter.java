@@ -117,9 +117,9 @@ public abstract class TileJsonAdapter implements Adapter {
         nullableStringAdapter.toJson(writer, context, value.getSubtitle());
         writer.name("badges");
         Adapter jsonAdapter = LabelIconAdapter.INSTANCE;
-        List list = value.getBadges();
+        List badges = value.getBadges();
         writer.beginArray();
-        for (Object next : list) {
+        for (Object next : badges) {
             writer.beginObject();
             jsonAdapter.toJson(writer, context, next);
             writer.endObject();

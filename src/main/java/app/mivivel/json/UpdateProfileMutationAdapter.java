@@ -50,9 +50,9 @@ public final class UpdateProfileMutationAdapter implements Adapter {
         // buffering step.
         jsonWriter.name("updateGamePlayerProfile");
         Adapter adapter = PlayerProfileWrapperAdapter.INSTANCE;
-        UpdatePlayerProfile value2 = value.getUpdateGamePlayerProfile();
+        UpdatePlayerProfile updateGamePlayerProfile = value.getUpdateGamePlayerProfile();
         jsonWriter.beginObject();
-        adapter.toJson(jsonWriter, adapterContext, value2);
+        adapter.toJson(jsonWriter, adapterContext, updateGamePlayerProfile);
         jsonWriter.endObject();
     }
 }
