@@ -37,17 +37,17 @@ public final class CarouselPropertiesAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression swipeTypes = BooleanExpressions.possibleTypes("SwipeCarouselProperties");
-        Set set = customScalarAdapters.deferredFragmentIdentifiers;
+        Set deferredFragmentIdentifiers = customScalarAdapters.deferredFragmentIdentifiers;
         OnSwipeCarouselProperties swipeCarouselProperties;
         // Both conditions are tested independently, so zero, one or both fragments can be filled.
-        if (BooleanExpressions.evaluate(swipeTypes, typeNames, typename, set, null)) {
+        if (BooleanExpressions.evaluate(swipeTypes, typeNames, typename, deferredFragmentIdentifiers, null)) {
             // Each fragment read starts with a rewind because each read consumes the reader.
             reader.rewind();
             swipeCarouselProperties = TypenameRouter.readTypedFields(reader, customScalarAdapters);
         } else {
             swipeCarouselProperties = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), typeNames, typename, set, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), typeNames, typename, deferredFragmentIdentifiers, null)) {
             reader.rewind();
             autoplayCarouselProperties = ActionAdapter.readAction(reader, customScalarAdapters);
         }

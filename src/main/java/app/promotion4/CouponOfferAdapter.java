@@ -67,17 +67,17 @@ public abstract class CouponOfferAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("coupon");
         CouponAdapter record0 = CouponAdapter.INSTANCE;
-        Coupon value0 = value.getCoupon();
+        Coupon coupon = value.getCoupon();
         // coupon is written directly into a MapJsonWriter writer, otherwise built in a separate MapJsonWriter
         // and passed to JsonWriters.writeAny.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record0.toJson(writer, context, value0);
+            record0.toJson(writer, context, coupon);
             writer.endObject();
         } else {
             MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
-            record0.toJson(it, context, value0);
+            record0.toJson(it, context, coupon);
             it.endObject();
             Object jsonValue = it.root();
             ComposeHelpersKt.writeJsonValue(writer, jsonValue);

@@ -35,17 +35,17 @@ public final class DiscountValueAdapter implements Adapter {
             throw new IllegalStateException("__typename was not found");
         }
         BooleanExpression absoluteTypes = BooleanExpressions.possibleTypes("AbsoluteDiscountValue");
-        Set set = customScalarAdapters.deferredFragmentIdentifiers;
+        Set deferredFragmentIdentifiers = customScalarAdapters.deferredFragmentIdentifiers;
         AbsoluteDiscountValue absoluteDiscountValue;
         // The two conditions are independent. A type matching neither leaves both slots null but
         // still returns a MultibuyDiscount.
-        if (BooleanExpressions.evaluate(absoluteTypes, typeNames, typename, set, null)) {
+        if (BooleanExpressions.evaluate(absoluteTypes, typeNames, typename, deferredFragmentIdentifiers, null)) {
             reader.rewind();
             absoluteDiscountValue = ActionAdapter2.fromJson(reader, customScalarAdapters);
         } else {
             absoluteDiscountValue = null;
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelativeDiscountValue"), typeNames, typename, set, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelativeDiscountValue"), typeNames, typename, deferredFragmentIdentifiers, null)) {
             // Rewinds again because the absolute read above may already have consumed the object.
             reader.rewind();
             relativeDiscountValue = SectionAdapter5.fromJson(reader, customScalarAdapters);

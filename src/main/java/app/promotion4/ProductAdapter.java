@@ -85,14 +85,14 @@ public abstract class ProductAdapter implements Adapter {
         jsonWriter.name("title");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, productPromotionListingCarouselParts.getTitle());
         jsonWriter.name("properties");
-        Object obj = productPromotionListingCarouselParts.getProperties();
+        Object properties = productPromotionListingCarouselParts.getProperties();
         BannerTypenameAdapter bannerTypenameAdapter = BannerTypenameAdapter.INSTANCE;
         // A non-buffered writer gets the properties object built first in a MapJsonWriter and
         // copied from its root. A buffered writer gets the object written in place.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            bannerTypenameAdapter.toJson(bufferedJsonWriter, adapterContext, obj);
+            bannerTypenameAdapter.toJson(bufferedJsonWriter, adapterContext, properties);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // A null root fails here with a NullPointerException.
@@ -100,18 +100,18 @@ public abstract class ProductAdapter implements Adapter {
             ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
-            bannerTypenameAdapter.toJson(jsonWriter, adapterContext, obj);
+            bannerTypenameAdapter.toJson(jsonWriter, adapterContext, properties);
             jsonWriter.endObject();
         }
         jsonWriter.name("productPromotionListing");
-        Object obj2 = productPromotionListingCarouselParts.getProductPromotionListing();
+        Object productPromotionListing = productPromotionListingCarouselParts.getProductPromotionListing();
         TypenameObjectAdapter typenameObjectAdapter = TypenameObjectAdapter.INSTANCE;
         // The listing takes the same two paths. The early return keeps the direct write below from
         // also running.
         if (!(jsonWriter instanceof MapJsonWriter)) {
             MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            typenameObjectAdapter.toJson(bufferedJsonWriter, adapterContext, obj2);
+            typenameObjectAdapter.toJson(bufferedJsonWriter, adapterContext, productPromotionListing);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             root.getClass();
@@ -119,7 +119,7 @@ public abstract class ProductAdapter implements Adapter {
             return;
         }
         jsonWriter.beginObject();
-        typenameObjectAdapter.toJson(jsonWriter, adapterContext, obj2);
+        typenameObjectAdapter.toJson(jsonWriter, adapterContext, productPromotionListing);
         jsonWriter.endObject();
     }
 }

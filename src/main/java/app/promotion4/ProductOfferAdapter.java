@@ -79,10 +79,10 @@ public abstract class ProductOfferAdapter implements Adapter {
         }
         writer.name("mimeLorListing");
         MediaAdapter record0 = MediaAdapter.INSTANCE;
-        MimeLorListing value0 = value.getMimeLorListing();
+        MimeLorListing mimeLorListing = value.getMimeLorListing();
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record0.toJson(writer, context, value0);
+            record0.toJson(writer, context, mimeLorListing);
             writer.endObject();
             // Returning here skips the buffered path below. The mimeLorListing branches mirror
             // the properties branches above.
@@ -90,7 +90,7 @@ public abstract class ProductOfferAdapter implements Adapter {
         }
         MapJsonWriter it2 = new MapJsonWriter();
         it2.beginObject();
-        record0.toJson(it2, context, value0);
+        record0.toJson(it2, context, mimeLorListing);
         it2.endObject();
         Object jsonValue2 = it2.root();
         ComposeHelpersKt.writeJsonValue(writer, jsonValue2);

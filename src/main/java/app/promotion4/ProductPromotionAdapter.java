@@ -60,17 +60,17 @@ public abstract class ProductPromotionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("productPromotion");
         IdentifiedAdapter record0 = IdentifiedAdapter.INSTANCE;
-        ProductPromotion value0 = value.getProductPromotion();
+        ProductPromotion productPromotion = value.getProductPromotion();
         // Both nested objects follow one pattern: write straight into a MapJsonWriter writer, else build
         // the object in a fresh MapJsonWriter and pass its result to JsonWriters.writeAny.
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            record0.toJson(writer, context, value0);
+            record0.toJson(writer, context, productPromotion);
             writer.endObject();
         } else {
             MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
-            record0.toJson(it, context, value0);
+            record0.toJson(it, context, productPromotion);
             it.endObject();
             Object jsonValue = it.root();
             ComposeHelpersKt.writeJsonValue(writer, jsonValue);

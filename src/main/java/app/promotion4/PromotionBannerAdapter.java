@@ -28,7 +28,7 @@ public final class PromotionBannerAdapter implements Adapter {
         PromotionBannerProperties promotionBannerProperties = null;
         OnMediumPromotionBannerProperties3 onMediumPromotionBannerProperties = null;
         // typeNames and possibleTypes from the context decide which conditional parts are read.
-        Set<String> set = adapterContext.falseVariables;
+        Set<String> falseVariables = adapterContext.falseVariables;
 
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -44,12 +44,12 @@ public final class PromotionBannerAdapter implements Adapter {
 
                         // Each part rewinds separately because the reader sits past __typename or
                         // the previous part. Both parts may be read for one object.
-                        if (BooleanExpressions.evaluate(candidateTypeNames, set, stringValue, adapterContext.deferredFragmentIdentifiers, null)) {
+                        if (BooleanExpressions.evaluate(candidateTypeNames, falseVariables, stringValue, adapterContext.deferredFragmentIdentifiers, null)) {
                             jsonReader.rewind();
                             onLargePromotionBannerProperties = TypedSectionHolder.read(jsonReader, adapterContext);
                         }
 
-                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediumPromotionBannerProperties"), set, stringValue, adapterContext.deferredFragmentIdentifiers, null)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediumPromotionBannerProperties"), falseVariables, stringValue, adapterContext.deferredFragmentIdentifiers, null)) {
 
                             jsonReader.rewind();
                             onMediumPromotionBannerProperties = TypedBlockHolder.read(jsonReader, adapterContext);

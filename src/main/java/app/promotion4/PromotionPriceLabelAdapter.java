@@ -29,7 +29,7 @@ public final class PromotionPriceLabelAdapter implements Adapter {
         jsonReader.getClass();
         adapterContext.getClass();
         // The include and exclude sets come from the context and feed both fragment filters.
-        Set set = adapterContext.falseVariables;
+        Set falseVariables = adapterContext.falseVariables;
         String typename = null;
         while (jsonReader.selectName(names) == 0) {
             typename = Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
@@ -37,9 +37,9 @@ public final class PromotionPriceLabelAdapter implements Adapter {
         if (typename != null) {
             // Each fragment is read only when the typename matches its type condition
             BooleanExpression selectTypes = BooleanExpressions.possibleTypes("RelativeProductPromotionPriceLabel");
-            Set set2 = adapterContext.deferredFragmentIdentifiers;
+            Set deferredFragmentIdentifiers = adapterContext.deferredFragmentIdentifiers;
             RelativePriceLabel relativePriceLabel = null;
-            if (BooleanExpressions.evaluate(selectTypes, set, typename, set2, null)) {
+            if (BooleanExpressions.evaluate(selectTypes, falseVariables, typename, deferredFragmentIdentifiers, null)) {
                 // Each fragment reader starts from a rewound reader, so both fragments are read
                 // from the same object when both filters allow it.
                 jsonReader.rewind();
@@ -48,7 +48,7 @@ public final class PromotionPriceLabelAdapter implements Adapter {
             OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel = null;
 
             BooleanExpression selectTypes2 = BooleanExpressions.possibleTypes("AbsoluteProductPromotionPriceLabel");
-            if (BooleanExpressions.evaluate(selectTypes2, set, typename, set2, null)) {
+            if (BooleanExpressions.evaluate(selectTypes2, falseVariables, typename, deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 onAbsoluteProductPromotionPriceLabel = PriceFieldsAdapter.readPriceFields(jsonReader, adapterContext);
             }
