@@ -171,9 +171,9 @@ public final class QuestContentAdapter implements Adapter {
         jsonWriter.name("details");
         DetailAdapter detailAdapter = DetailAdapter.INSTANCE;
         // Elements are written in list order; an empty list writes an empty array.
-        Iterable list = quest.getDetails();
+        Iterable details = quest.getDetails();
         jsonWriter.beginArray();
-        for (Object questDetail : list) {
+        for (Object questDetail : details) {
             // Every element becomes its own JSON object; a MapJsonWriter takes the adapter's
             // fields directly inside brackets written here.
             if (jsonWriter instanceof MapJsonWriter) {

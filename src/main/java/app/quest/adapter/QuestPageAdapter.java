@@ -79,11 +79,11 @@ public final class QuestPageAdapter implements Adapter {
         jsonWriter.name("quests");
         QuestItemAdapter questItemAdapter = QuestItemAdapter.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
-        Iterable list = questConnection.getQuests();
+        Iterable quests = questConnection.getQuests();
         jsonWriter.beginArray();
         // Items keep list order; each is wrapped in its own object, directly when the writer is a
         // MapJsonWriter.
-        for (Object questItem : list) {
+        for (Object questItem : quests) {
             if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 questItemAdapter.toJson(jsonWriter, adapterContext, questItem);

@@ -51,11 +51,11 @@ public final class QuestWrapperAdapter implements Adapter {
         jsonWriter.name("quest");
         Adapter questContentAdapter = QuestContentAdapter.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
-        Quest obj2 = mineFenData.getQuest();
+        Quest quest = mineFenData.getQuest();
         // QuestContentAdapter writes bare fields, so the object brackets around them are written
         // here.
         jsonWriter.beginObject();
-        questContentAdapter.toJson(jsonWriter, adapterContext, obj2);
+        questContentAdapter.toJson(jsonWriter, adapterContext, quest);
         jsonWriter.endObject();
     }
 }

@@ -51,10 +51,10 @@ public final class QuestsWrapperAdapter implements Adapter {
         jsonWriter.name("quests");
         Adapter questPageAdapter = QuestPageAdapter.INSTANCE;
         Adapter adapter2 = Adapters.StringAdapter;
-        QuestConnection obj2 = solleDexData.getQuests();
+        QuestConnection quests = solleDexData.getQuests();
         // QuestPageAdapter writes only fields, so the object brackets are opened and closed here.
         jsonWriter.beginObject();
-        questPageAdapter.toJson(jsonWriter, adapterContext, obj2);
+        questPageAdapter.toJson(jsonWriter, adapterContext, quests);
         jsonWriter.endObject();
     }
 }
