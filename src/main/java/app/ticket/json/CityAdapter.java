@@ -85,9 +85,9 @@ public final class CityAdapter implements Adapter {
         Adapter var6 = Adapters.StringAdapter;
         var6.toJson(writer, context, var7.getId());
         writer.name("keywords");
-        List var9 = var7.getKeywords();
+        List keywords = var7.getKeywords();
         writer.beginArray();
-        Iterator var4 = var9.iterator();
+        Iterator var4 = keywords.iterator();
 
         while (var4.hasNext()) {
             Object var5 = var4.next();

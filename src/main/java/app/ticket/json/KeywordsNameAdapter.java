@@ -74,9 +74,9 @@ public final class KeywordsNameAdapter implements Adapter {
         CitySummary var7 = (CitySummary) value;
         writer.name("keywords");
         Adapter var6 = Adapters.StringAdapter;
-        List var8 = var7.getKeywords();
+        List keywords = var7.getKeywords();
         writer.beginArray();
-        Iterator var4 = var8.iterator();
+        Iterator var4 = keywords.iterator();
 
         while (var4.hasNext()) {
             Object var5 = var4.next();

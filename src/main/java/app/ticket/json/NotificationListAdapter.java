@@ -60,9 +60,9 @@ public final class NotificationListAdapter implements Adapter {
         writer.name("notifications");
         Adapter var7 = (Adapter) NotificationAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.getNotifications();
+        List notifications = var6.getNotifications();
         writer.beginArray();
-        Iterator var5 = var9.iterator();
+        Iterator var5 = notifications.iterator();
 
         while (var5.hasNext()) {
             Object var3 = var5.next();

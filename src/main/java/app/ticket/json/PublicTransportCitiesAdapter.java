@@ -73,19 +73,19 @@ public final class PublicTransportCitiesAdapter implements Adapter {
         writer.name("publicTransportCities");
         Adapter var6 = (Adapter) PublicTransportCityListAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        PublicTransportCities var8 = var7.getPublicTransportCities();
+        PublicTransportCities publicTransportCities = var7.getPublicTransportCities();
         // The nested adapters write fields only, so this method opens and closes each nested
         // object around their call.
         writer.beginObject();
-        var6.toJson(writer, context, var8);
+        var6.toJson(writer, context, publicTransportCities);
         writer.endObject();
         writer.name("publicTransportUpcomingCities");
         // var6 is reassigned here, so the second object is written by UpcomingCityListAdapter, not
         // the city list adapter.
         var6 = (Adapter) UpcomingCityListAdapter.INSTANCE;
-        PublicTransportUpcomingCities var9 = var7.getPublicTransportUpcomingCities();
+        PublicTransportUpcomingCities publicTransportUpcomingCities = var7.getPublicTransportUpcomingCities();
         writer.beginObject();
-        var6.toJson(writer, context, var9);
+        var6.toJson(writer, context, publicTransportUpcomingCities);
         writer.endObject();
     }
 }

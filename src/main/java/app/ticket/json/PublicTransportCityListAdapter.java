@@ -60,9 +60,9 @@ public final class PublicTransportCityListAdapter implements Adapter {
         writer.name("cities");
         Adapter var7 = (Adapter) CityAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.getCities();
+        List cities = var6.getCities();
         writer.beginArray();
-        Iterator var5 = var9.iterator();
+        Iterator var5 = cities.iterator();
 
         while (var5.hasNext()) {
             Object var3 = var5.next();

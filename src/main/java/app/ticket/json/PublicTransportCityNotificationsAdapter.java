@@ -50,11 +50,11 @@ public final class PublicTransportCityNotificationsAdapter implements Adapter {
         writer.name("publicTransportCityNotifications");
         Adapter var6 = (Adapter) NotificationListAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        PublicTransportCityNotifications var8 = var7.getPublicTransportCityNotifications();
+        PublicTransportCityNotifications publicTransportCityNotifications = var7.getPublicTransportCityNotifications();
         // NotificationListAdapter writes only its field, so this method supplies the nested
         // object's bounds.
         writer.beginObject();
-        var6.toJson(writer, context, var8);
+        var6.toJson(writer, context, publicTransportCityNotifications);
         writer.endObject();
     }
 }

@@ -50,10 +50,10 @@ public final class PublicTransportTicketTimeOutWrapperAdapter implements Adapter
         writer.name("publicTransportTicketTimeOut");
         Adapter var6 = (Adapter) TicketTimeOutAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        TicketTimeOut var8 = var7.getPublicTransportTicketTimeOut();
+        TicketTimeOut publicTransportTicketTimeOut = var7.getPublicTransportTicketTimeOut();
         // TicketTimeOutAdapter writes only its field, so this method supplies the object bounds.
         writer.beginObject();
-        var6.toJson(writer, context, var8);
+        var6.toJson(writer, context, publicTransportTicketTimeOut);
         writer.endObject();
     }
 }

@@ -54,12 +54,12 @@ public final class PublicTransportTicketWrapperAdapter implements Adapter {
         writer.name("publicTransportTicket");
         PublicTransportTicketAdapter var10000 = PublicTransportTicketAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        PublicTransportTicket var10 = var7.getPublicTransportTicket();
+        PublicTransportTicket publicTransportTicket = var7.getPublicTransportTicket();
         // Buffer the object into a map first unless the writer already buffers
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter var10001 = new MapJsonWriter();
             var10001.beginObject();
-            var10000.toJson(var10001, context, var10);
+            var10000.toJson(var10001, context, publicTransportTicket);
             var10001.endObject();
             Object var5 = var10001.root();
             // root() must be non-null once the buffered object is closed. requireNonNull makes
@@ -70,7 +70,7 @@ public final class PublicTransportTicketWrapperAdapter implements Adapter {
         }
         // This writer already buffers, so the ticket is written straight into it.
         writer.beginObject();
-        var10000.toJson(writer, context, var10);
+        var10000.toJson(writer, context, publicTransportTicket);
         writer.endObject();
     }
 }

@@ -51,10 +51,10 @@ public final class PublicTransportTicketsWrapperAdapter implements Adapter {
         writer.name("publicTransportTickets");
         Adapter var6 = (Adapter) TicketListAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        PublicTransportTickets var8 = var7.getPublicTransportTickets();
+        PublicTransportTickets publicTransportTickets = var7.getPublicTransportTickets();
         // TicketListAdapter writes only its field, so this method supplies the object bounds.
         writer.beginObject();
-        var6.toJson(writer, context, var8);
+        var6.toJson(writer, context, publicTransportTickets);
         writer.endObject();
     }
 }

@@ -66,9 +66,9 @@ public final class TicketListAdapter implements Adapter {
         writer.name("tickets");
         Adapter var7 = (Adapter) TicketAdapter.INSTANCE;
         Adapter var8 = Adapters.StringAdapter;
-        List var9 = var6.getTickets();
+        List tickets = var6.getTickets();
         writer.beginArray();
-        Iterator var5 = var9.iterator();
+        Iterator var5 = tickets.iterator();
 
         while (var5.hasNext()) {
             Object var3 = var5.next();

@@ -54,14 +54,14 @@ public final class TicketTimeOutAdapter implements Adapter {
         writer.name("blockedTo");
         TimeAdapter var8 = TimeAdapter.instantAdapter;
         Adapter var6 = Adapters.StringAdapter;
-        Instant var4 = var7.blockedTo;
+        Instant blockedTo = var7.blockedTo;
         // Null is written as an explicit JSON null, so the "blockedTo" key is always present in
         // the output.
-        if (var4 == null) {
+        if (blockedTo == null) {
             writer.nullValue();
             return;
         }
 
-        TimeAdapter.writeInstant(writer, context, var4);
+        TimeAdapter.writeInstant(writer, context, blockedTo);
     }
 }

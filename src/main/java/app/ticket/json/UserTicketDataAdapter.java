@@ -56,12 +56,12 @@ public final class UserTicketDataAdapter implements Adapter {
         writer.name("userTicket");
         ValidatedTicketRefAdapter var10000 = ValidatedTicketRefAdapter.INSTANCE;
         Adapter var4 = Adapters.StringAdapter;
-        UserTicket var10 = var7.getUserTicket();
+        UserTicket userTicket = var7.getUserTicket();
         // Buffer the object into a map first unless the writer already buffers
         if (!(writer instanceof MapJsonWriter)) {
             MapJsonWriter var10001 = new MapJsonWriter();
             var10001.beginObject();
-            var10000.toJson(var10001, context, var10);
+            var10000.toJson(var10001, context, userTicket);
             var10001.endObject();
             Object var5 = var10001.root();
             // root() must be non-null once the object is closed. requireNonNull makes that fail at
@@ -71,7 +71,7 @@ public final class UserTicketDataAdapter implements Adapter {
             return;
         }
         writer.beginObject();
-        var10000.toJson(writer, context, var10);
+        var10000.toJson(writer, context, userTicket);
         writer.endObject();
     }
 }
