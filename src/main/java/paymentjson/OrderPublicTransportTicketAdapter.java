@@ -50,10 +50,10 @@ public final class OrderPublicTransportTicketAdapter implements Adapter {
         writer.name("orderPublicTransportTicket");
         Adapter adapter2 = PaymentOrderAdapter.instance;
         Adapter adapter22 = Adapters.StringAdapter;
-        OrderPublicTransportTicket value2 = value.getOrderPublicTransportTicket();
+        OrderPublicTransportTicket orderPublicTransportTicket = value.getOrderPublicTransportTicket();
         // The braces are written here because PaymentOrderAdapter writes only the fields.
         writer.beginObject();
-        adapter2.toJson(writer, context, value2);
+        adapter2.toJson(writer, context, orderPublicTransportTicket);
         writer.endObject();
     }
 }

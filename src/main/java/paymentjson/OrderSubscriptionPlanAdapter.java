@@ -49,10 +49,10 @@ public final class OrderSubscriptionPlanAdapter implements Adapter {
         writer.name("orderSubscriptionPlan");
         Adapter adapter2 = PaymentSessionOrderAdapter.instance;
         Adapter adapter22 = Adapters.StringAdapter;
-        OrderSubscriptionPlan value2 = value.getOrderSubscriptionPlan();
+        OrderSubscriptionPlan orderSubscriptionPlan = value.getOrderSubscriptionPlan();
         // The braces are written here because PaymentSessionOrderAdapter writes only the fields.
         writer.beginObject();
-        adapter2.toJson(writer, context, value2);
+        adapter2.toJson(writer, context, orderSubscriptionPlan);
         writer.endObject();
     }
 }

@@ -83,11 +83,11 @@ public final class PaymentOrderAdapter implements Adapter {
         adapter2.toJson(jsonWriter, adapterContext, value.getId());
         jsonWriter.name("paymentSession");
         Adapter sessionAdapter = SessionAdapter.instance;
-        PaymentSession value2 = value.getPaymentSession();
+        PaymentSession paymentSession = value.getPaymentSession();
         // SessionAdapter writes only fields, so the braces are added here. All three values must
         // be non-null.
         jsonWriter.beginObject();
-        sessionAdapter.toJson(jsonWriter, adapterContext, value2);
+        sessionAdapter.toJson(jsonWriter, adapterContext, paymentSession);
         jsonWriter.endObject();
         jsonWriter.name("userTicketIds");
         Iterable iterable = value.getUserTicketIds();

@@ -62,11 +62,11 @@ public final class PaymentSessionOrderAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, context, value.getId());
         writer.name("paymentSession");
         Adapter sessionDataAdapter = SessionDataAdapter.instance;
-        SubscriptionPaymentSession value2 = value.getPaymentSession();
+        SubscriptionPaymentSession paymentSession = value.getPaymentSession();
         // SessionDataAdapter writes only fields, so the braces are added here. Both values must be
         // non-null.
         writer.beginObject();
-        sessionDataAdapter.toJson(writer, context, value2);
+        sessionDataAdapter.toJson(writer, context, paymentSession);
         writer.endObject();
     }
 }
