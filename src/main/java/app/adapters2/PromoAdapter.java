@@ -28,8 +28,8 @@ public abstract class PromoAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"banner", "completed", "details", "expiresAt", "game", "id", "image", "title", "subtitle", "__typename"});
 
     /**
-     * All ten fields are required. The locals map as str title, str2 subtitle, str3 id and str4
-     * __typename. That matches the constructor order: banner, completed, details, expiresAt, game,
+     * All ten fields are required. The locals title, subtitle, id and typename hold the fields of
+     * those names (typename holds __typename). That matches the constructor order: banner, completed, details, expiresAt, game,
      * id, image, title, subtitle, __typename.
      */
     public static GameChallengeParts readPromo(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {

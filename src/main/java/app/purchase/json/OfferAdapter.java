@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.json.MapJsonWriter;
  */
 public abstract class OfferAdapter implements Adapter {
     /**
-     * A name's index is its switch case: for example, loyaltyPoints is 8 and is read into num, and
-     * maxQuantity is 9 and is read into num2.
+     * A name's index is its switch case: for example, loyaltyPoints is 8 and maxQuantity is 9, each
+     * read into the local of the same name.
      */
     public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "name", "merchant", "description", "discount", "usage", "zone", "price", "loyaltyPoints", "maxQuantity", "purchaseSettings", "needValidation", "summary", "iconUrl", "__typename"});
 
