@@ -7,8 +7,8 @@ public abstract class Badge {
     public final Integer iconRes;
     public final int textRes;
 
-    public Badge(int i, Integer num) {
-        this.textRes = i;
-        this.iconRes = num;
+    public Badge(int textRes, Integer iconRes) {
+        this.textRes = textRes;
+        this.iconRes = iconRes;
     }
 }

@@ -12,8 +12,8 @@ public enum ChallengeStatus {
 
     private final boolean isFinished;
 
-    ChallengeStatus(boolean z) {
-        this.isFinished = z;
+    ChallengeStatus(boolean isFinished) {
+        this.isFinished = isFinished;
     }
 
     public final boolean isFinished() {

@@ -29,7 +29,7 @@ public final class GameTossBadge extends Badge {
         return "GameToss";
     }
 
-    public GameTossBadge(int i, Integer num) {
-        super(i, num);
+    public GameTossBadge(int textRes, Integer iconRes) {
+        super(textRes, iconRes);
     }
 }

@@ -29,7 +29,7 @@ public final class JushBadge extends Badge {
         return "Jush";
     }
 
-    public JushBadge(int i, Integer num) {
-        super(i, num);
+    public JushBadge(int textRes, Integer iconRes) {
+        super(textRes, iconRes);
     }
 }

@@ -29,7 +29,7 @@ public final class NanoBadge extends Badge {
         return "Nano";
     }
 
-    public NanoBadge(int i, Integer num) {
-        super(i, num);
+    public NanoBadge(int textRes, Integer iconRes) {
+        super(textRes, iconRes);
     }
 }

@@ -30,7 +30,7 @@ public final class PriceGuaranteedBadge extends Badge {
         return "PriceGuaranteed";
     }
 
-    public PriceGuaranteedBadge(int i, Integer num) {
-        super(i, num);
+    public PriceGuaranteedBadge(int textRes, Integer iconRes) {
+        super(textRes, iconRes);
     }
 }

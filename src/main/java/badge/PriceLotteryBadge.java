@@ -29,7 +29,7 @@ public final class PriceLotteryBadge extends Badge {
         return "PriceLottery";
     }
 
-    public PriceLotteryBadge(int i, Integer num) {
-        super(i, num);
+    public PriceLotteryBadge(int textRes, Integer iconRes) {
+        super(textRes, iconRes);
     }
 }

@@ -29,7 +29,7 @@ public final class ZappkaBadge extends Badge {
         return "Zappka";
     }
 
-    public ZappkaBadge(int i, Integer num) {
-        super(i, num);
+    public ZappkaBadge(int textRes, Integer iconRes) {
+        super(textRes, iconRes);
     }
 }

@@ -26,17 +26,17 @@ public final class StreamRequestBody
     public final Long length;
     public final Function0 provider;
 
-    public StreamRequestBody(Long l, Function0 function0) {
-        this.length = l;
-        this.provider = function0;
+    public StreamRequestBody(Long length, Function0 provider) {
+        this.length = length;
+        this.provider = provider;
     }
 
     @Override
     public final long contentLength() {
-        Long l = this.length;
+        Long length = this.length;
         // A null length reports -1, which okhttp3 reads as an unknown length.
-        if (l != null) {
-            return l.longValue();
+        if (length != null) {
+            return length.longValue();
         }
         return -1;
     }

@@ -27,13 +27,12 @@ public final class AccessibilityStateTracker
     /**
      * checkServices enables the Switch Access check. All flags start false.
      */
-    public AccessibilityStateTracker(boolean z) {
-        this.checkServices = z;
-        Boolean bool = Boolean.FALSE;
-        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+    public AccessibilityStateTracker(boolean checkServices) {
+        this.checkServices = checkServices;
+        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.touchExplorationListener = new TouchExplorationListener();
         // the services listener needs API 33
-        this.servicesListener = !z || Build.VERSION.SDK_INT < 33 ? null : new AccessibilityServicesListener(this);
+        this.servicesListener = !checkServices || Build.VERSION.SDK_INT < 33 ? null : new AccessibilityServicesListener(this);
     }
 
     public static boolean isSwitchAccessEnabled(AccessibilityManager accessibilityManager) {
@@ -88,8 +87,8 @@ public final class AccessibilityStateTracker
     }
 
     @Override
-    public final void onAccessibilityStateChanged(boolean z) {
+    public final void onAccessibilityStateChanged(boolean enabled) {
         MutableState accessibilityEnabled = this.accessibilityEnabled;
-        accessibilityEnabled.setValue(Boolean.valueOf(z));
+        accessibilityEnabled.setValue(Boolean.valueOf(enabled));
     }
 }

@@ -13,9 +13,9 @@ public final class FlagProvider implements Function0 {
 
     public final boolean value;
 
-    public FlagProvider(boolean z, int i) {
-        this.index = i;
-        this.value = z;
+    public FlagProvider(boolean value, int index) {
+        this.index = index;
+        this.value = value;
     }
 
     @Override

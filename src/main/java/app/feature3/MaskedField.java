@@ -13,15 +13,15 @@ public final class MaskedField {
 
     /**
      * The class, value and tag are null-checked before any field is set. maskedValue is derived
-     * from str and "*".
+     * from key and "*".
      */
-    public MaskedField(kotlin.reflect.KClass kotlinClass, String str, Object obj, String str2, AppFeatureTag appFeatureTag) {
+    public MaskedField(kotlin.reflect.KClass kotlinClass, String key, Object defaultValue, String description, AppFeatureTag appFeatureTag) {
         kotlinClass.getClass();
-        obj.getClass();
+        defaultValue.getClass();
         appFeatureTag.getClass();
         this.kClass = kotlinClass;
-        this.rawValue = str;
-        this.value = obj;
-        this.maskedValue = StringsKt.removePrefix(str, "*");
+        this.rawValue = key;
+        this.value = defaultValue;
+        this.maskedValue = StringsKt.removePrefix(key, "*");
     }
 }

@@ -13,9 +13,9 @@ public final class TaggedValueFunction implements Function0 {
     /**
      * The value comes first in the arguments, then the kind.
      */
-    public TaggedValueFunction(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public TaggedValueFunction(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0

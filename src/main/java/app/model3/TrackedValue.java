@@ -10,8 +10,8 @@ public class TrackedValue {
     /**
      * Start, end and flags default to -1; hasStart tests for that value.
      */
-    public TrackedValue(long j, Object obj) {
-        this(obj, -1, -1, j, -1);
+    public TrackedValue(long timestamp, Object target) {
+        this(target, -1, -1, timestamp, -1);
     }
 
     public final boolean hasStart() {
@@ -44,11 +44,11 @@ public class TrackedValue {
         this.flags = trackedValue.flags;
     }
 
-    public TrackedValue(Object obj, int i, int i2, long j, int i3) {
-        this.target = obj;
-        this.start = i;
-        this.end = i2;
-        this.timestamp = j;
-        this.flags = i3;
+    public TrackedValue(Object target, int start, int end, long timestamp, int flags) {
+        this.target = target;
+        this.start = start;
+        this.end = end;
+        this.timestamp = timestamp;
+        this.flags = flags;
     }
 }

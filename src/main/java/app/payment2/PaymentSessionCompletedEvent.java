@@ -8,8 +8,8 @@ import app.tickets.melrivel.ComponentUtils;
 public final class PaymentSessionCompletedEvent {
     public final boolean ok;
 
-    public PaymentSessionCompletedEvent(boolean z) {
-        this.ok = z;
+    public PaymentSessionCompletedEvent(boolean ok) {
+        this.ok = ok;
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class AbstractFlow implements CoroutineScope {
     public final Object value;
 
-    public AbstractFlow(Object obj) {
+    public AbstractFlow(Object value) {
         // getClass makes a null value fail here with a NullPointerException.
-        obj.getClass();
-        this.value = obj;
+        value.getClass();
+        this.value = value;
     }
 
     public abstract Object invoke(Object obj, Continuation continuation);

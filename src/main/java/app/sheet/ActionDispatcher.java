@@ -14,10 +14,10 @@ public final class ActionDispatcher implements Function1 {
     public final Function0 onCancel;
     public final Function1 onSelect;
 
-    public ActionDispatcher(boolean z, Function1 function1, Function0 function0) {
-        this.dismissOnSelect = z;
-        this.onSelect = function1;
-        this.onCancel = function0;
+    public ActionDispatcher(boolean dismissOnSelect, Function1 onSelect, Function0 onCancel) {
+        this.dismissOnSelect = dismissOnSelect;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ListStore {
     public final List tags;
     public final List values;
 
-    public ListStore(List list, List list2, List list3, List list4, List list5) {
-        this.names = list;
-        this.tags = list2;
-        this.values = list3;
-        this.pendingGroups = list4;
-        this.retiredGroups = list5;
+    public ListStore(List names, List tags, List values, List pendingGroups, List retiredGroups) {
+        this.names = names;
+        this.tags = tags;
+        this.values = values;
+        this.pendingGroups = pendingGroups;
+        this.retiredGroups = retiredGroups;
         // Kind 0 flattens pendingGroups and kind 1 flattens retiredGroups; swapping these numbers
         // swaps the two lazies.
         this.flattenedPending = LazyFactory.create(new FlattenSupplier(this, 0));

@@ -15,10 +15,10 @@ public abstract class BarcodeUtils {
             return false;
         }
         int i = length - 1;
-        Integer num = kotlin.text.CharsKt.digitToIntOrNull(str.charAt(i));
+        Integer checkDigit = kotlin.text.CharsKt.digitToIntOrNull(str.charAt(i));
         // A non-digit check character becomes -2, which fails against any check digit from 0 to 9
         // and against the -1 that a non-digit in the rest gives.
-        int intValue = num != null ? num.intValue() : -2;
+        int intValue = checkDigit != null ? checkDigit.intValue() : -2;
         if (computeCheckDigit(str.subSequence(0, i)) == intValue) {
             return true;
         }

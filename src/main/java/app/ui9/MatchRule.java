@@ -15,10 +15,10 @@ public final class MatchRule {
     public final String hint;
     public final String name;
 
-    public MatchRule(String str, String str2, List list) {
-        this.name = str;
-        this.hint = str2;
-        this.keywords = list;
+    public MatchRule(String name, String hint, List keywords) {
+        this.name = name;
+        this.hint = hint;
+        this.keywords = keywords;
     }
 
     public static final CopyOnWriteArraySet getRegistry() {

@@ -23,9 +23,9 @@ public final class ZappsIconLambda implements Function2 {
     public final boolean hidden;
     public final boolean enabled;
 
-    public ZappsIconLambda(boolean z, boolean z2) {
-        this.hidden = z;
-        this.enabled = z2;
+    public ZappsIconLambda(boolean hidden, boolean enabled) {
+        this.hidden = hidden;
+        this.enabled = enabled;
     }
 
     @Override

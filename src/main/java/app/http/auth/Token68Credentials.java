@@ -14,12 +14,12 @@ public final class Token68Credentials extends AuthCredentials {
      * The superclass validates the scheme first. A null token then throws at getClass() before the
      * regex check.
      */
-    public Token68Credentials(String str, String str2) {
-        super(str);
-        str2.getClass();
-        this.token68 = str2;
+    public Token68Credentials(String authScheme, String token68) {
+        super(authScheme);
+        token68.getClass();
+        this.token68 = token68;
         // A token that does not pass token68Regex is rejected with ParseException.
-        if (!HttpTokens.token68Regex.matches(str2)) {
+        if (!HttpTokens.token68Regex.matches(token68)) {
             throw new ParseException("Invalid blob value: it should be token68", null);
         }
     }

@@ -7,9 +7,9 @@ public final class ConstantProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
-    public ConstantProvider(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public ConstantProvider(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,9 +7,9 @@ public final class PersistentCacheInfo {
     public final boolean hasTicketsCached;
     public final boolean hasParcelsCached;
 
-    public PersistentCacheInfo(boolean z, boolean z2) {
-        this.hasTicketsCached = z;
-        this.hasParcelsCached = z2;
+    public PersistentCacheInfo(boolean hasTicketsCached, boolean hasParcelsCached) {
+        this.hasTicketsCached = hasTicketsCached;
+        this.hasParcelsCached = hasParcelsCached;
     }
 
     @Override

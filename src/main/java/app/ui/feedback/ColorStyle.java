@@ -19,7 +19,6 @@ public abstract class ColorStyle {
      * ColorValue.
      */
     public long provide(Composer composer) {
-        Integer num = 0;
-        return ComposeBridges.colorValue((Color) this.colorsProvider.invoke(composer, num));
+        return ComposeBridges.colorValue((Color) this.colorsProvider.invoke(composer, 0));
     }
 }

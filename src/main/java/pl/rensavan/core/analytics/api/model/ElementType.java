@@ -47,8 +47,8 @@ public enum ElementType {
     @NotNull
     private final String value;
 
-    ElementType(String str2) {
-        this.value = str2;
+    ElementType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -11,11 +11,11 @@ public abstract class EventNames {
      * A null second level gives only the "l1-" form; otherwise "-l2-" and the second level follow
      * the first.
      */
-    public static final String levelLabel(String str, String str2) {
-        if (str2 != null) {
-            return CommonUtils.concat4("l1-", str, "-l2-", str2);
+    public static final String levelLabel(String categoryLabel, String subcategoryLabel) {
+        if (subcategoryLabel != null) {
+            return CommonUtils.concat4("l1-", categoryLabel, "-l2-", subcategoryLabel);
         }
-        return StringFormatter.format("l1-", str);
+        return StringFormatter.format("l1-", categoryLabel);
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class EventNames {
      * zone reaches ExtractorFactory.failEmpty(), and null comes back only if that call returns.
      */
     public static final String zoneScreenName(Zone zone) {
-        String str;
+        String customZoneKey;
         if (zone == Zone.Offer.Rensavan) {
             return "offers";
         }
@@ -37,8 +37,8 @@ public abstract class EventNames {
             return "ploy-offers";
         }
         if (zone instanceof Zone.Custom) {
-            str = ZoneKeys.customZoneKey((Zone.Custom) zone);
-            return StringFormatter.format("zone-", str);
+            customZoneKey = ZoneKeys.customZoneKey((Zone.Custom) zone);
+            return StringFormatter.format("zone-", customZoneKey);
         }
         ExtractorFactory.failEmpty();
         return null;

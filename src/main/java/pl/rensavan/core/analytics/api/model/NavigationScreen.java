@@ -22,8 +22,8 @@ public enum NavigationScreen {
     @NotNull
     private final String value;
 
-    NavigationScreen(String str2) {
-        this.value = str2;
+    NavigationScreen(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

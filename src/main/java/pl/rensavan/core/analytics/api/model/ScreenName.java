@@ -57,8 +57,8 @@ public enum ScreenName {
     @NotNull
     private final String value;
 
-    ScreenName(String str2) {
-        this.value = str2;
+    ScreenName(String value) {
+        this.value = value;
     }
 
     /**
