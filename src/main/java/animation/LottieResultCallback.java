@@ -21,7 +21,7 @@ public final class LottieResultCallback implements LottieListener {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         int i = this.kind;
         CancellableContinuation continuation = this.continuation;
         switch (i) {
@@ -32,11 +32,11 @@ public final class LottieResultCallback implements LottieListener {
                     return;
                 }
                 Result.Companion successCompanion = Result.Companion;
-                continuation.resumeWith(obj);
+                continuation.resumeWith(result);
                 return;
             default:
                 // Non-zero kinds must receive a Throwable, or this cast throws.
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) result;
                 if (continuation.isCompleted()) {
                     return;
                 }

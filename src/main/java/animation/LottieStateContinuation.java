@@ -22,12 +22,12 @@ public final class LottieStateContinuation extends SuspendLambda implements Func
     public final boolean $reversed;
     public final AnimationState state;
 
-    public LottieStateContinuation(AnimationState animationState, com.airbnb.lottie.LottieComposition composition, float f, boolean z, Continuation continuation) {
+    public LottieStateContinuation(AnimationState animationState, com.airbnb.lottie.LottieComposition composition, float progress, boolean reversed, Continuation continuation) {
         super(1, continuation);
         this.state = animationState;
         this.$composition = composition;
-        this.$progress = f;
-        this.$reversed = z;
+        this.$progress = progress;
+        this.$reversed = reversed;
     }
 
     @Override

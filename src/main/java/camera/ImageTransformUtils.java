@@ -57,25 +57,25 @@ public abstract class ImageTransformUtils {
         return false;
     }
 
-    public static boolean isAspectRatioMatch(Size size, boolean z, Size size2) {
+    public static boolean isAspectRatioMatch(Size sourceSize, boolean sourceIsExact, Size targetSize) {
         float f;
         float f3;
-        if (z) {
-            float width = size.getWidth();
-            float height = size.getHeight();
+        if (sourceIsExact) {
+            float width = sourceSize.getWidth();
+            float height = sourceSize.getHeight();
             f = width / height;
             f3 = f;
         } else {
             // The source ratio is widened to a range one pixel off each way. For example, 640x480
             // gives 639/481≈1.328 to 641/479≈1.338. The sizes match when the source and target
             // ranges overlap.
-            float width2 = (size.getWidth() + 1.0f) / (size.getHeight() - 1.0f);
-            float width3 = (size.getWidth() - 1.0f) / (size.getHeight() + 1.0f);
+            float width2 = (sourceSize.getWidth() + 1.0f) / (sourceSize.getHeight() - 1.0f);
+            float width3 = (sourceSize.getWidth() - 1.0f) / (sourceSize.getHeight() + 1.0f);
             f = width2;
             f3 = width3;
         }
-        float width4 = (size2.getWidth() + 1.0f) / (size2.getHeight() - 1.0f);
-        float width5 = (size2.getWidth() - 1.0f) / (size2.getHeight() + 1.0f);
+        float width4 = (targetSize.getWidth() + 1.0f) / (targetSize.getHeight() - 1.0f);
+        float width5 = (targetSize.getWidth() - 1.0f) / (targetSize.getHeight() + 1.0f);
         return f >= width5 && width4 >= f3;
     }
 

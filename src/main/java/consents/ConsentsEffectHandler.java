@@ -57,17 +57,16 @@ public final class ConsentsEffectHandler extends kotlin.coroutines.jvm.internal.
             // The destination gets an empty text title. Only the URL comes from the effect.
             StringResource ofText = StringResourceCompanion.ofText("");
             ConsentsStepEffect.OpenLink openLink = (ConsentsStepEffect.OpenLink) consentsStepEffect;
-            String action = openLink.getUrl();
-            pl.rensavan.core.analytics.api.model.EventOrigin l = null;
-            boolean z = true;
+            String url = openLink.getUrl();
+            pl.rensavan.core.analytics.api.model.EventOrigin eventOrigin = null;
+            boolean shouldOpenInCustomTabs = true;
             // The origin stays null and the flag is true for every link opened from this step.
-            WebDestination navDestination = WebDestination.of(ofText, action, l, z);
+            WebDestination navDestination = WebDestination.of(ofText, url, eventOrigin, shouldOpenInCustomTabs);
             NavigationController.navigateTo(this.navigator, navDestination, null, 6);
         } else if (consentsStepEffect instanceof ConsentsStepEffect.ShowSnackBar) {
             SnackBarUiModel uiModel = ((ConsentsStepEffect.ShowSnackBar) consentsStepEffect).getUiModel();
-            boolean z2 = false;
             // Both boolean options are passed as false for every consents snack bar.
-            DialogHost.showSnackBar$default(this.snackBarState, uiModel, z2, z2, 6);
+            DialogHost.showSnackBar$default(this.snackBarState, uiModel, false, false, 6);
         } else {
             // No branch matched the effect type.
             WhenErrors.noWhenBranchMatched();

@@ -54,9 +54,9 @@ public final class RateAppEffectHandler extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any effect is acted on.
         ResultKt.throwOnFailure(obj);
-        boolean z = rateAppViewEffect instanceof RateAppViewEffect.NavigateBack;
+        boolean isNavigateBack = rateAppViewEffect instanceof RateAppViewEffect.NavigateBack;
         NavigationController navigationController = this.navigator;
-        if (z) {
+        if (isNavigateBack) {
             NavigationController.resetState(navigationController);
         } else if (rateAppViewEffect instanceof RateAppViewEffect.NavigateToContactForm) {
             NavigationController.navigateTo(navigationController, new ContactForm(), null, 6);

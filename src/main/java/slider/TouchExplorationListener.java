@@ -16,8 +16,8 @@ public final class TouchExplorationListener
     }
 
     @Override
-    public final void onTouchExplorationStateChanged(boolean z) {
+    public final void onTouchExplorationStateChanged(boolean enabled) {
         MutableState touchState = this.touchExploring;
-        touchState.setValue(Boolean.valueOf(z));
+        touchState.setValue(Boolean.valueOf(enabled));
     }
 }

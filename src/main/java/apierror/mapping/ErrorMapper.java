@@ -15,9 +15,9 @@ import failures.UpdateUserGenderFailure;
  */
 public final class ErrorMapper extends ApiErrorHandler {
     @Override // app.apiflow.ApiErrorHandler
-    public final Object mapOperationError(String str, String str2) {
+    public final Object mapOperationError(String code, String message) {
         // The code is first looked up as a profile-update error.
-        UpdateUserProfileDataMutationError error = ServerEnumLookup.INSTANCE.fromValue(str);
+        UpdateUserProfileDataMutationError error = ServerEnumLookup.INSTANCE.fromValue(code);
         switch (error) {
             case EMAIL_INVALID:
                 return new UpdateUserGenderFailure(new ApiFailure.Unknown("Email invalid", null));
@@ -26,7 +26,7 @@ public final class ErrorMapper extends ApiErrorHandler {
             case UNKNOWN__:
                 {
                     // Fall back to errors shared by all operations
-                    CommonOperationError commonOperationError = CodeResolver.INSTANCE.fromCode(str);
+                    CommonOperationError commonOperationError = CodeResolver.INSTANCE.fromCode(code);
                     switch (commonOperationError) {
                         case FORBIDDEN:
                             return new UpdateUserGenderFailure(new ApiFailure.Unknown("Forbidden", null));

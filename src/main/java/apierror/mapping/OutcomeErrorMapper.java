@@ -16,8 +16,8 @@ import failures.GenericFailure;
  */
 public final class OutcomeErrorMapper extends ApiErrorHandler {
     @Override // app.apiflow.ApiErrorHandler
-    public final Object mapOperationError(String str, String str2) {
-        UpdateUserProfileDataMutationError error = ServerEnumLookup.INSTANCE.fromValue(str);
+    public final Object mapOperationError(String code, String message) {
+        UpdateUserProfileDataMutationError error = ServerEnumLookup.INSTANCE.fromValue(code);
         switch (error) {
             case EMAIL_INVALID:
                 // The shared singleton is returned, so every result for this case compares equal.
@@ -27,7 +27,7 @@ public final class OutcomeErrorMapper extends ApiErrorHandler {
             case UNKNOWN__:
                 {
                     // Fall back to errors shared by all operations
-                    CommonOperationError commonOperationError = CodeResolver.INSTANCE.fromCode(str);
+                    CommonOperationError commonOperationError = CodeResolver.INSTANCE.fromCode(code);
                     switch (commonOperationError) {
                         case FORBIDDEN:
                             return new GenericFailure(new ApiFailure.Unknown("Forbidden", null));

@@ -36,30 +36,30 @@ public final class VisibilityContent implements Invoker3 {
         switch (this.variant) {
             case 0: {
                 ((AnimatedVisibilityScope) obj).getClass();
-                Object obj5 = this.state.value;
+                Object heldValue = this.state.value;
                 Composer composerImpl2 = (Composer) obj2;
                 // A null held value leaves an empty group, and content is never called with null.
-                if (obj5 == null) {
+                if (heldValue == null) {
                     composerImpl2.startReplaceGroup(-816812942);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-816812941);
                     // The caller's low bits (intValue & 0xe) pass through. Bit 8 of flags moves up
                     // three places, so flags = 8 adds 64.
-                    this.content.invoke((AnimatedVisibilityScope) obj, obj5, composerImpl2, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
+                    this.content.invoke((AnimatedVisibilityScope) obj, heldValue, composerImpl2, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
                     composerImpl2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ((AnimatedVisibilityScope) obj).getClass();
-                Object obj4 = this.state.value;
+                Object heldValue = this.state.value;
                 Composer composerImpl = (Composer) obj2;
-                if (obj4 == null) {
+                if (heldValue == null) {
                     composerImpl.startReplaceGroup(-1116296867);
                 } else {
                     composerImpl.startReplaceGroup(-1116296866);
-                    this.content.invoke((AnimatedVisibilityScope) obj, obj4, composerImpl, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
+                    this.content.invoke((AnimatedVisibilityScope) obj, heldValue, composerImpl, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
                 }
                 composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -31,10 +31,10 @@ public final class RouteFactory {
      * A null encoded string, or a null decode result, gives a route whose point list is null, not
      * empty. Points keep their decoded order.
      */
-    public static TaxiRouteUiModel createRoute(final Integer num, final String str) {
+    public static TaxiRouteUiModel createRoute(final Integer eta, final String polyline) {
         ArrayList arrayList;
         List<LatLng> decode;
-        if (str != null && (decode = PolyUtil.decode(str)) != null) {
+        if (polyline != null && (decode = PolyUtil.decode(polyline)) != null) {
             Iterable iterable = (Iterable) decode;
             // collectionSizeOrDefault presizes to the list's size, or 10 if the input is not a
             // collection.
@@ -48,6 +48,6 @@ public final class RouteFactory {
         } else {
             arrayList = null;
         }
-        return new TaxiRouteUiModel(arrayList, num);
+        return new TaxiRouteUiModel(arrayList, eta);
     }
 }

@@ -42,12 +42,12 @@ public abstract class JsonBundleConverter {
         Iterator<String> keys = jsonObject.keys();
         while (keys.hasNext()) {
             String next = keys.next();
-            Object obj = jsonObject.get(next);
-            if (obj != JSONObject.NULL) {
-                if (obj instanceof JSONObject) {
-                    bundle.putBundle(next, toBundle((JSONObject) obj));
+            Object value = jsonObject.get(next);
+            if (value != JSONObject.NULL) {
+                if (value instanceof JSONObject) {
+                    bundle.putBundle(next, toBundle((JSONObject) value));
                 } else {
-                    Class cls = obj.getClass();
+                    Class cls = value.getClass();
                     TypeCode typeCode = (TypeCode) TYPE_CODES.get(cls);
                     // On an unsupported class the failure is reported, and the whole conversion
                     // returns null if throwIllegalArgumentWithValue returns. At a nested level that null is stored
@@ -65,28 +65,28 @@ public abstract class JsonBundleConverter {
                     // cases.
                     switch (i) {
                         case 0:
-                            bundle.putBoolean(next, (Boolean) obj);
+                            bundle.putBoolean(next, (Boolean) value);
                             continue;
                         case 1:
                             // Numbers keep their parsed class: 5 is put as an int, 5000000000 as a
                             // long, and 5.0 as a double.
-                            bundle.putInt(next, (Integer) obj);
+                            bundle.putInt(next, (Integer) value);
                             break;
                         case 2:
-                            bundle.putLong(next, ((Long) obj).longValue());
+                            bundle.putLong(next, ((Long) value).longValue());
                             break;
                         case 3:
-                            bundle.putDouble(next, ((Double) obj).doubleValue());
+                            bundle.putDouble(next, ((Double) value).doubleValue());
                             continue;
                         case 4:
-                            bundle.putString(next, (String) obj);
+                            bundle.putString(next, (String) value);
                             continue;
                         case 5:
                             // JSON parsing never yields a String[], so this code is treated as an
                             // error.
                             throw new IllegalArgumentException("Unexpected type from JSON");
                         default:
-                            JSONArray jsonArray = (JSONArray) obj;
+                            JSONArray jsonArray = (JSONArray) value;
                             ArrayList arrayList = new ArrayList();
                             // An empty array is stored as an empty string list, since there are no
                             // elements to check.

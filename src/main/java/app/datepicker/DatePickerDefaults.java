@@ -49,15 +49,15 @@ public abstract class DatePickerDefaults {
     }
 
     /**
-     * The colour is chosen in a fixed order: disabled, then error (z2), then focused, then the
+     * The colour is chosen in a fixed order: disabled, then error (isError), then focused, then the
      * resting colour.
      */
-    public static TextStyle textStyle(TextFieldColors textFieldColors, boolean z, boolean z2, InteractionSource interactionSource, Composer composer, int i) {
+    public static TextStyle textStyle(TextFieldColors textFieldColors, boolean enabled, boolean isError, InteractionSource interactionSource, Composer composer, int i) {
         // Focus is read as state so the style recomposes when focus changes. The shift moves the
         // caller's change bits for interactionSource, its fourth parameter, down to the first
         // parameter slot.
         State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, (i >> 9) & 14);
-        long j = !z ? ComposeBridges.disabledTextColor(textFieldColors) : z2 ? ComposeBridges.errorTextColor(textFieldColors) : ((Boolean) focusedState.getValue()).booleanValue() ? ComposeBridges.focusedTextColor(textFieldColors) : ComposeBridges.unfocusedTextColor(textFieldColors);
+        long j = !enabled ? ComposeBridges.disabledTextColor(textFieldColors) : isError ? ComposeBridges.errorTextColor(textFieldColors) : ((Boolean) focusedState.getValue()).booleanValue() ? ComposeBridges.focusedTextColor(textFieldColors) : ComposeBridges.unfocusedTextColor(textFieldColors);
         MutableState rememberUpdatedState = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(j), composer, 0);
         j = ComposeBridges.colorValue(((Color) rememberUpdatedState.getValue()));
         composer.consume(AppThemeKt.LocalContentColors);

@@ -39,7 +39,7 @@ public final class TaggedMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2;
+        Object narrowed;
         Object invoke;
         switch (this.kind) {
             case 0:
@@ -47,8 +47,8 @@ public final class TaggedMapper implements Function1 {
                 // replaces it. A different subtype, a null input or a null result from the
                 // delegate returns obj unchanged, so the delegate can return null to mean no
                 // change.
-                obj2 = obj instanceof FaqPageViewState.Loaded ? (FaqPageViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof FaqPageViewState.Loaded ? (FaqPageViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 1:
                 // Long division by 1,000,000 truncates toward zero: 2,500,000 becomes 2 and
                 // -1,500,000 becomes -1. Input that is not a Number fails the cast.
@@ -62,26 +62,26 @@ public final class TaggedMapper implements Function1 {
                 this.delegate.invoke(new LinkClicked(KotlinBridges.linkDataOf((Url) obj, R.string.iapsdk_common_rules_link_title)));
                 return Unit.INSTANCE;
             case 4:
-                obj2 = obj instanceof TicketsCityListViewState.Loaded ? (TicketsCityListViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof TicketsCityListViewState.Loaded ? (TicketsCityListViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 5:
-                obj2 = obj instanceof CouponWalletViewState.Coupons ? (CouponWalletViewState.Coupons) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof CouponWalletViewState.Coupons ? (CouponWalletViewState.Coupons) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 6:
-                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 7:
-                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 8:
-                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 9:
-                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 10:
-                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 11:
                 // The delegate gets a new DealIdFormatter built from the value, not the object
                 // passed in.
@@ -91,17 +91,17 @@ public final class TaggedMapper implements Function1 {
                 this.delegate.invoke(new DealIdFormatter(((DealIdFormatter) obj).value));
                 return Unit.INSTANCE;
             case 13:
-                obj2 = obj instanceof SubscriptionListViewState.Loaded ? (SubscriptionListViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof SubscriptionListViewState.Loaded ? (SubscriptionListViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 14:
-                obj2 = obj instanceof SubscriptionListViewState.Loaded ? (SubscriptionListViewState.Loaded) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof SubscriptionListViewState.Loaded ? (SubscriptionListViewState.Loaded) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 15:
-                obj2 = obj instanceof TaxiRideSummaryViewState.Content ? (TaxiRideSummaryViewState.Content) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof TaxiRideSummaryViewState.Content ? (TaxiRideSummaryViewState.Content) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 16:
-                obj2 = obj instanceof TaxiRideSummaryViewState.Content ? (TaxiRideSummaryViewState.Content) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof TaxiRideSummaryViewState.Content ? (TaxiRideSummaryViewState.Content) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
             case 17:
                 // Banner branches unwrap the raw value from its id wrapper into a click event.
                 // Unlike the narrowing branches, a wrong input type throws ClassCastException
@@ -145,8 +145,8 @@ public final class TaggedMapper implements Function1 {
             default:
                 // Any kind outside 0 to 28 lands here and narrows to PhoneNumberInput under the
                 // same pass-through rules.
-                obj2 = obj instanceof ChooseRecipientViewState.PhoneNumberInput ? (ChooseRecipientViewState.PhoneNumberInput) obj : null;
-                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+                narrowed = obj instanceof ChooseRecipientViewState.PhoneNumberInput ? (ChooseRecipientViewState.PhoneNumberInput) obj : null;
+                return (narrowed == null || (invoke = this.delegate.invoke(narrowed)) == null) ? obj : invoke;
         }
     }
 }

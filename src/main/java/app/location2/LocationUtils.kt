@@ -250,10 +250,10 @@ object LocationUtils {
 
     @Throws(JSONException::class)
     fun locationToJson(location: Location?): JSONObject {
-        val obj = JSONObject()
+        val json = JSONObject()
         // A null location yields an empty object, not one with null members.
         if (location == null) {
-            return obj
+            return json
         }
         val pvtSimpleResultObj = JSONObject().apply {
             put("mProvider", location.provider)
@@ -288,13 +288,13 @@ object LocationUtils {
                 }
             }.let { it2 -> JSONObject().apply { put("mExtraInfo", it2) } }
         }
-        obj.apply {
+        json.apply {
             // With no extras this value is null. org.json's put removes the key for a null value,
             // so "address" is then left out.
             put("address", locationDataExtraObject)
             put("location", pvtSimpleResultObj)
         }
-        return obj
+        return json
     }
 
     fun isValidLocationCode(

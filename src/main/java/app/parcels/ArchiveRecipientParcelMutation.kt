@@ -36,9 +36,9 @@ class ArchiveRecipientParcelMutation(val id: String) : Mutation<ArchiveRecipient
   /**
    * Writes the single variable under "id", matching $id declared in the query.
    */
-  override fun serializeVariables(p0: JsonWriter, p1: CustomScalarAdapters, withDefaultValues: Boolean) {
-    p0.name("id")
-    StringAdapter.toJson(p0, p1, this.id)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, this.id)
   }
 
   override fun equals(other: Any?) = this === other || (other is ArchiveRecipientParcelMutation && this.id == other.id)

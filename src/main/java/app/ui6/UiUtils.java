@@ -470,8 +470,7 @@ public static void detachLayoutListener(Activity activity) {
                 CrashGuard.handle(LayoutListenerTracker.class, th);
             }
         }
-        Object obj = map != null ? map.remove(Integer.valueOf(hashCode)) : null;
-        LayoutListenerTracker tracker = (LayoutListenerTracker) obj;
+        LayoutListenerTracker tracker = (LayoutListenerTracker) (map != null ? map.remove(Integer.valueOf(hashCode)) : null);
         if (tracker != null) {
             Set set = CrashGuard.crashed;
             if (set.contains(LayoutListenerTracker.class)) {

@@ -14,33 +14,33 @@ public final class AddressFormFocusListener implements View.OnFocusChangeListene
 
     public final AddressFormInput formInput;
 
-    public AddressFormFocusListener(AddressFormInput addressFormInput, int i) {
-        this.kind = i;
-        this.formInput = addressFormInput;
+    public AddressFormFocusListener(AddressFormInput formInput, int kind) {
+        this.kind = kind;
+        this.formInput = formInput;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // kind selects which field of the address form handles the focus change
         switch (this.kind) {
             case 0:
-                AddressFormInput.b(this.formInput, z);
+                AddressFormInput.b(this.formInput, hasFocus);
                 return;
             case 1:
-                AddressFormInput.d(this.formInput, z);
+                AddressFormInput.d(this.formInput, hasFocus);
                 return;
             case 2:
-                AddressFormInput.e(this.formInput, z);
+                AddressFormInput.e(this.formInput, hasFocus);
                 return;
             case 3:
-                AddressFormInput.l(this.formInput, z);
+                AddressFormInput.l(this.formInput, hasFocus);
                 return;
             case 4:
-                AddressFormInput.c(this.formInput, z);
+                AddressFormInput.c(this.formInput, hasFocus);
                 return;
             // Kinds 5 and above, and negative kinds, all fall through to this handler.
             default:
-                AddressFormInput.i(this.formInput, z);
+                AddressFormInput.i(this.formInput, hasFocus);
                 return;
         }
     }

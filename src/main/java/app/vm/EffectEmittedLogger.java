@@ -41,11 +41,11 @@ public final class EffectEmittedLogger extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = this.effect;
+        Object effect = this.effect;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only the simple class name is logged. A null effect throws NullPointerException here.
-        String info = "effect emitted ".concat(obj2.getClass().getSimpleName());
+        String info = "effect emitted ".concat(effect.getClass().getSimpleName());
         Timber.Forest forest = Timber.Forest;
         String infoTag = this.viewModel.tag;
         // Throws NullPointerException if the view model's tag is null.

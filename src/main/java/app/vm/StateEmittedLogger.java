@@ -39,16 +39,16 @@ public final class StateEmittedLogger extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = this.state;
+        Object state = this.state;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null state throws NullPointerException on getClass.
-        String string = "state emitted ".concat(obj2.getClass().getSimpleName());
+        String string = "state emitted ".concat(state.getClass().getSimpleName());
         String infoTag = this.viewModel.tag;
-        boolean isLog = obj2 instanceof LoggableState;
+        boolean isLog = state instanceof LoggableState;
         // Logs at info level unless the state is a LoggableState whose skipInfoLogs was called.
         // Such states are logged at verbose level instead and are never dropped.
-        if ((isLog && ((LoggableState) obj2).getShouldLogInfo()) || !isLog) {
+        if ((isLog && ((LoggableState) state).getShouldLogInfo()) || !isLog) {
             Timber.Forest timberTree = Timber.Forest;
             // A null tag throws NullPointerException in either branch.
             infoTag.getClass();

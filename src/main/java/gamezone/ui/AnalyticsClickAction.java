@@ -20,12 +20,12 @@ public final class AnalyticsClickAction implements Function0 {
     public final Function1 onEvent;
     public final String id;
 
-    public AnalyticsClickAction(AnalyticsTracker analyticsTracker, String str, Function1 function1, String str2, int i) {
-        this.mode = i;
-        this.tracker = analyticsTracker;
-        this.elementName = str;
-        this.onEvent = function1;
-        this.id = str2;
+    public AnalyticsClickAction(AnalyticsTracker tracker, String elementName, Function1 onEvent, String id, int mode) {
+        this.mode = mode;
+        this.tracker = tracker;
+        this.elementName = elementName;
+        this.onEvent = onEvent;
+        this.id = id;
     }
 
     @Override

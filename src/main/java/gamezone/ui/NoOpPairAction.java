@@ -15,9 +15,9 @@ public final class NoOpPairAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = ((LeaderboardId) obj).getValue();
-        String str2 = ((GameName) obj2).getValue();
-        str.getClass();
+        String leaderboardId = ((LeaderboardId) obj).getValue();
+        String gameName = ((GameName) obj2).getValue();
+        leaderboardId.getClass();
         return Unit.INSTANCE;
     }
 }

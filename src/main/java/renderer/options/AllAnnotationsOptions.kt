@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
  * Sets only the modifiers to ALL; nothing else is touched.
  */
 internal object AllAnnotationsOptions : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
-        p0.setModifiers(DescriptorRendererModifier.ALL)
+    override fun invoke(options: DescriptorRendererOptions) {
+        options.setModifiers(DescriptorRendererModifier.ALL)
     }
 }

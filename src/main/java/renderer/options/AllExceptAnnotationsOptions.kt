@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
  * Changes only the modifiers; every other builder setting keeps its current value.
  */
 internal object AllExceptAnnotationsOptions : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
-        p0.setModifiers(DescriptorRendererModifier.ALL_EXCEPT_ANNOTATIONS)
+    override fun invoke(options: DescriptorRendererOptions) {
+        options.setModifiers(DescriptorRendererModifier.ALL_EXCEPT_ANNOTATIONS)
     }
 }

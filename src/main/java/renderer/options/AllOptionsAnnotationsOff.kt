@@ -5,10 +5,10 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier
 import kotlin.reflect.jvm.internal.impl.renderer.ClassifierNamePolicy
 
 internal object AllOptionsAnnotationsOff : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
+    override fun invoke(options: DescriptorRendererOptions) {
         // Turns on debug mode first, then fully qualified names and ALL modifiers.
-        p0.setDebugMode(true)
-        p0.setClassifierNamePolicy(ClassifierNamePolicy.FULLY_QUALIFIED.INSTANCE)
-        p0.setModifiers(DescriptorRendererModifier.ALL)
+        options.setDebugMode(true)
+        options.setClassifierNamePolicy(ClassifierNamePolicy.FULLY_QUALIFIED.INSTANCE)
+        options.setModifiers(DescriptorRendererModifier.ALL)
     }
 }

@@ -8,8 +8,8 @@ import kotlin.reflect.jvm.internal.impl.renderer.RenderingFormat
  * Switches the output format to HTML and sets the modifiers to ALL.
  */
 internal object HtmlAllOptions : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
-        p0.setTextFormat(RenderingFormat.HTML)
-        p0.setModifiers(DescriptorRendererModifier.ALL)
+    override fun invoke(options: DescriptorRendererOptions) {
+        options.setTextFormat(RenderingFormat.HTML)
+        options.setModifiers(DescriptorRendererModifier.ALL)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
  * Returns the given type unchanged, for callers that expect a type transformation.
  */
 object IdentityTypeRenderer : (KotlinType) -> KotlinType {
-    override fun invoke(p0: KotlinType): KotlinType {
-        return p0
+    override fun invoke(type: KotlinType): KotlinType {
+        return type
     }
 }

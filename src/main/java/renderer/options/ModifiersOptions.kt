@@ -4,10 +4,10 @@ import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptions
 
 internal object ModifiersOptions : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
+    override fun invoke(options: DescriptorRendererOptions) {
         // Adds the two function-type annotations to the existing exclusions instead of replacing them.
-        p0.setExcludedTypeAnnotationClasses(
-            p0.getExcludedTypeAnnotationClasses() + listOf(StandardNames.FqNames.extensionFunctionType, StandardNames.FqNames.contextFunctionTypeParams)
+        options.setExcludedTypeAnnotationClasses(
+            options.getExcludedTypeAnnotationClasses() + listOf(StandardNames.FqNames.extensionFunctionType, StandardNames.FqNames.contextFunctionTypeParams)
         )
     }
 }

@@ -8,8 +8,8 @@ import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy
  * Like AnnotationsNonSynthesizedOptions, but the existing modifiers are left unchanged.
  */
 internal object NonSynthesizedOptions : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
-        p0.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
-        p0.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.ONLY_NON_SYNTHESIZED)
+    override fun invoke(options: DescriptorRendererOptions) {
+        options.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
+        options.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.ONLY_NON_SYNTHESIZED)
     }
 }

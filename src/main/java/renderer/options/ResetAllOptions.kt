@@ -9,15 +9,15 @@ import kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy
  * receiver after name, companion names, start from name.
  */
 object ResetAllOptions : (DescriptorRendererOptions) -> Unit {
-    override fun invoke(p0: DescriptorRendererOptions) {
-        p0.setWithDefinedIn(false)
-        p0.setModifiers(emptySet())
-        p0.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
-        p0.setWithoutTypeParameters(true)
-        p0.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.NONE)
-        p0.setReceiverAfterName(true)
-        p0.setRenderCompanionObjectName(true)
-        p0.setWithoutSuperTypes(true)
-        p0.setStartFromName(true)
+    override fun invoke(options: DescriptorRendererOptions) {
+        options.setWithDefinedIn(false)
+        options.setModifiers(emptySet())
+        options.setClassifierNamePolicy(ClassifierNamePolicy.SHORT.INSTANCE)
+        options.setWithoutTypeParameters(true)
+        options.setParameterNameRenderingPolicy(ParameterNameRenderingPolicy.NONE)
+        options.setReceiverAfterName(true)
+        options.setRenderCompanionObjectName(true)
+        options.setWithoutSuperTypes(true)
+        options.setStartFromName(true)
     }
 }

@@ -65,9 +65,9 @@ public final class EffectCollector extends kotlin.coroutines.jvm.internal.Suspen
         // The resume value goes through ResultUtils.throwOnFailure before any branch acts on the
         // effect.
         ResultKt.throwOnFailure(obj);
-        boolean z = notificationsViewEffect instanceof NotificationsViewEffect.NavigateBack;
+        boolean isNavigateBack = notificationsViewEffect instanceof NotificationsViewEffect.NavigateBack;
         NavigationController navigationController = this.navigator;
-        if (z) {
+        if (isNavigateBack) {
             // The close is tracked before the navigation state is reset.
             this.analyticsTracker.trackClose();
             NavigationController.resetState(navigationController);

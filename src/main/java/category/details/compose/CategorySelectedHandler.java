@@ -15,18 +15,18 @@ import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEvent
 public final class CategorySelectedHandler implements Function2 {
     public final Function1 onEvent;
 
-    public CategorySelectedHandler(Function1 function1) {
-        this.onEvent = function1;
+    public CategorySelectedHandler(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // L1Id is required, and null throws NullPointerException. A null L2Id becomes a null
         // subcategory string.
-        String str = ((L1Id) obj).getValue();
+        String categoryId = ((L1Id) obj).getValue();
         L2Id l2Id = (L2Id) obj2;
-        String str2 = l2Id != null ? l2Id.getValue() : null;
-        CategoryDetailsViewEvent.CategorySelected categorySelected = new CategoryDetailsViewEvent.CategorySelected(new L1Id(str), l2Id);
+        String subcategoryId = l2Id != null ? l2Id.getValue() : null;
+        CategoryDetailsViewEvent.CategorySelected categorySelected = new CategoryDetailsViewEvent.CategorySelected(new L1Id(categoryId), l2Id);
         Function1 function1 = this.onEvent;
         function1.invoke(categorySelected);
         return Unit.INSTANCE;
