@@ -31,7 +31,7 @@ public final class SendVerificationCodeResult {
         return ComposeUtils.joinWithInt(retryAfterSeconds, "SendVerificationCode(retryAfterSeconds=", ")");
     }
 
-    public SendVerificationCodeResult(int i) {
-        this.retryAfterSeconds = i;
+    public SendVerificationCodeResult(int retryAfterSeconds) {
+        this.retryAfterSeconds = retryAfterSeconds;
     }
 }

@@ -17,9 +17,9 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
     /**
      * The first argument goes to SuspendLambda as the arity; every instance built here passes 3.
      */
-    public MultiSuspendLambda(int i, Continuation continuation, int i2) {
+    public MultiSuspendLambda(int i, Continuation continuation, int kind) {
         super(i, continuation);
-        this.kind = i2;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,9 +12,9 @@ public final class CountingInputStream extends FilterInputStream {
     public final long length;
     public long bytesRead;
 
-    public CountingInputStream(BufferedInputStream bufferedInputStream, long j) {
+    public CountingInputStream(BufferedInputStream bufferedInputStream, long length) {
         super(bufferedInputStream);
-        this.length = j;
+        this.length = length;
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream

@@ -14,8 +14,8 @@ import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.Conse
 public final class ConsentsContentReducer implements Function1 {
     public final ArrayList items;
 
-    public ConsentsContentReducer(ArrayList list) {
-        this.items = list;
+    public ConsentsContentReducer(ArrayList items) {
+        this.items = items;
     }
 
     @Override

@@ -14,8 +14,8 @@ import pl.rensavan.feature.finance.ui.questionnaire.step.consents.contract.Conse
 public final class ConsentsContentUpdater implements Function1 {
     public final ArrayList items;
 
-    public ConsentsContentUpdater(ArrayList list) {
-        this.items = list;
+    public ConsentsContentUpdater(ArrayList items) {
+        this.items = items;
     }
 
     @Override

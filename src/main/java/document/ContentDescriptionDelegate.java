@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class ContentDescriptionDelegate extends View.AccessibilityDelegate {
     public final String contentDescription;
 
-    public ContentDescriptionDelegate(String str) {
-        this.contentDescription = str;
+    public ContentDescriptionDelegate(String contentDescription) {
+        this.contentDescription = contentDescription;
     }
 
     @Override // android.view.View.AccessibilityDelegate

@@ -15,8 +15,8 @@ public enum DataSourceType {
     @NotNull
     public final String value;
 
-    DataSourceType(String str) {
-        this.value = str;
+    DataSourceType(String value) {
+        this.value = value;
     }
 
     /**

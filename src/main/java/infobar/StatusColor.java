@@ -37,8 +37,8 @@ public final class StatusColor implements Function2 {
     public static final StatusColor positiveSolidIcon = new StatusColor(13);
     public static final StatusColor positiveSolidBackground = new StatusColor(14);
 
-    public StatusColor(int i) {
-        this.type = i;
+    public StatusColor(int type) {
+        this.type = type;
     }
 
     @Override // kotlin.jvm.functions.Function2

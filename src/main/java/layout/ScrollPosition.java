@@ -9,9 +9,9 @@ public final class ScrollPosition {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemOffset;
 
-    public ScrollPosition(int i, int i2) {
-        this.firstVisibleItemIndex = i;
-        this.firstVisibleItemOffset = i2;
+    public ScrollPosition(int firstVisibleItemIndex, int firstVisibleItemOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemOffset = firstVisibleItemOffset;
     }
 
     @Override

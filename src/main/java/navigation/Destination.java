@@ -13,8 +13,8 @@ public abstract class Destination {
     public final Uri deepLinkUri;
     public final String route;
 
-    public Destination(Uri uri, String str) {
-        this.route = str;
+    public Destination(Uri uri, String route) {
+        this.route = route;
         this.deepLinkUri = uri;
     }
 }

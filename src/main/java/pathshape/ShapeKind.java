@@ -6,7 +6,7 @@ package pathshape;
 public final class ShapeKind {
     public final int kind;
 
-    public ShapeKind(int i) {
-        this.kind = i;
+    public ShapeKind(int kind) {
+        this.kind = kind;
     }
 }

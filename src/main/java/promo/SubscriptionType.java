@@ -18,8 +18,8 @@ public enum SubscriptionType {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    SubscriptionType(String str) {
-        this.type = str;
+    SubscriptionType(String type) {
+        this.type = type;
     }
 
     @Nullable

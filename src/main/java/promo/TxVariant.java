@@ -22,8 +22,8 @@ public enum TxVariant {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    TxVariant(String str) {
-        this.txVariant = str;
+    TxVariant(String txVariant) {
+        this.txVariant = txVariant;
     }
 
     @NotNull

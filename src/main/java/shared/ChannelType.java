@@ -13,8 +13,8 @@ public enum ChannelType {
     private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int value;
 
-    ChannelType(int i) {
-        this.value = i;
+    ChannelType(int value) {
+        this.value = value;
     }
 
     public final int getValue() {

@@ -16,10 +16,10 @@ public final class ItemOffsetLambda
     // 0 shifts along y, anything else along x
     public final int variant;
 
-    public ItemOffsetLambda(int i, int i2, Placeable ab) {
+    public ItemOffsetLambda(int offset, int variant, Placeable ab) {
         this.item = ab;
-        this.offset = i;
-        this.variant = i2;
+        this.offset = offset;
+        this.variant = variant;
     }
 
     @Override

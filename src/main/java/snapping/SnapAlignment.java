@@ -5,8 +5,8 @@ public final class SnapAlignment {
     public static final SnapAlignment START = new SnapAlignment(1);
     public final int kind;
 
-    public SnapAlignment(int i) {
-        this.kind = i;
+    public SnapAlignment(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class SnapTarget {
     public final Float remainingOffset;
     public final AnimationState animationState;
 
-    public SnapTarget(Float f, AnimationState animationState) {
-        this.remainingOffset = f;
+    public SnapTarget(Float remainingOffset, AnimationState animationState) {
+        this.remainingOffset = remainingOffset;
         this.animationState = animationState;
     }
 }

@@ -10,8 +10,8 @@ public final class BadRequestError extends ApiError2 {
 
     public final int errorCode;
 
-    public BadRequestError(int i) {
-        this.errorCode = i;
+    public BadRequestError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

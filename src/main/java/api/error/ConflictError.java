@@ -10,8 +10,8 @@ public final class ConflictError extends ApiError2 {
 
     public final int errorCode;
 
-    public ConflictError(int i) {
-        this.errorCode = i;
+    public ConflictError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ForbiddenError extends ApiError2 {
 
     public final int errorCode;
 
-    public ForbiddenError(int i) {
-        this.errorCode = i;
+    public ForbiddenError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResourceNotFoundError extends ApiError2 {
 
     public final int errorCode;
 
-    public ResourceNotFoundError(int i) {
-        this.errorCode = i;
+    public ResourceNotFoundError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

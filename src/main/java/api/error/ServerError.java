@@ -10,8 +10,8 @@ public final class ServerError extends ApiError2 {
 
     public final int errorCode;
 
-    public ServerError(int i) {
-        this.errorCode = i;
+    public ServerError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

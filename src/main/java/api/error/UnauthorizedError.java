@@ -9,8 +9,8 @@ public final class UnauthorizedError extends ApiError2 {
 
     public final int errorCode;
 
-    public UnauthorizedError(int i) {
-        this.errorCode = i;
+    public UnauthorizedError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class UnknownError extends ApiError2 {
 
     public final int errorCode;
 
-    public UnknownError(int i) {
-        this.errorCode = i;
+    public UnknownError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class UnprocessableEntityError extends ApiError2 {
 
     public final int errorCode;
 
-    public UnprocessableEntityError(int i) {
-        this.errorCode = i;
+    public UnprocessableEntityError(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override

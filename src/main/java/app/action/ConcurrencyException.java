@@ -8,9 +8,9 @@ public final class ConcurrencyException extends IllegalStateException {
 
     public final int code;
 
-    public ConcurrencyException(int i, String str, Throwable th) {
-        super(i == 3 ? str : "Concurrent " + str + " attempts", th);
-        this.code = i;
+    public ConcurrencyException(int code, String str, Throwable th) {
+        super(code == 3 ? str : "Concurrent " + str + " attempts", th);
+        this.code = code;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ConcurrencyException extends IllegalStateException {
         this.code = 5;
     }
 
-    public ConcurrencyException(String str, int i) {
+    public ConcurrencyException(String str, int code) {
         super(str);
-        this.code = i;
+        this.code = code;
     }
 }

@@ -11,8 +11,8 @@ public final class AlertDismissHandler implements Function0 {
     public final AnalyticsTracker analytics;
     public final NavigationController presenter;
 
-    public AlertDismissHandler(AnalyticsTracker analyticsTracker, NavigationController navigationController, int i) {
-        this.kind = i;
+    public AlertDismissHandler(AnalyticsTracker analyticsTracker, NavigationController navigationController, int kind) {
+        this.kind = kind;
         this.analytics = analyticsTracker;
         this.presenter = navigationController;
     }

@@ -9,8 +9,8 @@ public enum AppEventType {
     @NotNull
     private final String eventType;
 
-    AppEventType(String str) {
-        this.eventType = str;
+    AppEventType(String eventType) {
+        this.eventType = eventType;
     }
 
     /**

@@ -21,11 +21,11 @@ public final class VisibilityContent implements Invoker3 {
     public final ComposableLambda content;
     public final int flags;
 
-    public VisibilityContent(ValueHolder valueHolder, ComposableLambda composableLambda, int i, int i2) {
-        this.variant = i2;
+    public VisibilityContent(ValueHolder valueHolder, ComposableLambda composableLambda, int flags, int variant) {
+        this.variant = variant;
         this.state = valueHolder;
         this.content = composableLambda;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // app.function.Invoker3

@@ -19,10 +19,10 @@ public final class LegalLinkAction implements androidx.compose.ui.text.LinkInter
     public final String label;
     public final Function1 onLinkClick;
 
-    public LegalLinkAction(AnalyticsTracker analyticsTracker, String str, Function1 function1, int i) {
-        this.kind = i;
+    public LegalLinkAction(AnalyticsTracker analyticsTracker, String label, Function1 function1, int kind) {
+        this.kind = kind;
         this.analytics = analyticsTracker;
-        this.label = str;
+        this.label = label;
         this.onLinkClick = function1;
     }
 

@@ -8,8 +8,8 @@ package app.card;
 public final class JsonIgnoreUnknownKeysImpl implements kotlinx.serialization.json.JsonIgnoreUnknownKeys {
     public final int classId;
 
-    public JsonIgnoreUnknownKeysImpl(int i) {
-        this.classId = i;
+    public JsonIgnoreUnknownKeysImpl(int classId) {
+        this.classId = classId;
     }
 
     @Override

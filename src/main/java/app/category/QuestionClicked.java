@@ -9,8 +9,8 @@ import app.ui.compose2.ComposeUtils;
 public final class QuestionClicked implements CouponEvent {
     public final int questionIndex;
 
-    public QuestionClicked(int i) {
-        this.questionIndex = i;
+    public QuestionClicked(int questionIndex) {
+        this.questionIndex = questionIndex;
     }
 
     @Override

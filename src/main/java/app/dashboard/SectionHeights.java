@@ -13,11 +13,11 @@ public final class SectionHeights {
   public final int descriptionHeight;
   public final int linkLabelHeight;
 
-  public SectionHeights(int i, int i2, int i3, int i4) {
-    this.titleHeight = i;
-    this.valueHeight = i2;
-    this.descriptionHeight = i3;
-    this.linkLabelHeight = i4;
+  public SectionHeights(int titleHeight, int valueHeight, int descriptionHeight, int linkLabelHeight) {
+    this.titleHeight = titleHeight;
+    this.valueHeight = valueHeight;
+    this.descriptionHeight = descriptionHeight;
+    this.linkLabelHeight = linkLabelHeight;
   }
 
   @Override

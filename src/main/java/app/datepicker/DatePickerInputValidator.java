@@ -16,8 +16,8 @@ public final class DatePickerInputValidator implements Function1 {
         public final int kind;
         public final MutableState state;
 
-        public DatePickerInputValidator(MutableState mutableState, int i) {
-            this.kind = i;
+        public DatePickerInputValidator(MutableState mutableState, int kind) {
+            this.kind = kind;
             this.state = mutableState;
         }
 

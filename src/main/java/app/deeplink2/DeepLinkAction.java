@@ -27,8 +27,8 @@ public final class DeepLinkAction implements AnalyticsEventMapper {
     public final int actionType;
     public final ComponentActivity activity;
 
-    public DeepLinkAction(ComponentActivity componentActivity, int i) {
-        this.actionType = i;
+    public DeepLinkAction(ComponentActivity componentActivity, int actionType) {
+        this.actionType = actionType;
         this.activity = componentActivity;
     }
 

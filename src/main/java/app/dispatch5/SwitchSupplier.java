@@ -36,8 +36,8 @@ public final class SwitchSupplier implements Function0 {
     /* Selects which value invoke() produces. */
     public final int id;
 
-    public SwitchSupplier(int i) {
-        this.id = i;
+    public SwitchSupplier(int id) {
+        this.id = id;
     }
 
     @Override

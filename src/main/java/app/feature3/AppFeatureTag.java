@@ -28,7 +28,7 @@ public enum AppFeatureTag {
     @NotNull
     private final String text;
 
-    AppFeatureTag(String str) {
-        this.text = str;
+    AppFeatureTag(String text) {
+        this.text = text;
     }
 }

@@ -14,8 +14,8 @@ public final class ArrayFactory implements Function0 {
     public final int variant;
     public final Flow[] flows;
 
-    public ArrayFactory(Flow[] flows, int i) {
-        this.variant = i;
+    public ArrayFactory(Flow[] flows, int variant) {
+        this.variant = variant;
         this.flows = flows;
     }
 

@@ -15,8 +15,8 @@ public final class FilteredFlow implements Flow {
     public final Flow upstream;
     public final MaskedField key;
 
-    public FilteredFlow(Flow upstream, MaskedField featureKey, int i) {
-        this.variant = i;
+    public FilteredFlow(Flow upstream, MaskedField featureKey, int variant) {
+        this.variant = variant;
         this.upstream = upstream;
         this.key = featureKey;
     }

@@ -16,8 +16,8 @@ public final class FileChooserLauncher implements Function1 {
     public final ManagedActivityResultLauncher launcher;
     public final MutableState callbackState;
 
-    public FileChooserLauncher(ManagedActivityResultLauncher shopLocationCallback, MutableState callbackState, int i) {
-        this.variant = i;
+    public FileChooserLauncher(ManagedActivityResultLauncher shopLocationCallback, MutableState callbackState, int variant) {
+        this.variant = variant;
         this.launcher = shopLocationCallback;
         this.callbackState = callbackState;
     }

@@ -17,8 +17,8 @@ public final class DeadlineCheck implements Function1 {
     public final LocalDateTime deadline;
 
 
-    public DeadlineCheck(LocalDateTime localDateTime, int i) {
-        this.index = i;
+    public DeadlineCheck(LocalDateTime localDateTime, int index) {
+        this.index = index;
         this.deadline = localDateTime;
     }
 

@@ -8,8 +8,8 @@ import app.ui.compose2.ComposeUtils;
 public final class SortDirectionChanged implements SortEvent {
     public final int index;
 
-    public SortDirectionChanged(int i) {
-        this.index = i;
+    public SortDirectionChanged(int index) {
+        this.index = index;
     }
 
     /**

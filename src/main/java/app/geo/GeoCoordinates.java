@@ -9,9 +9,9 @@ public final class GeoCoordinates {
     /**
      * Values are stored as given, with no range check on either field.
      */
-    public GeoCoordinates(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public GeoCoordinates(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     /**

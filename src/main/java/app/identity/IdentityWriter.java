@@ -30,10 +30,10 @@ public final class IdentityWriter extends kotlin.coroutines.jvm.internal.Suspend
     public final int kind;
     public final String value;
 
-    public IdentityWriter(int i, String str, Continuation continuation) {
+    public IdentityWriter(int kind, String value, Continuation continuation) {
         super(2, continuation);
-        this.kind = i;
-        this.value = str;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

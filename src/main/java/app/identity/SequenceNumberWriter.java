@@ -22,10 +22,10 @@ public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.S
     /**
      * The argument order is value, continuation, kind, which is not the order IdentityWriter uses.
      */
-    public SequenceNumberWriter(long j, Continuation continuation, int i) {
+    public SequenceNumberWriter(long value, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.value = j;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

@@ -32,8 +32,8 @@ public final class TaggedMapper implements Function1 {
     public final int kind;
     public final Function1 delegate;
 
-    public TaggedMapper(int i, Function1 function1) {
-        this.kind = i;
+    public TaggedMapper(int kind, Function1 function1) {
+        this.kind = kind;
         this.delegate = function1;
     }
 

@@ -17,8 +17,8 @@ public final class NotNullPredicate implements Function1 {
     public static final NotNullPredicate NOT_NULL_7 = new NotNullPredicate(7);
     public final int caseId;
 
-    public NotNullPredicate(int i) {
-        this.caseId = i;
+    public NotNullPredicate(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override  // kotlin.jvm.functions.Function1

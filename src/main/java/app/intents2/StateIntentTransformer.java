@@ -32,8 +32,8 @@ public final class StateIntentTransformer implements Function1 {
     public final int caseId;
     public final Function1 transform;
 
-    public StateIntentTransformer(int i, Function1 function1) {
-        this.caseId = i;
+    public StateIntentTransformer(int caseId, Function1 function1) {
+        this.caseId = caseId;
         this.transform = function1;
     }
 

@@ -24,8 +24,8 @@ public final class JsonConfigAction implements Function1 {
     /* Selects which options invoke() sets. */
     public final int id;
 
-    public JsonConfigAction(int i) {
-        this.id = i;
+    public JsonConfigAction(int id) {
+        this.id = id;
     }
 
     @Override

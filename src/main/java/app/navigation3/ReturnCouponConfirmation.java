@@ -16,20 +16,20 @@ public final class ReturnCouponConfirmation implements AppDestination, Direction
      * Decoding constructor. Bit 0 of i must be set for pointsToReturn, or a missing field error is
      * raised.
      */
-    public ReturnCouponConfirmation(int i, int i2) {
+    public ReturnCouponConfirmation(int i, int pointsToReturn) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, ReturnCouponConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.pointsToReturn = i2;
+        this.pointsToReturn = pointsToReturn;
     }
 
     /**
      * pointsToReturn is stored as given, with no range check, so zero and negative values are
      * kept.
      */
-    public ReturnCouponConfirmation(int i) {
-        this.pointsToReturn = i;
+    public ReturnCouponConfirmation(int pointsToReturn) {
+        this.pointsToReturn = pointsToReturn;
     }
 
     @Override

@@ -25,8 +25,8 @@ public enum UsRegion {
         return entries;
     }
 
-    UsRegion(String str) {
-        this.path = str;
+    UsRegion(String path) {
+        this.path = path;
     }
 
     @NotNull

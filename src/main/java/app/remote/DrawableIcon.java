@@ -8,9 +8,9 @@ import app.ui.compose2.ComposeUtils;
 public final class DrawableIcon extends IconSource {
     public final int resId;
 
-    public DrawableIcon(int i) {
+    public DrawableIcon(int resId) {
         super();
-        this.resId = i;
+        this.resId = resId;
     }
 
     @Override

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class AnalyticsExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public AnalyticsExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int i) {
+    public AnalyticsExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int kind) {
         super(key);
-        this.kind = i;
+        this.kind = kind;
     }
 
     private final void ignoreException(Throwable th, CoroutineContext coroutineContext) {}

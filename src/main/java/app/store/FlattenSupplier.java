@@ -15,8 +15,8 @@ public final class FlattenSupplier implements Function0 {
     public final int kind;
     public final ListStore owner;
 
-    public FlattenSupplier(ListStore listStore, int i) {
-        this.kind = i;
+    public FlattenSupplier(ListStore listStore, int kind) {
+        this.kind = kind;
         this.owner = listStore;
     }
 

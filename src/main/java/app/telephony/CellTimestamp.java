@@ -18,8 +18,8 @@ public final class CellTimestamp {
         loggingEnabled = true;
     }
 
-    public CellTimestamp(CellInfo cellInfo, long j) {
+    public CellTimestamp(CellInfo cellInfo, long timestampNanos) {
         this.cellInfo = cellInfo;
-        this.timestampNanos = j;
+        this.timestampNanos = timestampNanos;
     }
 }

@@ -20,8 +20,8 @@ public final class PropertyWriter implements LinkInteractionListener {
      * kind chooses how value is read. With 0 it must be a TermsLinkUiModel; with anything else it
      * must be a String. A wrong type fails with ClassCastException in write.
      */
-    public PropertyWriter(Function2 function2, String value, Object result, int i) {
-        this.kind = i;
+    public PropertyWriter(Function2 function2, String value, Object result, int kind) {
+        this.kind = kind;
         this.action = function2;
         this.key = value;
         this.value = result;

@@ -25,8 +25,8 @@ public enum ThemeMode {
     private final String id;
     private final int text;
 
-    ThemeMode(String str, int text2) {
-        this.id = str;
+    ThemeMode(String id, int text2) {
+        this.id = id;
         this.text = text2;
     }
 

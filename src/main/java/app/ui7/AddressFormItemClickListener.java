@@ -15,8 +15,8 @@ public final class AddressFormItemClickListener implements AdapterView.OnItemCli
 
     public final AddressFormInput formInput;
 
-    public AddressFormItemClickListener(AddressFormInput addressFormInput, int i) {
-        this.kind = i;
+    public AddressFormItemClickListener(AddressFormInput addressFormInput, int kind) {
+        this.kind = kind;
         this.formInput = addressFormInput;
     }
 

@@ -20,11 +20,11 @@ public final class LifecycleStartedEffect extends kotlin.coroutines.jvm.internal
     public final LifecycleOwner owner;
     public final BaseViewModel viewModel;
 
-    public LifecycleStartedEffect(LifecycleOwner lifecycleOwner, BaseViewModel baseViewModel, Object obj, Continuation continuation) {
+    public LifecycleStartedEffect(LifecycleOwner lifecycleOwner, BaseViewModel baseViewModel, Object event, Continuation continuation) {
         super(2, continuation);
         this.owner = lifecycleOwner;
         this.viewModel = baseViewModel;
-        this.event = obj;
+        this.event = event;
     }
 
     @Override

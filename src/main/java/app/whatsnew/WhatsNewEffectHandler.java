@@ -32,9 +32,9 @@ public final class WhatsNewEffectHandler extends kotlin.coroutines.jvm.internal.
    public final Function0 block;
 
 
-    public WhatsNewEffectHandler(Function0 block, Continuation continuation, int i) {
+    public WhatsNewEffectHandler(Function0 block, Continuation continuation, int kind) {
       super(2, continuation);
-      this.kind = i;
+      this.kind = kind;
       this.block = block;
    }
 

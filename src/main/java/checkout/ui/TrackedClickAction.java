@@ -23,11 +23,11 @@ public final class TrackedClickAction implements Function0 {
      * This constructor always uses mode 0. The button click is recorded before the action runs, so
      * it is logged even if the action throws.
      */
-    public TrackedClickAction(AnalyticsTracker analyticsTracker, EventView eventView, String str, Function0 function0) {
+    public TrackedClickAction(AnalyticsTracker analyticsTracker, EventView eventView, String eventName, Function0 function0) {
         this.mode = 0;
         this.analytics = analyticsTracker;
         this.eventView = eventView;
-        this.eventName = str;
+        this.eventName = eventName;
         this.action = function0;
     }
 
@@ -53,11 +53,11 @@ public final class TrackedClickAction implements Function0 {
      * This constructor always uses mode 1. The option tile click is recorded only after the action
      * returns, so an exception from the action means no event is recorded.
      */
-    public TrackedClickAction(Function0 function0, AnalyticsTracker analyticsTracker, String str, EventView eventView) {
+    public TrackedClickAction(Function0 function0, AnalyticsTracker analyticsTracker, String eventName, EventView eventView) {
         this.mode = 1;
         this.action = function0;
         this.analytics = analyticsTracker;
-        this.eventName = str;
+        this.eventName = eventName;
         this.eventView = eventView;
     }
 }

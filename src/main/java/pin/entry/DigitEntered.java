@@ -8,8 +8,8 @@ import app.ui.compose2.ComposeUtils;
 public final class DigitEntered implements PinState {
     public final int digit;
 
-    public DigitEntered(int i) {
-        this.digit = i;
+    public DigitEntered(int digit) {
+        this.digit = digit;
     }
 
     public final boolean equals(Object obj) {

@@ -12,8 +12,8 @@ public final class IndexedItemGetter implements Function1 {
     public final int kind;
     public final ArrayList keys;
 
-    public IndexedItemGetter(int i, ArrayList arrayList) {
-        this.kind = i;
+    public IndexedItemGetter(int kind, ArrayList arrayList) {
+        this.kind = kind;
         this.keys = arrayList;
     }
 

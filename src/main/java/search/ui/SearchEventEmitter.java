@@ -14,8 +14,8 @@ public final class SearchEventEmitter implements Function1 {
     public final Function1 onEvent;
     public final FocusManager eventDispatcher;
 
-    public SearchEventEmitter(Function1 function1, FocusManager eventDispatcher, int i) {
-        this.kind = i;
+    public SearchEventEmitter(Function1 function1, FocusManager eventDispatcher, int kind) {
+        this.kind = kind;
         this.onEvent = function1;
         this.eventDispatcher = eventDispatcher;
     }

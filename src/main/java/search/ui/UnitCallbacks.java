@@ -20,8 +20,8 @@ public final class UnitCallbacks implements Function1 {
   public static final UnitCallbacks NOOP_5;
   public final int kind;
 
-  public UnitCallbacks(int i) {
-    this.kind = i;
+  public UnitCallbacks(int kind) {
+    this.kind = kind;
   }
 
   @Override

@@ -6,8 +6,8 @@ public enum PolystarType {
     
     private final int value;
 
-    PolystarType(int i) {
-        this.value = i;
+    PolystarType(int value) {
+        this.value = value;
     }
 
     /**

@@ -7,8 +7,8 @@ public abstract class ButtonSize2 {
     /**
      * The first argument becomes height and the second width. Both are final.
      */
-    public ButtonSize2(float f, float f2) {
-        this.height = f;
-        this.width = f2;
+    public ButtonSize2(float height, float width) {
+        this.height = height;
+        this.width = width;
     }
 }

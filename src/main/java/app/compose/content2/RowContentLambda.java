@@ -16,8 +16,8 @@ public final class RowContentLambda implements Invoker4 {
     public final int variant;
     public final ComposableLambdaImpl content;
 
-    public RowContentLambda(ComposableLambdaImpl composableLambda, int i) {
-        this.variant = i;
+    public RowContentLambda(ComposableLambdaImpl composableLambda, int variant) {
+        this.variant = variant;
         this.content = composableLambda;
     }
 

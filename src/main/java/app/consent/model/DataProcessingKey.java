@@ -17,8 +17,8 @@ public enum DataProcessingKey {
     @NotNull
     public static final DataProcessingKeyCompanion Companion = new DataProcessingKeyCompanion();
 
-    DataProcessingKey(String str) {
-        this.rawValue = str;
+    DataProcessingKey(String rawValue) {
+        this.rawValue = rawValue;
     }
 
     public final String getRawValue() {

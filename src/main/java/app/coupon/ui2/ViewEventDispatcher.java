@@ -24,8 +24,8 @@ public final class ViewEventDispatcher implements Function0 {
     public final int eventIndex;
     public final Function1 onEvent;
 
-    public ViewEventDispatcher(int i, Function1 function1) {
-        this.eventIndex = i;
+    public ViewEventDispatcher(int eventIndex, Function1 function1) {
+        this.eventIndex = eventIndex;
         this.onEvent = function1;
     }
 

@@ -19,8 +19,8 @@ public enum FeedContext {
     @NotNull
     private final String parameterValue;
 
-    FeedContext(String str) {
-        this.parameterValue = str;
+    FeedContext(String parameterValue) {
+        this.parameterValue = parameterValue;
     }
 
     public static final String getParameterValue(FeedContext feedContext) {

@@ -12,8 +12,8 @@ public final class EventSender implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final NotificationsViewModel viewModel;
 
-    public EventSender(NotificationsViewModel notificationsViewModel, int i) {
-        this.action = i;
+    public EventSender(NotificationsViewModel notificationsViewModel, int action) {
+        this.action = action;
         this.viewModel = notificationsViewModel;
     }
 

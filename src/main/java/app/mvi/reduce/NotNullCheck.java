@@ -10,8 +10,8 @@ public final class NotNullCheck implements kotlin.jvm.functions.Function1 {
     public static final NotNullCheck NULL_CHECK_FOURTH = new NotNullCheck(3);
     public final int mode;
 
-    public NotNullCheck(int i) {
-        this.mode = i;
+    public NotNullCheck(int mode) {
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,8 +14,8 @@ public enum IntegrationType {
     @NotNull
     private final String value;
 
-    IntegrationType(String str) {
-        this.value = str;
+    IntegrationType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

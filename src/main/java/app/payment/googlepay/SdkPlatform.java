@@ -15,8 +15,8 @@ public enum SdkPlatform {
     @NotNull
     private final String value;
 
-    SdkPlatform(String str) {
-        this.value = str;
+    SdkPlatform(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

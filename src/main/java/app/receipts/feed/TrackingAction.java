@@ -15,10 +15,10 @@ public final class TrackingAction implements Function0 {
     public final AnalyticsTracker analytics;
     public final String eventName;
 
-    public TrackingAction(AnalyticsTracker analyticsTracker, String str, int inputIndex) {
+    public TrackingAction(AnalyticsTracker analyticsTracker, String eventName, int inputIndex) {
         this.mode = inputIndex;
         this.analytics = analyticsTracker;
-        this.eventName = str;
+        this.eventName = eventName;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class NonNullPredicate implements Function1 {
     public static final NonNullPredicate nonNullSecondaryCheck = new NonNullPredicate(1);
     public final int kind;
 
-    public NonNullPredicate(int i) {
-        this.kind = i;
+    public NonNullPredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override

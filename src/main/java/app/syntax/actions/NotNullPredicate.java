@@ -10,8 +10,8 @@ public final class NotNullPredicate implements Function1 {
     public static final NotNullPredicate notNullFilter = new NotNullPredicate(0);
     public final int mode;
 
-    public NotNullPredicate(int i) {
-        this.mode = i;
+    public NotNullPredicate(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class MapViewFactory implements Function1 {
     public final int kind;
     public final MapView view;
 
-    public MapViewFactory(MapView mapView, int i) {
-        this.kind = i;
+    public MapViewFactory(MapView mapView, int kind) {
+        this.kind = kind;
         this.view = mapView;
     }
 

@@ -22,9 +22,9 @@ public final class PlaceSelectionCollector extends kotlin.coroutines.jvm.interna
 
     public final MutableState callbackState;
 
-    public PlaceSelectionCollector(MutableState callbackState, Continuation continuation, int i) {
+    public PlaceSelectionCollector(MutableState callbackState, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.callbackState = callbackState;
     }
 

@@ -37,10 +37,10 @@ public final class SelectionOverlayEffect extends kotlin.coroutines.jvm.internal
 
     public final MutableState selectedPlaceState;
 
-    public SelectionOverlayEffect(TaxiMiroVanViewState taxiMiroVanViewState, long j, MutableState mapState, MutableState selectedPlaceState, Continuation continuation) {
+    public SelectionOverlayEffect(TaxiMiroVanViewState taxiMiroVanViewState, long accentColor, MutableState mapState, MutableState selectedPlaceState, Continuation continuation) {
         super(2, continuation);
         this.state = taxiMiroVanViewState;
-        this.accentColor = j;
+        this.accentColor = accentColor;
         this.mapState = mapState;
         this.selectedPlaceState = selectedPlaceState;
     }

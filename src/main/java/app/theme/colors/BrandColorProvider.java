@@ -27,8 +27,8 @@ public final class BrandColorProvider implements Function2 {
      * The index is not range-checked. new BrandColorProvider(7) or new BrandColorProvider(-1) both
      * return text.brandPay, the same as index 6, so a new color needs a case as well as a field.
      */
-    public BrandColorProvider(int i) {
-        this.index = i;
+    public BrandColorProvider(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -54,12 +54,12 @@ public final class ColorRoleSelector implements Function2 {
     public final int index;
 
     /**
-     * The constructor is public and does not check i. So new ColorRoleSelector(57) is accepted and
+     * The constructor is public and does not check index. So new ColorRoleSelector(57) is accepted and
      * behaves exactly like surfaceBrightRole. A new role needs its own case placed before default;
      * without one, its selector returns surfaceBright instead of failing.
      */
-    public ColorRoleSelector(int i) {
-        this.index = i;
+    public ColorRoleSelector(int index) {
+        this.index = index;
     }
 
     /**

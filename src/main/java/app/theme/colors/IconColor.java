@@ -58,9 +58,9 @@ public enum IconColor implements ColorProvider {
      * The provider is stored without a type check. provide casts its result to ColorValue, so a
      * provider that returns anything else fails there with ClassCastException.
      */
-    IconColor(Function2 function2, String str) {
+    IconColor(Function2 function2, String fullName) {
         this.colorProvider = function2;
-        this.fullName = str;
+        this.fullName = fullName;
     }
 
     /**

@@ -59,8 +59,8 @@ public final class ThemeColorProvider2 implements Function2 {
      * ThemeColorProvider2(-1) returns text.tertiary, the same as index 29. A new color needs both
      * a field and a case, or it silently resolves to tertiary.
      */
-    public ThemeColorProvider2(int i) {
-        this.index = i;
+    public ThemeColorProvider2(int index) {
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function2

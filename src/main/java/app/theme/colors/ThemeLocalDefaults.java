@@ -18,8 +18,8 @@ public final class ThemeLocalDefaults implements Function0 {
     /* Selects which value invoke() produces. */
     public final int id;
 
-    public ThemeLocalDefaults(int i) {
-        this.id = i;
+    public ThemeLocalDefaults(int id) {
+        this.id = id;
     }
 
     @Override

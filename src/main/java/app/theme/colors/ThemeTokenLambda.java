@@ -28,12 +28,12 @@ public final class ThemeTokenLambda implements Function2 {
      * The first argument is discarded, so ThemeTokenLambda(changed, 0) yields kind 0 whatever
      * changed holds.
      */
-    public ThemeTokenLambda(int i, int i2) {
-        this.kind = i2;
+    public ThemeTokenLambda(int i, int kind) {
+        this.kind = kind;
     }
 
-    public ThemeTokenLambda(int i) {
-        this.kind = i;
+    public ThemeTokenLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

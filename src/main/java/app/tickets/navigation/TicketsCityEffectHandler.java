@@ -38,9 +38,9 @@ public final class TicketsCityEffectHandler extends kotlin.coroutines.jvm.intern
     public final AnalyticsTracker coordinator;
     public final NavigationController navigator;
 
-    public TicketsCityEffectHandler(AnalyticsTracker analyticsTracker, NavigationController navigationController, Continuation continuation, int i) {
+    public TicketsCityEffectHandler(AnalyticsTracker analyticsTracker, NavigationController navigationController, Continuation continuation, int lambdaId) {
         super(2, continuation);
-        this.lambdaId = i;
+        this.lambdaId = lambdaId;
         this.coordinator = analyticsTracker;
         this.navigator = navigationController;
     }

@@ -26,10 +26,10 @@ public final class ActionClickCallback implements Function0 {
     public final String text;
     public final int kind;
 
-    public ActionClickCallback(AnalyticsTracker analyticsTracker, String str, Function1 function1, Context context, int i) {
-        this.kind = i;
+    public ActionClickCallback(AnalyticsTracker analyticsTracker, String text, Function1 function1, Context context, int kind) {
+        this.kind = kind;
         this.viewModel = analyticsTracker;
-        this.text = str;
+        this.text = text;
         this.onEvent = function1;
         this.context = context;
     }

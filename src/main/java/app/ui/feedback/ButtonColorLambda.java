@@ -27,8 +27,8 @@ public final class ButtonColorLambda implements Function2 {
         disabledColors = buttonColorLambda3;
     }
 
-    public ButtonColorLambda(int i) {
-        this.index = i;
+    public ButtonColorLambda(int index) {
+        this.index = index;
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.ui6.UiUtils;
 public final class KeepCollecting implements OfferUiModel {
     public final int missingPoints;
 
-    public KeepCollecting(int i) {
-        this.missingPoints = i;
+    public KeepCollecting(int missingPoints) {
+        this.missingPoints = missingPoints;
     }
 
     @Override

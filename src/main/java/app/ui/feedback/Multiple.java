@@ -9,8 +9,8 @@ import app.ui.compose2.ComposeUtils;
 public final class Multiple implements LimitedState {
     public final int limit;
 
-    public Multiple(int i) {
-        this.limit = i;
+    public Multiple(int limit) {
+        this.limit = limit;
     }
 
     @Override

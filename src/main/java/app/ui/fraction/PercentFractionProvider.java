@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class PercentFractionProvider implements Function0 {
     public final float percent;
 
-    public PercentFractionProvider(float f) {
-        this.percent = f;
+    public PercentFractionProvider(float percent) {
+        this.percent = percent;
     }
 
     /**

@@ -9,8 +9,8 @@ public final class KeyedMapResult implements IdentifiedResult {
     public final String key;
     public final Map values;
 
-    public KeyedMapResult(String str, Map map) {
-        this.key = str;
+    public KeyedMapResult(String key, Map map) {
+        this.key = key;
         this.values = map;
     }
 

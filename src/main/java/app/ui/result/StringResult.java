@@ -6,8 +6,8 @@ package app.ui.result;
 public final class StringResult implements IdentifiedResult {
     public final String token;
 
-    public StringResult(String str) {
-        this.token = str;
+    public StringResult(String token) {
+        this.token = token;
     }
 
     @Override // app.ui.result.IdentifiedResult

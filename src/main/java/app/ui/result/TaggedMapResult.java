@@ -9,8 +9,8 @@ public final class TaggedMapResult implements IdentifiedResult {
     public final String key;
     public final Map values;
 
-    public TaggedMapResult(String str, Map map) {
-        this.key = str;
+    public TaggedMapResult(String key, Map map) {
+        this.key = key;
         this.values = map;
     }
 

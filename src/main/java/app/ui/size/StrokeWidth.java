@@ -15,8 +15,8 @@ public enum StrokeWidth {
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    StrokeWidth(float f) {
-        this.dp = f;
+    StrokeWidth(float dp) {
+        this.dp = dp;
     }
 
     public final float getDp() {

@@ -13,8 +13,8 @@ public enum ButtonSize {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float height;
 
-    private ButtonSize(float f) {
-        this.height = f;
+    private ButtonSize(float height) {
+        this.height = height;
     }
 
     public final float getHeight() {

@@ -16,8 +16,8 @@ public final class CardDataToggleAction implements Function0 {
     public final Function1 onEvent;
     public final DisplayableCardUiModel.Existing card;
 
-    public CardDataToggleAction(Function1 function1, DisplayableCardUiModel.Existing existing, int i) {
-        this.variant = i;
+    public CardDataToggleAction(Function1 function1, DisplayableCardUiModel.Existing existing, int variant) {
+        this.variant = variant;
         this.onEvent = function1;
         this.card = existing;
     }

@@ -19,8 +19,8 @@ public final class SubscriptionClickAction implements Function0 {
     /**
      * The third argument becomes kind, so the argument order differs from the field order.
      */
-    public SubscriptionClickAction(Function1 function1, SubscriptionUiModel subscriptionUiModel, int i) {
-        this.kind = i;
+    public SubscriptionClickAction(Function1 function1, SubscriptionUiModel subscriptionUiModel, int kind) {
+        this.kind = kind;
         this.$onSelectTile = function1;
         this.$item = subscriptionUiModel;
     }
