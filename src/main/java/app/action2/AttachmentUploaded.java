@@ -17,8 +17,7 @@ public final class AttachmentUploaded extends ContactSnackbarState {
         StringResource stringResource = StringResourceCompanion.ofId(R.string.contact_us_attachment_uploaded_snackbar_title);
         BannerStyle bannerStyle = BannerStyle.Positive;
         Companion.getClass();
-        float f = ContactSnackbarState.maxWidth;
-        BannerContent bannerContent = new BannerContent(stringResource, null, bannerStyle, f);
+        BannerContent bannerContent = new BannerContent(stringResource, null, bannerStyle, ContactSnackbarState.maxWidth);
         instance = new AttachmentUploaded(bannerContent);
     }
 

@@ -17,8 +17,7 @@ public final class GenericError extends ContactSnackbarState {
         StringResource stringResource2 = StringResourceCompanion.ofId(R.string.contact_us_error_snackbar_subtitle);
         BannerStyle bannerStyle = BannerStyle.Critical;
         Companion.getClass();
-        float f = ContactSnackbarState.maxWidth;
-        BannerContent bannerContent = new BannerContent(stringResource, stringResource2, bannerStyle, f);
+        BannerContent bannerContent = new BannerContent(stringResource, stringResource2, bannerStyle, ContactSnackbarState.maxWidth);
         instance = new GenericError(bannerContent);
     }
 

@@ -18,8 +18,7 @@ public final class MessageSent extends ContactSnackbarState {
         StringResource stringResource2 = StringResourceCompanion.ofId(R.string.contact_us_message_sent_snackbar_subtitle);
         BannerStyle bannerStyle = BannerStyle.Positive;
         Companion.getClass();
-        float f = ContactSnackbarState.maxWidth;
-        BannerContent bannerContent = new BannerContent(stringResource, stringResource2, bannerStyle, f);
+        BannerContent bannerContent = new BannerContent(stringResource, stringResource2, bannerStyle, ContactSnackbarState.maxWidth);
         instance = new MessageSent(bannerContent);
     }
 

@@ -14,8 +14,7 @@ public abstract class DateFormatting {
         try {
             return formatter.format(d);
         } catch (DateTimeException e) {
-            String str2 = "Failed to format date: " + d;
-            Timber.Forest.wtf(e, str2, new Object[0]);
+            Timber.Forest.wtf(e, "Failed to format date: " + d, new Object[0]);
             return null;
         }
     }

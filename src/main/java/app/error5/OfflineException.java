@@ -23,8 +23,8 @@ public final class OfflineException extends IOException {
         return "OfflineException";
     }
 
-    public OfflineException(String str) {
-        super(str);
+    public OfflineException(String message) {
+        super(message);
     }
 
 }

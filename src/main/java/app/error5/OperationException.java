@@ -5,10 +5,10 @@ import java.util.Map;
 public final class OperationException extends AppException {
     public final Object attributes;
 
-    public OperationException(String str, Map map) {
+    public OperationException(String operationName, Map attributes) {
         // The message is "Operation error " followed by the operation name.
-        super(str.getClass() != null ? "Operation error ".concat(str) : null, null);
-        this.attributes = map;
+        super(operationName.getClass() != null ? "Operation error ".concat(operationName) : null, null);
+        this.attributes = attributes;
     }
 
 }

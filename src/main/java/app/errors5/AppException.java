@@ -5,7 +5,7 @@ package app.errors5;
  */
 public final class AppException extends errors.AppException {
 
-    public AppException(String str, Throwable th) {
-        super(str, th);
+    public AppException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

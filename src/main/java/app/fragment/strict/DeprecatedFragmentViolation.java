@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Direct FragmentViolation subtype outside the NestedFragmentViolation group.
  */
 public final class DeprecatedFragmentViolation extends FragmentViolation {
-    public DeprecatedFragmentViolation(Fragment fragment, String str) {
-        super(fragment, str);
+    public DeprecatedFragmentViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

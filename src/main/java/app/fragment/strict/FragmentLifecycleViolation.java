@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Direct FragmentViolation subtype, so it is not caught as NestedFragmentViolation.
  */
 public final class FragmentLifecycleViolation extends FragmentViolation {
-    public FragmentLifecycleViolation(Fragment fragment, String str) {
-        super(fragment, str);
+    public FragmentLifecycleViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

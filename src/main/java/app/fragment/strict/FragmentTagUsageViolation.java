@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Unchecked, so it needs no declaration; it requires a non-null fragment.
  */
 public final class FragmentTagUsageViolation extends FragmentViolation {
-    public FragmentTagUsageViolation(Fragment fragment, String str) {
-        super(fragment, str);
+    public FragmentTagUsageViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 public abstract class FragmentViolation extends RuntimeException {
     public final Fragment fragment;
 
-    public FragmentViolation(Fragment fragment, String str) {
-        super(str);
+    public FragmentViolation(Fragment fragment, String message) {
+        super(message);
         fragment.getClass();
         this.fragment = fragment;
     }

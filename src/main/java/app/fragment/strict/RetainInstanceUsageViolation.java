@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * A NestedFragmentViolation subtype that carries only the fragment and message.
  */
 public final class RetainInstanceUsageViolation extends NestedFragmentViolation {
-    public RetainInstanceUsageViolation(Fragment fragment, String str) {
-        super(fragment, str);
+    public RetainInstanceUsageViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

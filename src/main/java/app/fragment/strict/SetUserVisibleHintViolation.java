@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Caught by handlers for NestedFragmentViolation and FragmentViolation alike.
  */
 public final class SetUserVisibleHintViolation extends NestedFragmentViolation {
-    public SetUserVisibleHintViolation(Fragment fragment, String str) {
-        super(fragment, str);
+    public SetUserVisibleHintViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

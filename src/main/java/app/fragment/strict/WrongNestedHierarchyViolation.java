@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Extends NestedFragmentViolation, so catching that type also catches this one.
  */
 public final class WrongNestedHierarchyViolation extends NestedFragmentViolation {
-    public WrongNestedHierarchyViolation(Fragment fragment, String str) {
-        super(fragment, str);
+    public WrongNestedHierarchyViolation(Fragment fragment, String message) {
+        super(fragment, message);
     }
 }

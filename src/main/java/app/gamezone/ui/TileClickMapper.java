@@ -20,8 +20,8 @@ public final class TileClickMapper implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an Id, or the cast throws ClassCastException; the click is tagged
         // with the default tile type.
-        String str = ((Id) obj).getValue();
-        GameModeViewEvent.TileClicked clicked = KotlinBridges.gameModeTileClickedOf(str, TileTypeDefault.INSTANCE);
+        String modeId = ((Id) obj).getValue();
+        GameModeViewEvent.TileClicked clicked = KotlinBridges.gameModeTileClickedOf(modeId, TileTypeDefault.INSTANCE);
         this.$onEvent.invoke(clicked);
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class TileClickMapperWithOffer implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be an Id, or the cast throws ClassCastException. Unlike
         // TileClickMapper, this tags the click with TileTypeOffer.
-        String str = ((Id) obj).getValue();
-        GameModeViewEvent.TileClicked clicked = KotlinBridges.gameModeTileClickedOf(str, TileTypeOffer.INSTANCE);
+        String modeId = ((Id) obj).getValue();
+        GameModeViewEvent.TileClicked clicked = KotlinBridges.gameModeTileClickedOf(modeId, TileTypeOffer.INSTANCE);
         this.$onEvent.invoke(clicked);
         return Unit.INSTANCE;
     }

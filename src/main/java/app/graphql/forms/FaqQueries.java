@@ -38,8 +38,7 @@ public abstract class FaqQueries {
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         // getClass() throws on null during class initialisation.
         richTextTypes.getClass();
-        List list = TextBlockSelections.textBlockFields;
-        typeSelections[1] = OutlinedHelpers.inlineFragment(list, "RichTextWithHeader", richTextTypes, noConditions, list);
+        typeSelections[1] = OutlinedHelpers.inlineFragment(TextBlockSelections.textBlockFields, "RichTextWithHeader", richTextTypes, noConditions, TextBlockSelections.textBlockFields);
         faqTypes = CollectionsKt.listOf(typeSelections);
         List noConditions2 = noConditions;
         // faqTypes must be built first; it is the selection set of "faqs".

@@ -23,14 +23,13 @@ public abstract class OptionTilesFields {
         CompiledField[] arr_queryTemplate = new CompiledField[4];
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(LinkFields.linkFields, "OptionTile", kotlin.collections.CollectionsKt.listOf("OptionTile"), empty, LinkFields.linkFields)});
-        optionTileFragmentFields = list0;
+        optionTileFragmentFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(LinkFields.linkFields, "OptionTile", kotlin.collections.CollectionsKt.listOf("OptionTile"), empty, LinkFields.linkFields)});
         arr_queryTemplate[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
         arr_queryTemplate[1] = new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         arr_queryTemplate[2] = new CompiledField("subtitle", ScalarTypes.stringScalar, null, empty, empty, empty);
-        // list0 appears twice, inside the CommonUtils.wrapList type and as selections. Replacing
+        // optionTileFragmentFields appears twice, inside the CommonUtils.wrapList type and as selections. Replacing
         // the tile selection means changing both.
-        arr_queryTemplate[3] = new CompiledField("optionTiles", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(OptionTileTypes.type)), list0), null, empty, empty, list0);
+        arr_queryTemplate[3] = new CompiledField("optionTiles", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(OptionTileTypes.type)), optionTileFragmentFields), null, empty, empty, optionTileFragmentFields);
         optionTilesFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

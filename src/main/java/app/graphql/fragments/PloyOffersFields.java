@@ -28,17 +28,15 @@ public abstract class PloyOffersFields {
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Each offer holds "__typename", the MimeLor fragment from CouponFields.couponFields and
         // its own id, in that order.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(CouponFields.couponFields, "MimeLor", kotlin.collections.CollectionsKt.listOf("MimeLor"), empty, CouponFields.couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
-        mimeLorFields = list0;
+        mimeLorFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(CouponFields.couponFields, "MimeLor", kotlin.collections.CollectionsKt.listOf("MimeLor"), empty, CouponFields.couponFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
         // Pagination selects only the cursor.
-        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledField("cursor", ScalarTypes.stringScalar, null, empty, empty, empty));
-        paginationFields = list1;
+        paginationFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("cursor", ScalarTypes.stringScalar, null, empty, empty, empty));
         arr_queryTemplate[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
         arr_queryTemplate[1] = new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        // list0 goes into both the CommonUtils.wrapList type and the selections. Keep them the
+        // mimeLorFields goes into both the CommonUtils.wrapList type and the selections. Keep them the
         // same list.
-        arr_queryTemplate[2] = new CompiledField("ployOffers", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(MimeLorSchema.type)), list0), null, empty, empty, list0);
-        arr_queryTemplate[3] = new CompiledField("pagination", CursorPaginationType.type, null, empty, empty, list1);
+        arr_queryTemplate[2] = new CompiledField("ployOffers", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(MimeLorSchema.type)), mimeLorFields), null, empty, empty, mimeLorFields);
+        arr_queryTemplate[3] = new CompiledField("pagination", CursorPaginationType.type, null, empty, empty, paginationFields);
         ployOffersFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

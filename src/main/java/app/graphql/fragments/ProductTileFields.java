@@ -24,14 +24,12 @@ public abstract class ProductTileFields {
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField priceTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same shape as PriceFields.priceValueFields, held separately.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
-        priceFields = list0;
+        priceFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{priceTypename, app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", kotlin.collections.CollectionsKt.listOf("Price"), empty, PriceFields2.priceSelections)});
         CompiledField themeColorTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Matches ThemeColorFields.themeColorFragmentFields but is not shared with it.
-        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, app.outlined.OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
-        themeColorFields = list1;
-        // price and textColor take list0 and list1 as selections, so both must be built before
+        themeColorFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{themeColorTypename, app.outlined.OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
+        // price and textColor take priceFields and themeColorFields as selections, so both must be built before
         // this line.
-        productTileFields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("price", new CompiledNotNullType(PriceType.type), null, empty, empty, list0), new CompiledField("roundOff", DiscountValueRoundOff.getType(), null, empty, empty, empty), new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, empty, empty, list1)});
+        productTileFields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("price", new CompiledNotNullType(PriceType.type), null, empty, empty, priceFields), new CompiledField("roundOff", DiscountValueRoundOff.getType(), null, empty, empty, empty), new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, empty, empty, themeColorFields)});
     }
 }

@@ -24,13 +24,11 @@ public abstract class ScrollCarouselFields {
         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         CompiledField propertiesTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // The properties fragment takes its selections from ShowMoreFields.fields.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{propertiesTypename, app.outlined.OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", kotlin.collections.CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)});
-        scrollCarouselPropertiesFields = list0;
+        scrollCarouselPropertiesFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{propertiesTypename, app.outlined.OutlinedHelpers.inlineFragment(ShowMoreFields.fields, "ScrollCarouselProperties", kotlin.collections.CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)});
         CompiledField listingTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        List list1 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{listingTypename, app.outlined.OutlinedHelpers.inlineFragment(PloyOffersFields.ployOffersFields, "MimeLorListing", kotlin.collections.CollectionsKt.listOf("MimeLorListing"), empty, PloyOffersFields.ployOffersFields)});
-        mimeLorListingFields = list1;
-        // properties and mimeLorListing reuse list0 and list1, which must be assigned above this
+        mimeLorListingFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{listingTypename, app.outlined.OutlinedHelpers.inlineFragment(PloyOffersFields.ployOffersFields, "MimeLorListing", kotlin.collections.CollectionsKt.listOf("MimeLorListing"), empty, PloyOffersFields.ployOffersFields)});
+        // properties and mimeLorListing reuse scrollCarouselPropertiesFields and mimeLorListingFields, which must be assigned above this
         // line.
-        scrollCarouselFields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty), new CompiledField("properties", new CompiledNotNullType(ScrollCarouselProperties.type), null, empty, empty, list0), new CompiledField("mimeLorListing", new CompiledNotNullType(MimeLorListingTypes.definition), null, empty, empty, list1)});
+        scrollCarouselFields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty), new CompiledField("properties", new CompiledNotNullType(ScrollCarouselProperties.type), null, empty, empty, scrollCarouselPropertiesFields), new CompiledField("mimeLorListing", new CompiledNotNullType(MimeLorListingTypes.definition), null, empty, empty, mimeLorListingFields)});
     }
 }

@@ -23,12 +23,11 @@ public abstract class ThemeColorFields {
         CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same as ProductTileFields.themeColorFields, but a separate list. Both read
         // ThemeColorPairFields.
-        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
-        themeColorFragmentFields = list0;
+        themeColorFragmentFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, app.outlined.OutlinedHelpers.inlineFragment(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
         arr_queryTemplate[0] = new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         arr_queryTemplate[1] = new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
-        // textColor's selections are list0 built above.
-        arr_queryTemplate[2] = new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, empty, empty, list0);
+        // textColor's selections are themeColorFragmentFields built above.
+        arr_queryTemplate[2] = new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, empty, empty, themeColorFragmentFields);
         themeColorFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

@@ -5,12 +5,12 @@ import io.ktor.http.parsing.ParseException;
 public abstract class AuthCredentials {
     public final String authScheme;
 
-    public AuthCredentials(String str) {
-        this.authScheme = str;
+    public AuthCredentials(String authScheme) {
+        this.authScheme = authScheme;
         // The scheme is checked against token68Regex, not isTokenChar. Subclass constructors run
         // only after it passes.
-        if (!HttpTokens.token68Regex.matches(str)) {
-            throw new ParseException("Invalid authScheme value: it should be token, but instead it is ".concat(str), null);
+        if (!HttpTokens.token68Regex.matches(authScheme)) {
+            throw new ParseException("Invalid authScheme value: it should be token, but instead it is ".concat(authScheme), null);
         }
     }
 

@@ -35,8 +35,7 @@ public abstract class ArchiveRecipientParcelSelections {
         CompiledField queryTemplate = new CompiledField("__typename", wrap, null, noConditions, noConditions, noConditions);
         List c = CollectionsKt.listOf("RecipientParcel");
         c.getClass();
-        List list = ParcelShipmentFields.shipmentSelections;
-        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(list, "RecipientParcel", c, noConditions, list);
+        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(ParcelShipmentFields.shipmentSelections, "RecipientParcel", c, noConditions, ParcelShipmentFields.shipmentSelections);
         CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);
         // Must be assigned before the mutation field below reads it, because a static final field
         // read earlier is still null.
@@ -46,7 +45,6 @@ public abstract class ArchiveRecipientParcelSelections {
         // "id" must match the operation variable that supplies the parcel id.
         CompiledVariable placeholderRef = new CompiledVariable("id");
         List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), recipientParcelFields);
-        List list2 = recipientParcelFields;
-        archiveOperationFields = CollectionsKt.listOf(new CompiledField("archiveRecipientParcel", wrap3, null, noConditions, o, list2));
+        archiveOperationFields = CollectionsKt.listOf(new CompiledField("archiveRecipientParcel", wrap3, null, noConditions, o, recipientParcelFields));
     }
 }

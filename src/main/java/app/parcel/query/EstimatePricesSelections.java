@@ -60,7 +60,6 @@ public abstract class EstimatePricesSelections {
         // be renamed as well.
         CompiledVariable placeholderRef = new CompiledVariable("input");
         List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), pricesFields);
-        List list4 = pricesFields;
-        estimatePricesFields = CollectionsKt.listOf(new CompiledField("estimatePrices", wrap3, null, noConditions, o, list4));
+        estimatePricesFields = CollectionsKt.listOf(new CompiledField("estimatePrices", wrap3, null, noConditions, o, pricesFields));
     }
 }

@@ -41,8 +41,7 @@ public abstract class OrderSenderParcelSelections {
         queryTemplateArr[2] = new CompiledField("fractionDigits", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions);
         moneyFields = CollectionsKt.listOf(queryTemplateArr);
         CompiledNotNullType wrap2 = new CompiledNotNullType(PriceType.type);
-        List list = moneyFields;
-        CompiledField queryTemplate = new CompiledField("price", wrap2, null, noConditions, noConditions, list);
+        CompiledField queryTemplate = new CompiledField("price", wrap2, null, noConditions, noConditions, moneyFields);
         CompiledNotNullType wrap3 = new CompiledNotNullType(ScalarTypes.paymentSessionDataScalar);
         // noConditions2 and noConditions3 hold the same EmptyList.INSTANCE value as noConditions.
         List noConditions2 = EmptyList.INSTANCE;

@@ -45,7 +45,6 @@ public abstract class RecipientParcelSelections {
         CompiledVariable placeholderRef = new CompiledVariable("parcelId");
         List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), recipientFields);
         // recipientFields must already be set here; reordering the block would pass null.
-        List list2 = recipientFields;
-        recipientParcelFields = CollectionsKt.listOf(new CompiledField("recipientParcel", wrap3, null, noConditions, o, list2));
+        recipientParcelFields = CollectionsKt.listOf(new CompiledField("recipientParcel", wrap3, null, noConditions, o, recipientFields));
     }
 }

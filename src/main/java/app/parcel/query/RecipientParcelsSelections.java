@@ -54,8 +54,7 @@ public abstract class RecipientParcelsSelections {
         CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.idScalar);
         parcelFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, b, new CompiledField("id", wrap, null, noConditions, noConditions, noConditions)});
         CompiledNotNullType wrap2 = new CompiledNotNullType(CursorPaginationType.type);
-        List list2 = cursorFields;
-        queryTemplateArr[0] = new CompiledField("pagination", wrap2, null, noConditions, noConditions, list2);
+        queryTemplateArr[0] = new CompiledField("pagination", wrap2, null, noConditions, noConditions, cursorFields);
         CompiledNotNullType wrap3 = new CompiledNotNullType(RecipientParcel.recipientParcelType);
         List list3 = parcelFields;
         // This shares its name with the root field; the inner recipientParcels is the item list
@@ -71,7 +70,6 @@ public abstract class RecipientParcelsSelections {
         // The bindings keep this order, after then include, and each reads the variable of the
         // same name.
         List arguments = CollectionsKt.listOf(routeBindingArr);
-        List list4 = recipientParcelsFields;
-        recipientParcelsQueryFields = CollectionsKt.listOf(new CompiledField("recipientParcels", wrap4, null, noConditions, arguments, list4));
+        recipientParcelsQueryFields = CollectionsKt.listOf(new CompiledField("recipientParcels", wrap4, null, noConditions, arguments, recipientParcelsFields));
     }
 }

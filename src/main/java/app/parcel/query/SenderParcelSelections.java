@@ -35,8 +35,7 @@ public abstract class SenderParcelSelections {
         c.getClass();
         // Uses ParcelShipmentDetailFields, not the ParcelShipmentFields used for recipient
         // parcels.
-        List list = ParcelShipmentDetailFields.shipmentSelections;
-        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(list, "SenderParcel", c, noConditions, list);
+        CompiledFragment b = app.outlined.OutlinedHelpers.inlineFragment(ParcelShipmentDetailFields.shipmentSelections, "SenderParcel", c, noConditions, ParcelShipmentDetailFields.shipmentSelections);
         CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);
         senderFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, b, new CompiledField("id", wrap2, null, noConditions, noConditions, noConditions)});
         CompiledNotNullType wrap3 = new CompiledNotNullType(SenderParcelType.type);
@@ -45,7 +44,6 @@ public abstract class SenderParcelSelections {
         // for the next call.
         CompiledVariable placeholderRef = new CompiledVariable("parcelId");
         List o = app.outlined.OutlinedHelpers.singleArgument(linkInfo, new Optional.Present(placeholderRef), senderFields);
-        List list2 = senderFields;
-        senderParcelFields = CollectionsKt.listOf(new CompiledField("senderParcel", wrap3, null, noConditions, o, list2));
+        senderParcelFields = CollectionsKt.listOf(new CompiledField("senderParcel", wrap3, null, noConditions, o, senderFields));
     }
 }

@@ -43,19 +43,16 @@ public abstract class SenderParcelShipmentOptionsSelections {
         queryBaseArr[0] = new CompiledField("__typename", wrap, null, noConditions, noConditions, noConditions);
         List c = CollectionsKt.listOf("SenderParcelShipmentOptionDimensions");
         c.getClass();
-        List list = DimensionFields.dimensionSelections;
-        queryBaseArr[1] = app.outlined.OutlinedHelpers.inlineFragment(list, "SenderParcelShipmentOptionDimensions", c, noConditions, list);
+        queryBaseArr[1] = app.outlined.OutlinedHelpers.inlineFragment(DimensionFields.dimensionSelections, "SenderParcelShipmentOptionDimensions", c, noConditions, DimensionFields.dimensionSelections);
         dimensionsFields = CollectionsKt.listOf(queryBaseArr);
         CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
         queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions);
         List c2 = CollectionsKt.listOf("Price");
         c2.getClass();
-        List list2 = PriceFields2.priceSelections;
-        queryBaseArr2[1] = app.outlined.OutlinedHelpers.inlineFragment(list2, "Price", c2, noConditions, list2);
+        queryBaseArr2[1] = app.outlined.OutlinedHelpers.inlineFragment(PriceFields2.priceSelections, "Price", c2, noConditions, PriceFields2.priceSelections);
         shipmentPriceFields = CollectionsKt.listOf(queryBaseArr2);
         CompiledNotNullType wrap2 = new CompiledNotNullType(SenderParcelShipmentOptionDimensionsTypeHolder.type);
-        List list3 = dimensionsFields;
-        CompiledField queryTemplate = new CompiledField("dimensions", wrap2, null, noConditions, noConditions, list3);
+        CompiledField queryTemplate = new CompiledField("dimensions", wrap2, null, noConditions, noConditions, dimensionsFields);
         List noConditions2 = EmptyList.INSTANCE;
         // Only dimensions and price expand into nested selections, and the other four are leaves;
         // price reads shipmentPriceFields directly, so that field must be assigned above.
