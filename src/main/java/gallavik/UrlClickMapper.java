@@ -20,9 +20,9 @@ public final class UrlClickMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = ((Url) obj).getValue();
-        str.getClass();
-        this.listener.invoke(GallaVikViewEvent.UrlClicked.of(str));
+        String url = ((Url) obj).getValue();
+        url.getClass();
+        this.listener.invoke(GallaVikViewEvent.UrlClicked.of(url));
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class SerializableNavType extends androidx.navigation.NavType {
     @Override
     public final Object get(Bundle bundle, String key) {
         // A missing key gives null instead of an exception.
-        String str = bundle.getString(key);
-        if (str != null) {
-            return this.parseValue(str);
+        String encoded = bundle.getString(key);
+        if (encoded != null) {
+            return this.parseValue(encoded);
         }
         return null;
     }

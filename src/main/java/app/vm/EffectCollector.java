@@ -26,9 +26,9 @@ public final class EffectCollector implements kotlinx.coroutines.flow.FlowCollec
     public final Object emit(Object value, Continuation continuation) {
         Timber.Forest timberTree = Timber.Forest;
         Timber.Tree timberTree2 = timberTree.tag(this.tag);
-        String str = "effect received: " + value;
+        String message = "effect received: " + value;
         Timber.Tree debug = timberTree2;
-        debug.d(str);
+        debug.d(message);
         // The handler is read from `handler` on every emission rather than captured once.
         Object invoke = ((Function2) this.handler.getValue()).invoke(value, continuation);
         Object completion = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -16,11 +16,11 @@ public final class LinkBannerClickMapper implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((Url) obj).getValue();
+        String url = ((Url) obj).getValue();
         // A null URL value throws NullPointerException here, before any LinkBannerClicked event
         // reaches onEvent.
-        str.getClass();
-        GameRoomViewEvent.LinkBannerClicked linkBannerClicked = KotlinBridges.gameRoomLinkBannerClickedOf(str);
+        url.getClass();
+        GameRoomViewEvent.LinkBannerClicked linkBannerClicked = KotlinBridges.gameRoomLinkBannerClickedOf(url);
         this.onEvent.invoke(linkBannerClicked);
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ public final class DealClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((DealIdFormatter) obj).value;
-        CategoryDetailsViewEvent.DealItemClicked dealItemClicked = new CategoryDetailsViewEvent.DealItemClicked(new DealIdFormatter(str));
+        String dealId = ((DealIdFormatter) obj).value;
+        CategoryDetailsViewEvent.DealItemClicked dealItemClicked = new CategoryDetailsViewEvent.DealItemClicked(new DealIdFormatter(dealId));
         Function1 function1 = this.onEvent;
         function1.invoke(dealItemClicked);
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class MimeLorClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((MimeLorId) obj).getValue();
-        CategoryDetailsViewEvent.MimeLorItemClicked mimeLorItemClicked = CategoryDetailsViewEvent.MimeLorItemClicked.of(str);
+        String mimeLorId = ((MimeLorId) obj).getValue();
+        CategoryDetailsViewEvent.MimeLorItemClicked mimeLorItemClicked = CategoryDetailsViewEvent.MimeLorItemClicked.of(mimeLorId);
         Function1 function1 = this.onEvent;
         function1.invoke(mimeLorItemClicked);
         return Unit.INSTANCE;

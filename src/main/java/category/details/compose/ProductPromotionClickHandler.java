@@ -20,8 +20,8 @@ public final class ProductPromotionClickHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = ((Id) obj).getValue();
-        CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = CategoryDetailsViewEvent.ProductPromotionItemClicked.of(str);
+        String productPromotionId = ((Id) obj).getValue();
+        CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = CategoryDetailsViewEvent.ProductPromotionItemClicked.of(productPromotionId);
         Function1 function1 = this.onEvent;
         function1.invoke(productPromotionItemClicked);
         return Unit.INSTANCE;
