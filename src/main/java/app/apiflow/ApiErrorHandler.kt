@@ -91,10 +91,10 @@ abstract class ApiErrorHandler {
 
   suspend fun handleThrowable(e:Throwable):Any?
   {
-    // The AuthException check comes first, so it is relayed as AccountBlocked.
+    // The AuthException check comes first, so it is relayed as UserUnauthorized.
     return if (e is AuthException) {
       relayFailureKind(
-        AuthError.AccountBlocked
+        AuthError.UserUnauthorized
       )
     }else if(e is IOException){
       reportFailure(

@@ -6,6 +6,7 @@ import account.SendVerificationCodeResult
 import app.apiflow.ApiErrorHandler
 import app.apiflow.AuthError
 import app.apiflow.BlockingFailureRelay
+import app.auth4.AuthException
 import app.coupon3.CouponErrorMapper
 import app.coupon3.GenericApiFailureError
 import auth.input.PhoneNumberInput
@@ -70,6 +71,19 @@ class ApolloResponseMapperTest {
 
         assertEquals(AuthError.UserUnauthorized, withTimeout(5_000) { relay.failureFlow.first() })
         assertTrue(call.isActive)
+        call.cancel()
+    }
+
+    @Test
+    fun anAuthExceptionGoesToTheRelayAsUnauthorized() = runBlocking {
+        val relay = BlockingFailureRelay()
+        val screen = object : ApiErrorHandler() {
+            override fun reportFailure(failure: ApiFailure): Any = failure
+            override fun mapOperationError(code: String, message: String): Any? = null
+        }.apply { blockingApiFailureRelay = relay }
+        val call = launch { ApolloResponseMapper.mapResponse(response().exception(ApolloNetworkException("auth", AuthException("session expired"))).build(), screen) }
+
+        assertEquals(AuthError.UserUnauthorized, withTimeout(5_000) { relay.failureFlow.first() })
         call.cancel()
     }
 }
