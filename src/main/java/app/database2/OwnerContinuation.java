@@ -1,5 +1,6 @@
 package app.database2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
@@ -22,8 +23,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the sign bit in label and keeps the other bits, then re-enters executeAction with
-        // this continuation.
+        // this continuation, the saved action name and a block that yields the resumed result.
         this.label |= Integer.MIN_VALUE;
-        return owner.executeAction(null, null, this);
+        return owner.executeAction(this.value, continuation -> { ResultKt.throwOnFailure(this.result); return this.result; }, this);
     }
 }
