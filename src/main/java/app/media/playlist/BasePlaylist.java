@@ -17,7 +17,8 @@ public abstract class BasePlaylist {
     }
 
     /**
-     * MediaPlaylist returns itself, while MasterPlaylist returns a new filtered playlist.
+     * MediaPlaylist returns itself, while MasterPlaylist returns a new playlist filtered by the
+     * stream keys.
      */
-    public abstract Object copy();
+    public abstract Object copy(List streamKeys);
 }

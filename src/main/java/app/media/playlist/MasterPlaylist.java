@@ -96,8 +96,8 @@ public class MasterPlaylist extends BasePlaylist {
     }
 
     /** Keeps the entries whose group and index match one of the stream keys. */
-    public static ArrayList selectStreams(int group, List entries) {
-        List<StreamKey> streamKeys = Collections.EMPTY_LIST;
+    public static ArrayList selectStreams(int group, List entries, List keys) {
+        List<StreamKey> streamKeys = keys;
         ArrayList selected = new ArrayList(streamKeys.size());
         for (int index = 0; index < entries.size(); index++) {
             Object entry = entries.get(index);
@@ -115,12 +115,12 @@ public class MasterPlaylist extends BasePlaylist {
     }
 
     @Override
-    public final Object copy() {
+    public final Object copy(List streamKeys) {
         // Groups are 0 for variants, 1 for subtitles and 2 for closed captions. Audios and muxed
         // streams become empty, and mediaUrls is rebuilt from the kept entries.
-        ArrayList selectedVariants = selectStreams(0, this.variants);
-        ArrayList selectedSubtitles = selectStreams(1, this.subtitles);
-        ArrayList selectedCaptions = selectStreams(2, this.closedCaptions);
+        ArrayList selectedVariants = selectStreams(0, this.variants, streamKeys);
+        ArrayList selectedSubtitles = selectStreams(1, this.subtitles, streamKeys);
+        ArrayList selectedCaptions = selectStreams(2, this.closedCaptions, streamKeys);
         List emptyList = Collections.EMPTY_LIST;
         return new MasterPlaylist(this.baseUrl, this.tags, selectedVariants, emptyList, selectedSubtitles, selectedCaptions, emptyList, this.format, this.sessionKeys, this.hasIndependentSegments, this.sessionData, this.customTags);
     }

@@ -87,7 +87,7 @@ public final class MediaPlaylist extends BasePlaylist {
     }
 
     @Override
-    public final Object copy() {
+    public final Object copy(List streamKeys) {
         // Returns this same instance, not a new playlist.
         return this;
     }
