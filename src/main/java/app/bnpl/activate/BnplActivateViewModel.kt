@@ -60,6 +60,13 @@ class BnplActivateViewModel(
 
             is BnplActivateViewEvent.ActivateClicked ->
                 intent {
+                    // With the terms accepted and a card selected, the click starts the activation
+                    // for that card; activateResult puts this content back if it fails.
+                    val clicked = state
+                    if (clicked is Content && clicked.areTermsAccepted && clicked.tokenizedCard != null) {
+                        reduce { BnplActivateViewState.ActivationInProgress }
+                        activateResult(this@BnplActivateViewModel, clicked.tokenizedCard.id, clicked)
+                    }
                     // Follows the content states until the activation starts
                     containerContext.stateFlow
                         .transformWhile<BnplActivateViewState, Content> { state ->
