@@ -385,7 +385,7 @@ class IntentReducerLambda(
                 (context.state as EditGenderViewState).copy(
                     genders = GenderSelection.select((context.state as EditGenderViewState).genders, genderId),
                     isSaveEnabled = (Injector.get(viewModel.scope, ProfileSession::class) as ProfileSession)
-                        .user.id != genderId
+                        .user.gender.id != genderId
                 )
             }
             18 -> {
