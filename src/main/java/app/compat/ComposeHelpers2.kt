@@ -835,7 +835,7 @@ object ComposeHelpers2 {
         }
 
         // Bitmaps with a supported config are used as they are, anything else is converted
-        val bitmap: Bitmap = if (image is bb.a_2 &&
+        var bitmap: Bitmap = if (image is bb.a_2 &&
             vb.j_2.a.contains(image.a.config ?: Bitmap.Config.ARGB_8888)
         ) {
             // A bitmap whose config is null is checked as if it were ARGB_8888.
@@ -853,8 +853,8 @@ object ComposeHelpers2 {
 
         for (index in 0 until transformations.size) {
             if (transformations[index] != null) {
-                h90.c_2.p()
-                return null
+                bitmap = (transformations[index] as coil3.transform.Transformation).transform(bitmap, options.b)
+                continue
             }
             // A missing transformation cannot be applied
             throw NullPointerException()
