@@ -33,9 +33,9 @@ suspend fun floatSettleCoroutine(
             DispatchLambda(settledFlag, callback, velocity, physicsModel)
         )
     } catch (e: CancellationException) {
-        // Cancellation is caught and not rethrown. The animatable's current value is returned
+        // Cancellation is caught and not rethrown. The animatable's current velocity is returned
         // instead, and the function completes normally.
-        velocity.element = (animatable.value as Number).toFloat()
+        velocity.element = (animatable.velocity as Number).toFloat()
     }
 
     return velocity.element
