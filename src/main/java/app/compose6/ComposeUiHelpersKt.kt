@@ -56,6 +56,7 @@ import builtins.BuiltInChecks
 import bytes.ByteCursor
 import capture.CapturedTypes
 import checksums.Crc8
+import com.bumptech.glide.module.GlideModule
 import descriptorimpl.ReflectAccessor
 import descriptorimpl.ReflectClass
 import descriptorimpl.ReflectFunction
@@ -609,7 +610,7 @@ fun <T, R> callbackFlowFrom(
     }
 }
 
-fun instantiateGlideModule(className: String) {
+fun instantiateGlideModule(className: String): GlideModule {
     val clazz = try {
         Class.forName(className)
     } catch (e: ClassNotFoundException) {
@@ -628,7 +629,10 @@ fun instantiateGlideModule(className: String) {
     } catch (e: InvocationTargetException) {
         throwGlideModuleError(clazz, e)
     }
-    throw RuntimeException("Expected instanceof GlideModule, but found: $instance")
+    if (instance !is GlideModule) {
+        throw RuntimeException("Expected instanceof GlideModule, but found: $instance")
+    }
+    return instance
 }
 
 fun throwGlideModuleError(clazz: Class<*>, e: ReflectiveOperationException): Nothing {
