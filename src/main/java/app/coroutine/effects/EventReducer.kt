@@ -184,7 +184,10 @@ class EventReducer(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             13 -> {
                 val existing = target as DisplayableCardUiModel.Existing
                 val state = (value as IntentContext<*>).state as CardDetailsViewState
-                val model = DisplayableCardUiModel.Existing.`copy_4_Nn_9A$default`(existing, Masked("1234"))
+                val model = DisplayableCardUiModel.Existing.`copy_4_Nn_9A$default`(
+                    existing,
+                    Masked((existing.uiModel as Revealed).cardNumber.takeLast(4)),
+                )
                 CardDetailsViewState.`copy$default`(
                     state,
                     state.cards.map { card -> if (card.id == existing.id) model else card },
