@@ -45,9 +45,9 @@ object AppModule {
     single<GenerateQrCodeUseCase> { GenerateQrCodeUseCase(get<QrCodeContentGeneratorRepository>()) }
     single<RefreshPromoUseCase> { RefreshPromoUseCase(get<AppVersionRepository>()) }
     single<AppVersionRepository> { AppVersionRepository(get<AppVersionDataStore>(), get<CachedConfigProvider>()) }
-    // Because this is a single, now() is read once, when CurrentTime is first requested. Every
-    // consumer then gets that same instant for the rest of the process.
-    single<CurrentTime> { CurrentTime. Provided(get<AppTimeProvider>(). now()) }
+    // Because this is a factory, now() is read again each time CurrentTime is requested, so each
+    // consumer gets the instant at which it asked.
+    factory<CurrentTime> { CurrentTime. Provided(get<AppTimeProvider>(). now()) }
     single<AppTimeProvider> { AppTimeProvider() }
   }
 }
