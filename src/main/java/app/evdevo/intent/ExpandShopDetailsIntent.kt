@@ -16,7 +16,7 @@ internal fun EvdeVoViewModel.ExpandShopDetailsIntent(shopId: String, dependency:
     // The screen-open event is tracked only when no details were showing yet, not when switching
     // from one shop to another.
     if (state.shopDetailsState == null) {
-      permissionChecker.trackEvent(
+      analytics.trackEvent(
         InteractionScreenOpenEvent(
           EventOrigin.EvdeVo,
           EventView.ServiceStoreFinderDetail,
