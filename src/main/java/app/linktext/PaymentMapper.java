@@ -185,7 +185,7 @@ public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, M
 	public static HeaderLoadState toLoadState(UserLoyaltyPoints ploy, boolean isLoading, boolean isInError) {
 		HeaderLoadState headerState;
 		if (ploy == null) {
-			headerState = isLoading && !isInError ? HeaderLoadStateEmpty.INSTANCE : HeaderLoadStateLoading.INSTANCE;
+			headerState = isLoading && !isInError ? HeaderLoadStateLoading.INSTANCE : HeaderLoadStateEmpty.INSTANCE;
 		} else {
 			headerState = new PointAmount(ploy.points);
 		}
