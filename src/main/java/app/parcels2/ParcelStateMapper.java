@@ -148,7 +148,7 @@ public final class ParcelStateMapper {
                 if (shipUntilDate.compareTo(now) < 0) {
                     break;
                 }
-                return missingShipDate;
+                return ReadyToShip.INSTANCE;
             case Dispatched:
                 return DispatchedSender.INSTANCE;
             case DispatchTimeExpired:
