@@ -130,7 +130,7 @@ public final class BadgeView extends RelativeLayout {
                         break;
                 }
             }
-            setLayoutParams(layoutParams2);
+            setLayoutParams(layoutParams);
             setBackground(DrawableUtils.createRoundedDrawable(this, color2, f3, null, 0, 12));
             // 0 is VISIBLE.
             setVisibility(0);
