@@ -31,6 +31,7 @@ import auth2.ExtractorFactory
 import failures.GiftCardPayload
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.onSubscription
 import loyalty2.Affordable
 import loyalty2.GenericFailure
 import loyalty2.HomeRepository
@@ -120,10 +121,11 @@ class PointsRepository(
         if (userState != SessionState.SignedIn) {
             return GenericFailure(ApiFailure.Unknown("User not signed in", null, 2, null)).toOutcomeFailure()
         } else {
-            // The signal is sent before waiting, so the load it triggers supplies the value read
-            // from the shared flow.
-            refreshSignal.send(alsoReloadPromotions)
-            return CoroutineLauncher.first(pointsFlowHolder)
+            // The signal is sent once the shared flow is subscribed, so the load it triggers
+            // supplies the value read from it.
+            return CoroutineLauncher.first(pointsFlowHolder.onSubscription {
+                refreshSignal.send(alsoReloadPromotions)
+            })
         }
     }
 
