@@ -28,21 +28,21 @@ public abstract class HelpSection {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Must pair with endRestartGroup below on every path, including the skip.
         composerImpl.startRestartGroup(1776682616);
-        // Each parameter has a 3-bit slot. string uses bits 1 to 3 (2 same, 4 changed) and
-        // function02 uses bits 7 to 9 (128 same, 256 changed). function0's slot comes only from n.
-        int n2 = (composerImpl.changed(string) ? 4 : 2) | n | (composerImpl.changedInstance(function02) ? 256 : 128);
+        // Each parameter has a 3-bit slot. string uses bits 1 to 3 (2 same, 4 changed), function0
+        // bits 4 to 6 (16 same, 32 changed) and function02 bits 7 to 9 (128 same, 256 changed).
+        int n2 = (composerImpl.changed(string) ? 4 : 2) | n | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         // 0x93 keeps the force bit and the low bit of each slot, and 146 = 2 | 16 | 128 means all
-        // three report same with no force. Example: n = 49 with both checks unchanged gives 2 | 49
-        // | 128 = 179, which masks to 147, so the body runs.
+        // three report same with no force. Example: n = 49 with all checks unchanged gives 2 | 49
+        // | 16 | 128 = 179, which masks to 147, so the body runs.
         if (composerImpl.R(n2 & 1, (n2 & 0x93) != 146)) {
             AnalyticsTracker tracker = (AnalyticsTracker)composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             boolean bl = composerImpl.changedInstance(tracker);
             // Forwards only the label's slot to ActionButton.
             int n3 = n2 & 0xE;
-            // The action is rebuilt when the label slot reads 4, the tracker instance changed, or
-            // the function02 slot reads 256. Otherwise the instance stored on first composition is
-            // reused.
-            bl = n3 == 4 | bl | (n2 & 0x380) == 256;
+            // The action is rebuilt when the label slot reads 4, the tracker instance changed, the
+            // function0 slot reads 32 or the function02 slot reads 256. Otherwise the instance
+            // stored on first composition is reused.
+            bl = n3 == 4 | bl | (n2 & 0x70) == 32 | (n2 & 0x380) == 256;
             Object object = composerImpl.rememberedValue();
             if (bl || object == Composer.Companion.getEmpty()) {
                 object = new AnalyticsEventAction(tracker, string, function0, function02);
