@@ -65,7 +65,7 @@ internal class SubscriptionListViewModel(
             postSideEffect(SubscriptionListViewEffect.NavigateBack)
         }
         is SubscriptionListViewEvent.HelpButtonClicked -> intent {
-            postSideEffect(SubscriptionListViewEffect.OpenHelp)
+            postSideEffect(SubscriptionListViewEffect.OpenHelpScreen)
         }
         is SubscriptionListViewEvent.SubscriptionCategoriesChanged -> intent {
             val mapper = searchSource.ticketStateMapper
