@@ -30,7 +30,7 @@ class VerifyOtpCode(
                 return
             }
 
-            container.intent(transformer = VerifyPhoneIntent(container, code, phoneNumber))
+            container.intent(transformer = VerifyPhoneIntent(container, phoneNumber, code))
         }
     }
 }
