@@ -74,14 +74,14 @@ class ServicesViewModel(
         is ServicesViewEvent.RefreshRequested -> intent(
             transformer = BannerImageJsonAdapter(
                 viewModel = this@ServicesViewModel,
-                refreshRequested = false
+                refreshRequested = true
             )
         )
         
         is ServicesViewEvent.PageRequested -> intent(
             transformer = BannerImageJsonAdapter(
                 viewModel = this@ServicesViewModel,
-                refreshRequested = true
+                refreshRequested = false
             )
         )
         
