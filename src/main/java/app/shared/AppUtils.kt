@@ -327,15 +327,18 @@ object AppUtils {
             Logger2.error("CBC", "decrypt 2 key error: 2 key length less than 16 bytes.")
             return ""
         }
-        // The IV is interleaved with the encrypted content
+        // The IV is interleaved with the encrypted content. encryptWithEmbeddedIv puts the IV
+        // text past its first 16 characters at 32, so that part ends at 16 plus the length of an
+        // encoded 16-byte IV.
+        val ivEnd = 16 + Base64Utils.encode(ByteArray(16))!!.length
         val ivText = if (TextUtils.isEmpty(content)) {
             ""
         } else {
             try {
-                // The IV text sits at characters 6..12, 16..26 and 32..48, 32 characters in all,
-                // and the rest is ciphertext. Content shorter than 48 characters throws here,
-                // which gives an empty IV, so the method returns "".
-                content!!.substring(6, 12) + content.substring(16, 26) + content.substring(32, 48)
+                // The IV text sits at characters 6..12, 16..26 and 32..ivEnd, and the rest is
+                // ciphertext. Content shorter than ivEnd characters throws here, which gives an
+                // empty IV, so the method returns "".
+                content!!.substring(6, 12) + content.substring(16, 26) + content.substring(32, ivEnd)
             } catch (e1: Exception) {
                 Logger2.error("CBC", "getIv exception : ${e1.message}")
                 ""
@@ -345,10 +348,11 @@ object AppUtils {
             ""
         } else {
             try {
-                // The ciphertext is everything outside the IV slices: 0..6, 12..16, 26..32 and 48
-                // onward. For a 100-character input that is 6 + 4 + 6 + 52 = 68 characters. These
-                // offsets must stay in step with the interleaving in encryptWithEmbeddedIv.
-                content!!.substring(0, 6) + content.substring(12, 16) + content.substring(26, 32) + content.substring(48)
+                // The ciphertext is everything outside the IV slices: 0..6, 12..16, 26..32 and
+                // ivEnd onward. For a 100-character input with a 24-character IV text that is
+                // 6 + 4 + 6 + 60 = 76 characters. These offsets must stay in step with the
+                // interleaving in encryptWithEmbeddedIv.
+                content!!.substring(0, 6) + content.substring(12, 16) + content.substring(26, 32) + content.substring(ivEnd)
             } catch (e2: Exception) {
                 Logger2.error("CBC", "get encryptword exception : ${e2.message}")
                 ""
@@ -478,8 +482,8 @@ object AppUtils {
             if (!TextUtils.isEmpty(ivText) && !TextUtils.isEmpty(encryptedText)) {
                 // The order is ciphertext 0..6, IV 0..6, ciphertext 6..10, IV 6..16, ciphertext
                 // 10..16, IV from 16 on, then the rest of the ciphertext. decryptWithEmbeddedIv
-                // reads the IV tail at the fixed positions 32..48, so it expects IV text 32
-                // characters long. Any exception while mixing leaves the result as "".
+                // reads the IV tail from 32 for as many characters as the IV text has past its
+                // first 16. Any exception while mixing leaves the result as "".
                 try {
                     // Interleave the IV with the encrypted content
                     result = encryptedText!!.substring(0, 6) + ivText!!.substring(0, 6) + encryptedText.substring(6, 10) +
