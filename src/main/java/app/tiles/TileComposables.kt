@@ -289,10 +289,10 @@ fun OptionGroup(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Each tile uses the OptionTile defaults: Default style and ChevronSuffix, so the tile
-            // stays clickable. The tile id is shown as its text.
+            // stays clickable. The tile title is shown as its text.
             section.optionTiles.forEach { tile ->
                 OptionTile(
-                    text = tile.id,
+                    text = tile.title,
                     onClick = { actionHandler.onTileClick(tile, onActionClick) }
                 )
             }
