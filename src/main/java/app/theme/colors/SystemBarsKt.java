@@ -21,9 +21,8 @@ public abstract class SystemBarsKt {
    }
 
    /**
-    * When bit 1 of defaults is set, statusBarMode comes from LocalSystemBarsStyle. On the
-    * non-skipping path, navigationBarMode is always replaced by the local's value, whatever was
-    * passed in.
+    * When bit 1 of defaults is set, statusBarMode comes from LocalSystemBarsStyle; when bit 2 is
+    * set, navigationBarMode does.
     */
    public static final void ApplySystemBars(CardDataMapper statusBarMode, CardDataMapper navigationBarMode, Composer composer, int changed, int defaults) {
       Composer composerImpl = composer;
@@ -35,9 +34,8 @@ public abstract class SystemBarsKt {
          dirty = 2;
       }
 
-      // Bit 16 is set unconditionally because navigationBarMode is never checked against the
-      // composer.
-      dirty = dirty | changed | 16;
+      // Bit 32 marks a passed navigationBarMode that changed, bit 16 one that did not or a default.
+      dirty = dirty | changed | ((defaults & 2) == 0 && composerImpl.changedInstance(navigationBarMode) ? 32 : 16);
       CardDataMapper appliedStatusBarMode;
       CardDataMapper appliedNavigationBarMode;
       // 19 is 16+2+1 and 18 is 16+2.
@@ -56,7 +54,9 @@ public abstract class SystemBarsKt {
                dirty &= -15;
             }
 
-            navigationBarMode = ((EdgeToEdgeSettings)composerImpl.consume(local)).navigationBarMode;
+            if ((defaults & 2) != 0) {
+               navigationBarMode = ((EdgeToEdgeSettings)composerImpl.consume(local)).navigationBarMode;
+            }
          }
 
          // -113 is ~112, so this clears bits 16, 32 and 64. Only the low bits then reach
