@@ -53,6 +53,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
@@ -142,8 +143,9 @@ fun pagerContent(pagerState: LoopingPagerState,
                             awaitFirstDown(requireUnconsumed = false)
                             isUserScrolling = true
                             // This returns on lift or cancellation alike, so the flag is always
-                            // cleared after a gesture.
-                            waitForUpOrCancellation()
+                            // cleared after a gesture. The Initial pass sees the moves before the
+                            // pager consumes them, so a drag does not end the wait early.
+                            waitForUpOrCancellation(PointerEventPass.Initial)
                             isUserScrolling = false
                         }
                     },
