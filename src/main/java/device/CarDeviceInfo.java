@@ -3,5 +3,5 @@ package device;
 /**
  * Implementation mapped to device type 2 in DeviceInfoFactory.deviceTypes.
  */
-public abstract class CarDeviceInfo extends BaseExpression {
+public class CarDeviceInfo extends BaseExpression {
 }
