@@ -24,8 +24,8 @@ class FinanceKycResultViewModel(
     internal val flowResult = savedStateHandle.toRoute<FinanceKycResult>(SerializerRegistry.serializersFor(FinanceKycResult::class)).mode
 
     /**
-     * Initialized runs one check after setting Verifying. RetryClicked instead starts collecting
-     * state, which checks again on every status change.
+     * Initialized runs one check after setting Verifying. RetryClicked runs one check from the
+     * current state, without setting it first.
      */
     override fun handleAction(action: FinanceKycResultEvent) = when (action) {
         is FinanceKycResultEvent.Initialized -> intent { CheckKycStatusIntent(this@FinanceKycResultViewModel) }

@@ -112,4 +112,24 @@ class FinanceKycResultViewModelTest {
 
         assertEquals(FinanceKycResultState.Success, states.value)
     }
+
+    @Test
+    fun aRetryChecksOnceAndStopsWithTheResult() {
+        val server = Server("ON_HOLD")
+        val viewModel = viewModel(server, AccountRecovery(false))
+        viewModel.awaitState(FinanceKycResultState.Error.Network)
+
+        server.status = "SUCCESS"
+        viewModel.sendEvent(FinanceKycResultEvent.RetryClicked)
+        viewModel.awaitState(FinanceKycResultState.Success)
+        // Time for any further query to land before the count is read.
+        val end = System.currentTimeMillis() + 2_000
+        while (server.asked.size < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(FinanceKycResultState.Success, viewModel.container.stateFlow.value)
+        assertEquals(listOf("kyc-9", "kyc-9"), server.asked)
+    }
 }
