@@ -3,6 +3,6 @@ package homefeed.header
 import carousel.Carousel
 
 /**
- * Header style that carries a carousel and can be used wherever a ConsentScope is expected.
+ * Header style that carries a carousel and can be used as a HomeFeedHeaderUiModel style.
  */
-data class HeroHeader(val carousel: Carousel) : ConsentScope
+data class HeroHeader(val carousel: Carousel) : HeaderVariant
