@@ -136,12 +136,13 @@ class CircleProgressView(
     }
 
     /**
-     * Sets maximum value and invalidates view
+     * Sets maximum value, recalculates angle and invalidates view
      */
     fun setMaxProgress(value: Int) {
-        // Returns early on an unchanged value. The angle is not recomputed here.
+        // Returns early on an unchanged value. Otherwise the angle is recomputed against the new maximum.
         if (progressMax == value) return
         progressMax = value
+        angle = calculateAngle(progress)
         invalidate()
     }
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.rensavan.apb2c.R
 
-/** The progress circle: its sweep is the share of the maximum, also when the layout gives the maximum after the progress; it is measured square. */
+/** The progress circle: its sweep is the share of the maximum, also when the layout or setMaxProgress gives the maximum after the progress; it is measured square. */
 @RunWith(RobolectricTestRunner::class)
 class CircleProgressViewTest {
 
@@ -27,6 +27,14 @@ class CircleProgressViewTest {
 
         view.progress = 150
         assertEquals(270f, view.angle, 0.001f)
+    }
+
+    @Test
+    fun aNewMaximumRecomputesTheSweep() {
+        val view = CircleProgressView(context, null)
+        view.progress = 50
+        view.setMaxProgress(200)
+        assertEquals(90f, view.angle, 0.001f)
     }
 
     @Test
