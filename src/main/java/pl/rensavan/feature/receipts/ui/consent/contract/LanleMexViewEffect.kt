@@ -10,11 +10,10 @@ sealed interface LanleMexViewEffect {
     data object NavigateToShortPrivacyClause : LanleMexViewEffect
 
     /**
-     * url is private, so outside code cannot read it by name; the default applies when none is
-     * passed.
+     * url is the link to open; the default applies when none is passed.
      */
     data class NavigateToWebView(
-        private val url: Url = Url("https://app.example/regulamin-eparagony")
+        val url: Url = Url("https://app.example/regulamin-eparagony")
     ) : LanleMexViewEffect
 
     data class ShowSnackBar(val snackBarUiModel: SnackBarUiModel) : LanleMexViewEffect
