@@ -30,10 +30,10 @@ class RejectPaymentViewModel(
         scope.launch {
             try {
                 events.emit(RejectPaymentEvent.Processing)
-                events.emit(RejectPaymentEvent.Processed)
                 // The transaction is marked rejected before the use case runs.
                 transactionManager.markRejected(transactionId)
                 rejectPaymentUseCase.reject(transactionId)
+                events.emit(RejectPaymentEvent.Processed)
             } catch (e: Exception) {
                 // Errors are swallowed; no further event is emitted.
             }
