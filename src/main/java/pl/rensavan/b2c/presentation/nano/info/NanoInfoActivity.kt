@@ -9,6 +9,7 @@ import sectionmodels.NanoInfoDetails
 import glide.GlideApp
 import tracking.IxleraTracker
 import gr.AppNavigator
+import javax.inject.Inject
 import base.BaseActivity
 import pk.NanoInfoBinding
 import pl.rensavan.apb2c.R
@@ -21,8 +22,10 @@ import analytics.NavRoutes
 class NanoInfoActivity : BaseActivity() {
     private lateinit var vb: NanoInfoBinding
 
+    @Inject
     lateinit var navigator: AppNavigator
 
+    @Inject
     lateinit var ixleraTracker: IxleraTracker
 
     /**
