@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.flexbox.FlexboxLayout
 import com.ixlera.sdk.event.Tracker
 import cu.PreferenceView
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -33,7 +34,7 @@ class PreferencesActivity : BaseActivity() {
     private val checkedCount = MutableStateFlow(0)
 
     private lateinit var vb: ActivityPreferencesBinding
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
 
     private var observeJob: Job? = null
 
