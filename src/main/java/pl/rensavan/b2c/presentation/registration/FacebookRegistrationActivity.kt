@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import il.BirthDateValidator
 import il.PromoCodeInputValidator
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import base.BaseActivity
@@ -21,9 +22,9 @@ class FacebookRegistrationActivity : BaseActivity() {
     const val FACEBOOK_TOKEN_KEY = "FacebookRegistrationActivity:FACEBOOK_TOKEN_KEY"
   }
 
-  lateinit var navigator: Navigator
-  lateinit var birthDateInputValidator: BirthDateValidator
-  lateinit var promoCodeInputValidator: PromoCodeInputValidator
+  @Inject lateinit var navigator: Navigator
+  @Inject lateinit var birthDateInputValidator: BirthDateValidator
+  @Inject lateinit var promoCodeInputValidator: PromoCodeInputValidator
 
   lateinit var vbContentFbRegistration: ContentFbRegistrationBinding
 
