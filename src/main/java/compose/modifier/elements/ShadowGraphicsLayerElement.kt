@@ -18,7 +18,7 @@ class ShadowGraphicsLayerElement(
     override fun create(): ShadowGraphicsLayerNode {
         return ShadowGraphicsLayerNode(
             block = {
-                shadowElevation = elevation
+                shadowElevation = Dp(elevation).toPx()
                 this.shape = this@ShadowGraphicsLayerElement.shape
                 this.clip = this@ShadowGraphicsLayerElement.clip
                 this.ambientShadowColor = ambientColor
@@ -30,7 +30,7 @@ class ShadowGraphicsLayerElement(
     override fun update(node: ShadowGraphicsLayerNode) {
         // The block is replaced, not mutated; the new lambda captures this element's values.
         node.block = {
-            shadowElevation = elevation
+            shadowElevation = Dp(elevation).toPx()
             this.shape = this@ShadowGraphicsLayerElement.shape
             this.clip = this@ShadowGraphicsLayerElement.clip
             this.ambientShadowColor = ambientColor
