@@ -39,13 +39,13 @@ public class ClientSessionNotifier implements SessionNotifier {
         if (instance == null) {
             synchronized (ClientSessionNotifier.class) {
                 if (instance == null) {
+                    // listeners is created only here, with the instance and inside the lock.
+                    // addListener and notifySessionEnd need it.
+                    listeners = new ArrayList<>();
                     ClientSessionNotifier instance = new ClientSessionNotifier();
                     ClientSessionNotifier.instance = instance;
                 }
             }
-            // listeners is created only here, when instance was null on entry. addListener and
-            // notifySessionEnd need it.
-            listeners = new ArrayList<>();
         }
         return instance;
     }

@@ -119,4 +119,21 @@ class SessionInterceptorsTest {
         assertEquals("", send(interceptor, post("""{"uuid":"ABC-1"}""", "text/plain")).header("X-Simple-Auth-Hash"))
         assertThrows(NullPointerException::class.java) { send(interceptor, post("""{"uuid":"ABC-1"}""", null)) }
     }
+
+    @Test
+    fun aListenerAddedWhileAnotherThreadWaitsForTheFirstInstanceIsKept() {
+        ClientSessionNotifier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val heard = mutableListOf<Any?>()
+        val waiting = Thread { ClientSessionNotifier.getInstance() }
+        synchronized(ClientSessionNotifier::class.java) {
+            waiting.start()
+            while (waiting.state != Thread.State.BLOCKED) Thread.yield()
+            ClientSessionNotifier.getInstance().addListener(object : ClientSessionListener {
+                override fun onSessionEnd(source: SessionNotifier, data: HashMap<String, Any>) { heard += data[ClientSessionNotifier.reasonKey] }
+            })
+        }
+        waiting.join()
+        ClientSessionNotifier.getInstance().notifySessionEnd(ClientSessionEndReason.CLIENT_REJECTED)
+        assertEquals(listOf<Any?>(ClientSessionEndReason.CLIENT_REJECTED), heard)
+    }
 }
