@@ -660,10 +660,10 @@ class EffectCollector(
                 val outcome: Any? = try {
                     val stream = context.contentResolver.openOutputStream(uri)
                         ?: return k40.t_2(k40.s_2(ve.b_2("Output stream is null", null)))
-                    values.put("is_pending", false)
-                    context.contentResolver.update(uri, values, null, null)
                     (this.extraArg as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, stream)
                     stream.close()
+                    values.put("is_pending", false)
+                    context.contentResolver.update(uri, values, null, null)
                     val level = ue.a_2.DEBUG
                     if (ue.b_2.b.R(level)) {
                         val tag = adyenLogTag(scope.javaClass.name)
