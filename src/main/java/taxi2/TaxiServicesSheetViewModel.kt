@@ -157,7 +157,7 @@ internal class TaxiServicesSheetViewModel(
                 }
             }
             is TaxiServicesSheetViewEvent.ApplyCouponClicked -> intent {
-                postSideEffect(TaxiServicesSheetViewEffect.NavigateToInAppCouponsList)
+                postSideEffect(TaxiServicesSheetViewEffect.NavigateToInAppCoupons)
             }
             is TaxiServicesSheetViewEvent.Initialized -> intent {
                 // Each emission is sent back as an event so list updates are reduced like any
