@@ -21,7 +21,7 @@ internal suspend fun Syntax<TaxiServicesSheetViewState, TaxiServicesSheetViewEff
         val ranking = rankings[i]
         // When a ranking does not match the offer at its index, that service keeps its previous
         // prices.
-        if (ranking.basePrice == offers[i].fare.fractionDigits) {
+        if (ranking.basePrice == offers[i].fare.price) {
             service.copy(
                 priceLabel = ranking.discountPrice.displayText,
                 strikethroughPrice = if (ranking.basePrice == ranking.discountPrice) {
