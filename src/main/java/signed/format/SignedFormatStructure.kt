@@ -23,9 +23,7 @@ class SignedFormatStructure(@JvmField val format: CardDataMapper) : SignedFormat
     }
 
     override fun formatter(): SignFormatter {
-        format.inner.formatter()
-        AllNegativeCheck(this)
-        return SignAwareFormatter()
+        return SignAwareFormatter(format.inner.formatter(), AllNegativeCheck(this))
     }
 
     override fun parser(): SignParser {
