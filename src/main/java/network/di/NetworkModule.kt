@@ -53,9 +53,9 @@ internal class NetworkModule(
         factory { BackendDataSource(get(backendHttpClient)) }
         factory { BackendRepository(get(backendHttpClient)) }
         factory { StaticResourceDataSource(get(staticHttpClient)) }
-        // Registered as factory, so every get builds a fresh client rather than sharing one.
-        factory(backendHttpClient) { HttpClient() }
-        factory(staticHttpClient) { HttpClient { configureStaticHttpClient() } }
+        // Registered as single, so every get shares one client and its engine.
+        single(backendHttpClient) { HttpClient() }
+        single(staticHttpClient) { HttpClient { configureStaticHttpClient() } }
     }
 
     private fun HttpClientConfig<*>.configureStaticHttpClient() {
