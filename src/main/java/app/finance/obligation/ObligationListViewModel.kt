@@ -8,6 +8,7 @@ import app.payment.SuspendAction
 import app.remote.gateway.RemoteGateway2
 import app.ui.effects.FeedEffectBlock
 import app.vm.BaseViewModel
+import finance.ui.model.ObligationUiModel
 import pagination.Paginator
 import pl.rensavan.feature.finance.ui.obligationlist.contract.ObligationListViewEffect
 import pl.rensavan.feature.finance.ui.obligationlist.contract.ObligationListViewEvent
@@ -65,4 +66,13 @@ internal class ObligationListViewModel(
         }
     }
 
+    /**
+     * Keeps the loaded obligations for the click lookup and maps them to the header and one item
+     * each.
+     */
+    fun mapToViewState(obligations: List<Obligation>): List<ObligationListViewState.ObligationPagingItem> {
+        this.obligations.addAll(obligations)
+        return listOf(ObligationListViewState.ObligationPagingItem.Header) +
+            config.mapToFeedItems(obligations).map { ObligationListViewState.ObligationPagingItem.Obligation(it as ObligationUiModel) }
+    }
 }
