@@ -42,7 +42,7 @@ internal class ProductEmitCollector<T>(
             )
         } else {
             // Every fetched response passes through ProductSetLoader, which may replace the shared
-            // result set when the response carries a failure.
+            // result set when the response carries data.
             client.productFlow(request).onEach(
                 ProductSetLoader(
                     result,

@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
- * Runs for each fetched response. Only a failure recomputes the set held in resultRef; successes
- * leave it unchanged.
+ * Runs for each fetched response. Only a response with data recomputes the set held in resultRef;
+ * one without data leaves it unchanged.
  */
 internal class ProductSetLoader<T>(
     private val resultRef: Ref.ObjectRef<Set<Any?>?>,
@@ -19,7 +19,7 @@ internal class ProductSetLoader<T>(
     private val scope: CustomScalarAdapters,
 ) : suspend (ApolloResponse<T>) -> Unit {
     override suspend fun invoke(value: ApolloResponse<T>) {
-        value.failure?.apply {
+        value.data?.apply {
             // Throws ClassCastException if the store is not a CacheStore.
             val store = owner.services.store as CacheStore
             resultRef.element = flattenToSet(

@@ -38,7 +38,7 @@ class ProductWatcher(val services: ServicesSerializerObject) : Interceptor2,
             // Throws if the request context has no AdapterContext.
             val adapter = request.context[AdapterContext.Key] as AdapterContext
             // Seeded from sectionMapping; a null mapping leaves the set null. The filter and
-            // loader share this reference, so later failures replace what they see.
+            // loader share this reference, so later responses with data replace what they see.
             val result = Ref.ObjectRef<Set<Any?>?>().apply {
                 element = aggregated.sectionMapping?.run {
                     flattenToSet(
