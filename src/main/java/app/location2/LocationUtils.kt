@@ -176,12 +176,16 @@ object LocationUtils {
                 var pos = 0
                 // With fewer than 128 input rows, step rounds to 0 and idx never moves past 0.
                 // Rows 0..254 then all copy input row 0 until pos reaches 255.
-                while (idx < lutCopy.size) {
+                while (pos < lutSize) {
                     // Output row 255 always takes the last input row, whatever the walk has
                     // reached.
                     if (pos == 255) {
                         newLut[pos][col] = lutCopy[lutCopy.size - 1][col]
                         break
+                    } else if (idx >= lutCopy.size) {
+                        // The walk has passed the last input row before row 255, so the
+                        // remaining rows hold the last input row.
+                        newLut[pos][col] = lutCopy[lutCopy.size - 1][col]
                     } else if (idx == 0) {
                         newLut[pos][col] = lutCopy[idx][col]
                     } else {

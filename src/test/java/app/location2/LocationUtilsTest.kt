@@ -32,4 +32,14 @@ class LocationUtilsTest {
         assertThrows(RuntimeException::class.java) { bundle.getIntOrThrow("none") }
         assertThrows(RuntimeException::class.java) { bundle.getBooleanOrThrow("none") }
     }
+
+    @Test
+    fun resampledLutEndsOnTheLastInputRowWhenTheInputIsShorterThan256Rows() {
+        val rows = ArrayList<FloatArray>()
+        for (i in 0 until 200) rows.add(floatArrayOf(i.toFloat()))
+        val lut = LocationUtils.resampleToLut(rows)
+        assertEquals(256, lut.size)
+        assertEquals(199f, lut[255][0], 0f)
+        assertEquals(199f, lut[230][0], 0f)
+    }
 }
