@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -167,7 +168,7 @@ public abstract class WhatsNewComposablesKt {
             Modifier clickable = PositionModifiers.onPositioned(weightedModifier2, (Function1) value2);
             int hashCodeBoxed4 = PainterHolder.$stable;
             Images.image(resources.Painters.painter(page.imageRes, composerImpl, 0),
-                    null, clickable, null, fillHeight ? ComposeUiNode.Companion.getSetMeasurePolicy() : ComposeUiNode.Companion.getSetMeasurePolicy(),
+                    null, clickable, null, fillHeight ? ContentScale.Companion.getFillHeight() : ContentScale.Companion.getFillWidth(),
                     0.0f, null, composerImpl,
                     hashCodeBoxed4 | 0x30, 104);
             Modifier textAlign = ComposeBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 32, 0.0f, 2);
