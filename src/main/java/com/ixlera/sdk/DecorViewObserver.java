@@ -50,6 +50,13 @@ public class DecorViewObserver implements ViewTrackable {
         observeClicks(view);
     }
 
+    @Override
+    public void detach() {
+        if (view != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+    }
+
     private void observeClicks(View current) {
         if (current.isClickable() && !(current.getAccessibilityDelegate() instanceof ClickDelegate)) {
             current.setAccessibilityDelegate(new ClickDelegate(current.getAccessibilityDelegate()));

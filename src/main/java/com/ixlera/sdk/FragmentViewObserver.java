@@ -46,6 +46,13 @@ public class FragmentViewObserver implements ViewTrackable {
         view.getViewTreeObserver().addOnGlobalFocusChangeListener(focusListener);
     }
 
+    @Override
+    public void detach() {
+        if (view != null) {
+            view.getViewTreeObserver().removeOnGlobalFocusChangeListener(focusListener);
+        }
+    }
+
     private boolean isInside(View focused) {
         View current = focused;
         while (current != null) {

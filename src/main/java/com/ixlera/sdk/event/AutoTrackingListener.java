@@ -73,8 +73,8 @@ class AutoTrackingListener {
                 }
 
 
-                // FINE mode attaches two observers on every resume. onActivityStopped removes them
-                // under the same hashCode key.
+                // FINE mode attaches two observers on every resume. onActivityStopped detaches and
+                // removes them under the same hashCode key.
                 if (Ixlera.settings.tracker.autoTracking.getTrackMode() == TrackMode.FINE) {
                     trackActivity(activity);
                 }
@@ -184,6 +184,7 @@ class AutoTrackingListener {
 
         for (ViewTracker viewTracker : viewTrackers) {
             if (viewTracker.getViewId() == viewId) {
+                viewTracker.getViewTrackable().detach();
                 trackersToRemove.add(viewTracker);
             }
         }

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Configuration
@@ -14,6 +16,7 @@ import com.ixlera.sdk.SessionManagerImpl
 import com.ixlera.sdk.StorageProvider
 import com.ixlera.sdk.core.Ixlera
 import com.ixlera.sdk.core.types.enums.HostApplicationType
+import com.ixlera.sdk.core.types.enums.TrackMode
 import com.ixlera.sdk.event.model.CustomEvent
 import com.ixlera.sdk.event.model.interaction.AppStartedEvent
 import com.ixlera.sdk.event.model.interaction.AutoTrackingEvent
@@ -42,6 +45,7 @@ class TrackerTest {
     // screen tests elsewhere switch the SDK off for their own run
     private val sdkEnabled = Ixlera.settings.sdk.javaClass.getDeclaredField("sdkEnabled").apply { isAccessible = true }
     private val wasEnabled = sdkEnabled.getBoolean(Ixlera.settings.sdk)
+    private val trackMode = settings.autoTracking.javaClass.getDeclaredField("trackMode").apply { isAccessible = true }
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -61,6 +65,7 @@ class TrackerTest {
         RxJavaPlugins.reset()
         settings.autoTracking.enabled = false
         settings.autoTracking.excludedClasses.clear()
+        trackMode.set(settings.autoTracking, TrackMode.PLAIN)
         settings.tracking.enabled = true
         trackerFields.forEach { it.set(null, null) }
         sdkEnabled.setBoolean(Ixlera.settings.sdk, wasEnabled)
@@ -138,5 +143,19 @@ class TrackerTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ShownFragment()).commitNow()
         assertEquals(listOf(FragmentActivity::class.java.name, ShownFragment::class.java.name),
             (StorageProvider.getInstance() as StorageProvider).allEvents.map { it.event.params["autotrackValue"] })
+    }
+
+    @Test
+    fun inFineModeAStoppedActivityReportsNoMoreFocus() {
+        trackMode.set(settings.autoTracking, TrackMode.FINE)
+        val controller = Robolectric.buildActivity(Activity::class.java).create()
+        val fields = listOf(android.R.id.text1, android.R.id.text2).map { EditText(controller.get()).apply { id = it } }
+        controller.get().setContentView(LinearLayout(controller.get()).apply { fields.forEach { addView(it) } })
+        controller.start().resume().visible()
+        fields[0].requestFocus()
+        val beforeStop = stored()
+        controller.pause().stop()
+        fields[1].requestFocus()
+        assertEquals(beforeStop, stored())
     }
 }
